@@ -1,0 +1,332 @@
+package ads;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import java.util.Random;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ad.sdk.AdCallbacks;
+import app.ads3.AppFacade;
+import app.ads3.SensorsHelper;
+import app.crypto.Codec;
+import app.misc.strings.TrackingHub;
+import app.sdk.core.model.bean.AdCacheInfo;
+import app.ads.sdk.api.bean.AdParams;
+import app.ads.sdk.api.bean.AdResult;
+
+/**
+ * 广告瀑布流加载器
+ * 并行加载两个广告位，比较ECPM选择收益更高的广告展示
+ */
+public class WaterfallAdLoader implements AdCallbacks.AdLoader2 {
+    private final Activity activity;
+    private final String codeA;  // A属性广告位代码
+    private final String codeB;  // B属性广告位代码
+    private final TrackingHub.RewardHandler tracker;
+    private final StringBuilder log = new StringBuilder();
+
+    private AdResult firstResult;
+    private AdResult secondResult;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public WaterfallAdLoader(Activity activity, String codeA, String codeB) {
+        this.activity = activity;
+        this.codeA = codeA;
+        this.codeB = codeB;
+        this.tracker = TrackingHub.getInstance().createRewardHandler(activity);
+    }
+
+    @Override
+    public void load(AdCallbacks.AdLoader2.LoadCallback callback) {
+        load(callback, false);
+    }
+
+    @Override
+    public void load(AdCallbacks.AdLoader2.LoadCallback callback, boolean toPay) {
+        if (TextUtils.isEmpty(codeA) && TextUtils.isEmpty(codeB)) {
+            callback.onError(-1, Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+            return;
+        }
+
+        // A属性广告位为空：直接使用B属性广告位
+        if (TextUtils.isEmpty(codeA)) {
+            showFeedAd(false, callback, toPay);
+
+            // B属性广告位为空：直接使用A属性广告位
+        } else if (TextUtils.isEmpty(codeB)) {
+            showSplashAd(false, callback, toPay);
+
+            // A属性和B属性广告位都有：同时拉取后比较ECPM
+        } else {
+            loadAds(callback, toPay);
+        }
+    }
+
+    private void loadAds(AdCallbacks.AdLoader2.LoadCallback callback, boolean toPay) {
+        scheduleTimeout();
+
+        // 加载第一个广告位（A属性，类型4）
+        AdCallbacks.AdManager manager = AdCallbacks.AdControl.getInstance().getManager(activity);
+        AdResult firstResult = manager.request(4, codeA);
+        if (firstResult.isSuccess()) {
+            this.firstResult = firstResult;
+            selectWinner(callback, toPay);
+        } else {
+            manager.requestAsync(codeA, new AdCallbacks.AdManager.AdListener() {
+                @Override
+                public void onSuccess() {
+                    WaterfallAdLoader.this.firstResult = manager.request(4, codeA);
+                    selectWinner(callback, toPay);
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    log.append(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{})).append(codeA)
+                            .append(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}))
+                            .append(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}))
+                            .append(code).append(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{})).append(message);
+                    WaterfallAdLoader.this.firstResult = new AdResult(false, null);
+                    selectWinner(callback, toPay);
+                }
+            });
+        }
+
+        // 加载第二个广告位（B属性，类型5）
+        AdResult secondResult = manager.request(5, codeB);
+        if (secondResult.isSuccess()) {
+            this.secondResult = secondResult;
+            selectWinner(callback, toPay);
+        } else {
+            manager.requestAsyncB(codeB, new AdCallbacks.AdManager.AdListener() {
+                @Override
+                public void onSuccess() {
+                    WaterfallAdLoader.this.secondResult = manager.request(5, codeB);
+                    selectWinner(callback, toPay);
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    log.append(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{})).append(codeB).append(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}))
+                            .append(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{})).append(code).append(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{})).append(message);
+                    WaterfallAdLoader.this.secondResult = new AdResult(false, null);
+                    selectWinner(callback, toPay);
+                }
+            });
+        }
+    }
+
+    private void selectWinner(AdCallbacks.AdLoader2.LoadCallback callback, boolean toPay) {
+        if (firstResult == null || secondResult == null) {
+            return;
+        }
+
+        release();
+
+        JSONObject logProps = new JSONObject();
+        if (!firstResult.isSuccess() && !secondResult.isSuccess()) {
+            // 1、都拉取失败，返回错误
+            try {
+                logProps.put(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}), false);
+                logProps.put(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}), false);
+                logProps.put(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}), 0);
+                logProps.put(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}), 0);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            callback.onError(-1, log.toString());
+
+        } else if (!firstResult.isSuccess()) {
+            // 2、A属性广告位拉取失败，使用B属性广告位展示
+            try {
+                logProps.put(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}), false);
+                logProps.put(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}), true);
+                logProps.put(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}), 0);
+                logProps.put(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}), secondResult.getEcpm());
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            showFeedAd(false, callback, toPay);
+
+        } else if (!secondResult.isSuccess()) {
+            // 3、B属性广告位拉取失败，使用A属性广告位展示
+            try {
+                logProps.put(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}), true);
+                logProps.put(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}), false);
+                logProps.put(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}), firstResult.getEcpm());
+                logProps.put(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}), 0);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            showSplashAd(false, callback, toPay);
+
+        } else {
+            // 4、A属性和B属性广告位都拉取成功，优先使用ECPM最高的
+            double ecpmA = firstResult.getEcpm();
+            double ecpmB = secondResult.getEcpm();
+
+            try {
+                logProps.put(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}), true);
+                logProps.put(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}), true);
+                logProps.put(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}), ecpmA);
+                logProps.put(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}), ecpmB);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+
+            int compare = Double.compare(ecpmA, ecpmB);
+            if (compare == 1) {
+                // A属性ECPM较高，使用A属性广告位加载
+                showSplashAd(true, callback, toPay);
+
+            } else if (compare == -1) {
+                // B属性ECPM较高，使用B属性广告位加载
+                showFeedAd(true, callback, toPay);
+
+            } else {
+                // 同ECPM，随机选择
+                if (new Random().nextBoolean()) {
+                    showSplashAd(true, callback, toPay);
+                } else {
+                    showFeedAd(true, callback, toPay);
+                }
+            }
+        }
+
+        // 日志上报
+        SensorsHelper.trackEvent2(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}), logProps);
+    }
+
+    private void showSplashAd(boolean isCache, AdCallbacks.AdLoader2.LoadCallback callback, boolean toPay) {
+        AdParams adParams = new AdParams.Builder()
+                .adCode(codeA)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AppFacade.getSystemInfo())
+                .build();
+
+        AdCallbacks.VideoAd videoAd = AdCallbacks.AdControl.getInstance().createVideoAd(adParams, activity);
+        if (videoAd == null) {
+            callback.onError(-1, Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+            return;
+        }
+
+        videoAd.playVideo(new AdCallbacks.VideoAd.VideoListener() {
+            @Override
+            public void onAdShow(String cloudId) {
+                callback.onAdShow(cloudId);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                callback.onClick();
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                callback.onSkippedVideo();
+            }
+
+            @Override
+            public void onReward(int result, String msg, String code, String userId) {
+                callback.onError(result, msg);
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onPlayError(int code, String msg) {
+            }
+
+            @Override
+            public void onPlayStart(String cloudId) {
+                AdCacheInfo cacheInfo = new AdCacheInfo();
+                cacheInfo.setRealShowAdCodeId(cloudId);
+                cacheInfo.setShowAdType(4);
+                if (isCache) {
+                    cacheInfo.setCacheAdCode(codeB);
+                    cacheInfo.setCacheAdType(5);
+                }
+                callback.onAdClose(cacheInfo);
+            }
+        }, toPay);
+    }
+
+    private void showFeedAd(boolean isCache, AdCallbacks.AdLoader2.LoadCallback callback, boolean toPay) {
+        AdParams adParams = new AdParams.Builder()
+                .adCode(codeB)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AppFacade.getSystemInfo())
+                .build();
+
+        AdCallbacks.AdLoader interstitial = AdCallbacks.AdControl.getInstance().createInterstitial(adParams, activity);
+        if (interstitial == null) {
+            callback.onError(-1, Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+            return;
+        }
+
+        interstitial.show(new AdCallbacks.AdLoader.InterstitialListener() {
+            @Override
+            public void onError(int code, String msg) {
+                callback.onError(code, msg);
+            }
+
+            @Override
+            public void onAdShow(String cloudId) {
+                callback.onAdShow(cloudId);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                callback.onClick();
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                callback.onSkippedVideo();
+            }
+
+            @Override
+            public void onAdIdReady(String cloudId) {
+                AdCacheInfo cacheInfo = new AdCacheInfo();
+                cacheInfo.setRealShowAdCodeId(cloudId);
+                cacheInfo.setShowAdType(5);
+                if (isCache) {
+                    cacheInfo.setCacheAdCode(codeA);
+                    cacheInfo.setCacheAdType(4);
+                }
+                callback.onAdClose(cacheInfo);
+            }
+        }, toPay);
+    }
+
+    // ==================== 辅助方法 ====================
+
+    private void scheduleTimeout() {
+        tracker.start();
+        // 10秒后重置跟踪器
+        mainHandler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                release();
+            }
+        }, 10000);
+    }
+
+    private void release() {
+        tracker.reset();
+    }
+}

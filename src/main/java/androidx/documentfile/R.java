@@ -1,0 +1,11 @@
+package androidx.documentfile;
+
+public final class R {
+    private R() {
+        // intentionally left blank.
+    }
+
+    public static int computeDocumentFlags() {
+        return -716960366;
+    }
+}
