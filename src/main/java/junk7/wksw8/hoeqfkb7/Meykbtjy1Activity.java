@@ -6,7 +6,7 @@ import android.os.Bundle;
 import vch.qqf.wifi.R;
 
 public class Meykbtjy1Activity extends Activity {
-    public static String getTitle() {
+    public static String getTitleText() {
         return "mklrle";
     }
 
@@ -28,7 +28,7 @@ public class Meykbtjy1Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getTitle();
+        getTitleText();
         setContentView(R.layout.junk7_wksw8_hoeqfkb7_activity_meykbtjy1);
     }
 }

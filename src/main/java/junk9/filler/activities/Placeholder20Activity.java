@@ -18,7 +18,7 @@ return 0.6642103560547616;
 public static boolean isPremium(int index) { 
 return true; 
 }
-public static String getTitle() { 
+public static String getTitleText() { 
 return "ksdmh"; 
 }
 /**

@@ -1,0 +1,122 @@
+package vch.qqf.wifi;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.List;
+
+/**
+ * The program's start under Robolectric, its host here (not a test: run it by name).
+ * It creates the manifest's Application, launches the launcher activity or the one named by
+ * -Dstart.activity, lets the main looper run for -Dstart.seconds (default 5), follows the
+ * activities each screen starts, taps the views named in -Dstart.click (comma-separated ids),
+ * and prints every screen shown with each visible view's id and text.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+
+    @Test
+    public void start() throws Exception {
+        System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
+        String name = System.getProperty("start.activity", "");
+        Intent intent;
+        if (name.isEmpty()) {
+            Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+            List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
+                    .queryIntentActivities(main, 0);
+            if (found.isEmpty()) {
+                System.out.println("No launcher activity in the manifest: name one with -Dstart.activity");
+                return;
+            }
+            intent = main.setClassName(RuntimeEnvironment.getApplication(), found.get(0).activityInfo.name);
+        } else {
+            intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), name);
+        }
+        long seconds = Long.parseLong(System.getProperty("start.seconds", "5"));
+        String[] clicks = System.getProperty("start.click", "").split(",");
+        Activity activity = launch(intent, seconds);
+        for (String click : clicks) {
+            if (click.isEmpty()) {
+                continue;
+            }
+            int id = activity.getResources().getIdentifier(click, "id", activity.getPackageName());
+            View view = id == 0 ? null : activity.findViewById(id);
+            System.out.println("\n>> click " + click + (view == null ? ": no such view" : ""));
+            if (view != null) {
+                view.performClick();
+                activity = follow(activity, seconds);
+            }
+        }
+    }
+
+    private Activity launch(Intent intent, long seconds) throws Exception {
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        return follow(controller.get(), seconds);
+    }
+
+    private Activity follow(Activity activity, long seconds) throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        print(activity);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next == null) {
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        if (next != null && next.getComponent() != null) {
+            System.out.println("\n-> started " + next.getComponent().getClassName());
+            return launch(next, seconds);
+        }
+        return activity;
+    }
+
+    private static void print(Activity activity) {
+        System.out.println("\n== Screen: " + activity.getClass().getName()
+                + (activity.isFinishing() ? " (finishing)" : ""));
+        print(activity.getWindow().getDecorView(), 0);
+    }
+
+    private static void print(View view, int depth) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        StringBuilder line = new StringBuilder();
+        for (int i = 0; i < depth; i++) {
+            line.append("  ");
+        }
+        line.append(view.getClass().getSimpleName());
+        if (view.getId() != View.NO_ID) {
+            try {
+                line.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+            } catch (RuntimeException ignored) {
+                line.append(" #").append(view.getId());
+            }
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            line.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        System.out.println(line);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), depth + 1);
+            }
+        }
+    }
+}
