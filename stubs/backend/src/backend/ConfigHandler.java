@@ -1,9 +1,10 @@
 // Backend replacement for the app's server: the config it hands out. The reward config (Gson
 // field names of com.client.main.config.RewardConfig), the navigation config (tabs listing the
 // app's module ids, and the WeChat app id), the ad config (AdConfigBean.AdConfigModel) and the
-// update info (UpdateModel). The code names no path for the last three, nor for the reward config
-// fetch: they are served at config/navigation, config/ad, config/update and config/reward, and the
-// reward config also at api/application/config, the one config path the code names.
+// update info (UpdateModel), the A/B flags by id and the withdraw rules. The code names no path for
+// these: they are served at config/reward, config/navigation, config/ad, config/update,
+// config/abtest and config/withdraw, and the reward config also at api/application/config, the
+// one config path the code names.
 package backend;
 
 import backend.Backend.Reply;
@@ -28,6 +29,23 @@ final class ConfigHandler {
         routes.put("config/navigation", req -> Reply.ok(navigation(req.state), req.member()));
         routes.put("config/ad", req -> Reply.ok(adConfig(req), req.member()));
         routes.put("config/update", ConfigHandler::update);
+        routes.put("config/abtest", req -> {
+            Map<String, Object> model = new LinkedHashMap<>();
+            model.put("id", req.getInt("id", 0));
+            model.put("parameters", req.state.abTests.getOrDefault(req.getInt("id", 0), ""));
+            return Reply.ok(model, req.member());
+        });
+        routes.put("config/withdraw", req -> {
+            State s = req.state;
+            List<Integer> tiers = new ArrayList<>();
+            for (int t : s.withdrawTiers) tiers.add(t);
+            Map<String, Object> model = new LinkedHashMap<>();
+            model.put("coinsPerYuan", s.coinsPerYuan);
+            model.put("tiers", tiers);
+            model.put("alipayDailyWithdraw", s.alipayDailyWithdraw);
+            model.put("alipayDailyCoin", s.alipayDailyCoin);
+            return Reply.ok(model, req.member());
+        });
     }
 
     /** RewardConfig, valid for ten minutes, plus the newcomer rule text NewcomerRuleDialog reads. */

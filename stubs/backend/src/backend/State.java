@@ -43,6 +43,20 @@ public final class State {
     public String updateContent = "修复已知问题";
     /** Size in bytes of the update package served at download/app.apk. */
     public int updateApkSize = 4096;
+    /**
+     * The "parameters" of each A/B flag id (config/abtest; AdConfigManager's ids): 142 next-day
+     * video, 143 fragment pack ad code, 152 newcomer ad ("playvideo"), 153 nested switches, 168-173
+     * tips and splash groups ("b" turns them), 182-192 the no-video groups ("novideo").
+     */
+    public final Map<Integer, String> abTests = new LinkedHashMap<>();
+
+    {
+        abTests.put(142, "false");
+        abTests.put(143, "reward");
+        abTests.put(152, "");
+        abTests.put(153, "{\"splash2Time\":5,\"autoShowWithdrawDialog\":false}");
+    }
+
     /** WeChat app id handed out in the navigation config. */
     public String weChatAppId = "wxbackend0000001";
     /** Added to the clock, so that a test can move the server to another day. */
