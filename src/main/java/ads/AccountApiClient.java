@@ -12,10 +12,10 @@ import java.util.ArrayList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.sdk.AdCallbacks;
+import ad.sdk.AdManager2;
 import ad.sdk.AdControl;
 import app.crypto.Codec;
-import manager.AdManager;
+import ads.AppConfigManager;
 import network.ApiClient;
 import com.app.sdk.core.model.response.CoinChangeBean;
 import app.sdk.core.model.bean.MemberInfo;
@@ -29,7 +29,7 @@ import app.ads2.DeviceHelper;
 import util.ToastUtil;
 import volley.Response2;
 
-public class AccountApiClient implements AdCallbacks {
+public class AccountApiClient implements AdManager2 {
     private final static String notInitializedMsg = Codec.decode(new byte[]{}, new byte[]{});
     private final static String jsonErrorMsg = Codec.decode(new byte[]{}, new byte[]{});
 
@@ -43,7 +43,7 @@ public class AccountApiClient implements AdCallbacks {
 
     private String getBaseUrl() {
         String api = Constants.STRING_SLOT_04;
-        if (AdManager.session().config != null && AdManager.session().config.isEnabled()) {
+        if (AppConfigManager.session().config != null && AppConfigManager.session().config.isDebug()) {
             api = Constants.STRING_SLOT_03;
         }
         return api;
@@ -74,7 +74,7 @@ public class AccountApiClient implements AdCallbacks {
                     RewardInfoResponse bean = gson.fromJson(response.toString(), RewardInfoResponse.class);
                     if (bean != null) {
                         if (bean.getModel() != null && bean.getModel().getCoin() > 0) {
-                            AdManager.session().userInfo().getExt().setCoin(bean.getExt().getCoin());
+                            AppConfigManager.session().userInfo().getExt().setCoin(bean.getExt().getCoin());
                             callback.onFailure(bean.getModel().getCoin() + "");
                         } else {
                             callback.onSuccess(bean.getMsg());
@@ -94,7 +94,7 @@ public class AccountApiClient implements AdCallbacks {
     }
 
     private MemberInfo buildUserInfo(UserInfoResponse body) {
-        if (!AdManager.session().initialized().get()) {
+        if (!AppConfigManager.session().initialized().get()) {
             return null;
         }
         MemberInfo user = new MemberInfo();
@@ -128,7 +128,7 @@ public class AccountApiClient implements AdCallbacks {
                     Gson gson = new Gson();
                     CoinChangeBean bean = gson.fromJson(response.toString(), CoinChangeBean.class);
                     if (bean != null && bean.getStatus() == 0 && bean.getExt() != null && bean.getModel() != null) {
-                        AdManager.session().userInfo().getExt().setCoin(bean.getExt().getCoin());
+                        AppConfigManager.session().userInfo().getExt().setCoin(bean.getExt().getCoin());
                         callback.onFailure(bean.getModel().getCoin() + "");
                         return;
                     }
@@ -144,7 +144,7 @@ public class AccountApiClient implements AdCallbacks {
     }
 
     private void fetchUserInfo(JSONObject json, final AdResultCallback callback) {
-        if (!AdManager.session().initialized().get()) {
+        if (!AppConfigManager.session().initialized().get()) {
             callback.onMessage(Codec.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -153,8 +153,8 @@ public class AccountApiClient implements AdCallbacks {
         }
         final JSONObject finalJson = json;
         try {
-            String cachedSetting = DeviceHelper.getCachedSystemSetting(AdManager.session().getContext());
-            String contextValue = DeviceHelper.placeholderStringFromContext(AdManager.session().getContext());
+            String cachedSetting = DeviceHelper.getCachedSystemSetting(AppConfigManager.session().getContext());
+            String contextValue = DeviceHelper.placeholderStringFromContext(AppConfigManager.session().getContext());
             if (!DeviceHelper.isBlank(cachedSetting)) {
                 finalJson.put(Codec.decode(new byte[]{}, new byte[]{}), cachedSetting);
             }
@@ -171,7 +171,7 @@ public class AccountApiClient implements AdCallbacks {
                     Gson gson = new Gson();
                     UserInfoResponse bean = gson.fromJson(response.toString(), UserInfoResponse.class);
                     if (bean != null && bean.getModel() != null && bean.getStatus() == 0) {
-                        AdManager.session().setUserInfo(bean);
+                        AppConfigManager.session().setUserInfo(bean);
                         MemberInfo memberInfo = AccountApiClient.convertToUser(AccountApiClient.this, bean);
                         callback.onData(memberInfo, response.toString());
 
@@ -197,12 +197,12 @@ public class AccountApiClient implements AdCallbacks {
 
     @Override
     public void logout() {
-        AdManager.session().setUserInfo(null);
+        AppConfigManager.session().setUserInfo(null);
     }
 
     @Override
     public void requestAd(String areaCode, int coin, String subId, StringCallback callback) {
-        if (!AdManager.session().initialized().get()) {
+        if (!AppConfigManager.session().initialized().get()) {
             callback.onSuccess(notInitializedMsg);
             return;
         }
@@ -218,7 +218,7 @@ public class AccountApiClient implements AdCallbacks {
 
     @Override
     public void requestRewardAd(String areaCode, int coin, String subId, StringCallback callback) {
-        if (!AdManager.session().initialized().get()) {
+        if (!AppConfigManager.session().initialized().get()) {
             callback.onSuccess(notInitializedMsg);
             return;
         }
@@ -248,7 +248,7 @@ public class AccountApiClient implements AdCallbacks {
 
     @Override
     public void requestBanner(String areaCode, int coin, String subId, StringCallback callback) {
-        if (!AdManager.session().initialized().get()) {
+        if (!AppConfigManager.session().initialized().get()) {
             callback.onSuccess(notInitializedMsg);
             return;
         }
@@ -274,7 +274,7 @@ public class AccountApiClient implements AdCallbacks {
 
     @Override
     public void requestInterstitial(String areaCode, int coin, String subId, StringCallback callback) {
-        if (!AdManager.session().initialized().get()) {
+        if (!AppConfigManager.session().initialized().get()) {
             callback.onSuccess(notInitializedMsg);
             return;
         }
@@ -288,15 +288,15 @@ public class AccountApiClient implements AdCallbacks {
 
     @Override
     public MemberInfo getConfig() {
-        if (AdManager.session().userInfo() == null || AdManager.session().userInfo().getModel() == null) {
+        if (AppConfigManager.session().userInfo() == null || AppConfigManager.session().userInfo().getModel() == null) {
             return null;
         }
-        return buildUserInfo(AdManager.session().userInfo());
+        return buildUserInfo(AppConfigManager.session().userInfo());
     }
 
     @Override
     public void showPrivacy(Activity activity, String title) {
-        if (AdManager.session().userInfo() == null) {
+        if (AppConfigManager.session().userInfo() == null) {
             ToastUtil.showShort(activity, Codec.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -305,7 +305,7 @@ public class AccountApiClient implements AdCallbacks {
 
     @Override
     public void queryList(int count, boolean forceRefresh, final ListCallback callback) {
-        if (!AdManager.session().initialized().get()) {
+        if (!AppConfigManager.session().initialized().get()) {
             callback.onListError(notInitializedMsg);
             return;
         }

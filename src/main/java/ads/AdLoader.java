@@ -3,10 +3,10 @@ package ads;
 import android.app.Activity;
 
 import app.ads.SimpleResultCallback;
-import adconfig.AdConfigProvider;
+import app.ads2.AdConfigProvider;
 import ad.loader.AdFactory;
 import app.sdk.core.model.bean.AdInfo2;
-import adnet.platform.sdk.api.model.AdParams;
+import app.sdk.core.model.bean.AdParams;
 import adnet.platform.sdk.api.model.ChannelInfo;
 import ad.sdk.AdDataCallback;
 import adsdk.AdEvents;

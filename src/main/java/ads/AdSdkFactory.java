@@ -15,7 +15,7 @@ import adsdk.NativeAd;
 import ad.sdk.SplashAd;
 import ad.sdk.VideoAd;
 import ad.sdk.VideoCallback;
-import app.core.ad.sdk.model.AdParams;
+import app.sdk.core.model.bean.AdParams;
 import ads.AppConfigManager;
 import app.crypto.CryptoHelper;
 import ad.loader.AdFactory;

@@ -16,7 +16,7 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
 import app.sdk.core.model.bean.AdInfo2;
-import app.sdk.ads.core.model.AdParams;
+import app.sdk.core.model.bean.AdParams;
 import app.sdk.core.model.bean.AdReportBuilder;
 import ad.sdk.SplashAd;
 import ads.AppConfigManager;
@@ -117,7 +117,7 @@ public class BannerAdLoader extends AdReporter implements SplashAd {
                 GMAdEcpmInfo clickInfo = bannerAd.getShowEcpm();
                 if (clickInfo != null) {
                     String adName = DeviceHelper.resolveLocaleTag(clickInfo.getAdNetworkPlatformName(), clickInfo.getCustomAdNetworkPlatformName());
-                    AppConfigManager.current().recordShow(adName, 2);
+                    AppConfigManager.getInstance().recordClick(adName, 2);
                 }
                 recordMetrics(0.43419393250838145, 0.19141866527799778, 0.31119618333010235);
                 listener.onAdClicked();

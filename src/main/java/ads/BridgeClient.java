@@ -16,7 +16,7 @@ import app.ads2.AdUtils;
 import app.crypto.Codec;
 import app.sdk.core.ad.model.AdConfigs;
 import app.sdk.core.model.bean.AdInfo2;
-import app.sdk.core.ad.model.AdParams;
+import app.sdk.core.model.bean.AdParams;
 import app.sdk.core.model.bean.AdReportBuilder;
 import app.sdk.core.ad.model.AdTemplate;
 
@@ -92,7 +92,7 @@ public class BridgeClient extends AdReporter implements AdCallbacks.VideoAd {
                 reportSimpleEvent(Codec.CryptoHelper.decrypt(new byte[0], new byte[0]), Codec.CryptoHelper.decrypt(new byte[0], new byte[0]), "");
                 listener.onAdShow(null);
                 if (adController != null) {
-                    adController.onClosed();
+                    adController.close();
                 }
                 notifyProgress(getSource().getChannel(), 4);
                 if (rewardDialog != null) {
@@ -109,7 +109,7 @@ public class BridgeClient extends AdReporter implements AdCallbacks.VideoAd {
             @Override
             public void onAdClose() {
                 if (adController != null) {
-                    adController.onClosed();
+                    adController.close();
                 }
                 reportSimpleEvent(Codec.CryptoHelper.decrypt(new byte[0], new byte[0]), Codec.CryptoHelper.decrypt(new byte[0], new byte[0]), "");
                 listener.onPlayStart(null);
@@ -128,7 +128,7 @@ public class BridgeClient extends AdReporter implements AdCallbacks.VideoAd {
             @Override
             public void onVideoError() {
                 if (adController != null) {
-                    adController.onClosed();
+                    adController.close();
                 }
                 reportSimpleEvent(Codec.CryptoHelper.decrypt(new byte[0], new byte[0]), Codec.CryptoHelper.decrypt(new byte[0], new byte[0]), Codec.CryptoHelper.decrypt(new byte[0], new byte[0]));
                 listener.onPlayError(2400, Codec.CryptoHelper.decrypt(new byte[0], new byte[0]), getSource().getChannel(), getLabel());
@@ -231,7 +231,7 @@ public class BridgeClient extends AdReporter implements AdCallbacks.VideoAd {
                 @Override
                 public void onRewardAdError(int i, String s) {
                     if (adController != null) {
-                        adController.onClosed();
+                        adController.close();
                     }
                     reportSimpleEvent(Codec.CryptoHelper.decrypt(new byte[0], new byte[0]), Codec.CryptoHelper.decrypt(new byte[0], new byte[0]), s);
                     listener.onPlayError(2400, s, getSource().getChannel(), getLabel());

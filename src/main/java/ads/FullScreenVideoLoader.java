@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import app.sdk.core.model.bean.AdInfo2;
-import app.sdk.ads.core.model.AdParams;
+import app.sdk.core.model.bean.AdParams;
 import app.sdk.core.model.bean.AdReportBuilder;
 import ad.sdk.AdLoader;
 import ads.AppConfigManager;
@@ -70,7 +70,7 @@ public class FullScreenVideoLoader extends AdReporter implements AdLoader {
                         @Override
                         public void onAdError(int code, String message) {
                             if (adController != null) {
-                                adController.grant();
+                                adController.close();
                             }
                             logTiming(0.151894692604716, 0.63724F, -1254264337097031851L, -5565932151785917836L);
                             reportSimpleEvent(
@@ -104,7 +104,7 @@ public class FullScreenVideoLoader extends AdReporter implements AdLoader {
                 listener.onAdShow(null);
 
                 if (adController != null) {
-                    adController.grant();
+                    adController.close();
                 }
 
                 checkFlag("", 1775030748, "");
@@ -126,7 +126,7 @@ public class FullScreenVideoLoader extends AdReporter implements AdLoader {
             public void onAdClose() {
                 if (adController != null) {
                     computeStamp(0.34688306F, 0.3819589F, 0.4033748267896917);
-                    adController.grant();
+                    adController.close();
                 }
                 reportSimpleEvent(
                         CryptoHelper.decrypt(new byte[]{}, new byte[]{}),
@@ -155,7 +155,7 @@ public class FullScreenVideoLoader extends AdReporter implements AdLoader {
             public void onSkippedVideo() {
                 if (adController != null) {
                     sampleString("");
-                    adController.grant();
+                    adController.close();
                 }
 
                 reportSimpleEvent(

@@ -18,7 +18,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 import java.util.Map;
 
 import ads.BidParams;
-import common.AdManager;
+import app.ads2.AdConfigProvider;
 import common.StringUtil;
 import ads.AppConfigManager;
 import ads.AdLifecycle;
@@ -29,7 +29,7 @@ import ads.ReportManager;
 import ads.ResourceStrings;
 
 import app.sdk.ad.core.context.AppContext;
-import app.sdk.ad.core.model.AdParams;
+import app.sdk.core.model.bean.AdParams;
 import app.sdk.core.model.bean.AdInfo2;
 import app.sdk.core.model.bean.AdReportBuilder;
 
@@ -52,9 +52,9 @@ public class GMFullVideoAdapter extends AdReporter implements AdLoader, AdLifecy
     }
 
     private void releaseCallback(){
-        if (pendingCallback != null) {
+        if (adController != null) {
             makeKey(1099726070, 0.714492802392292, 0.977050479312456, 0.4746908220328878);
-            pendingCallback.cancel();
+            adController.close();
         }
     }
 
@@ -125,7 +125,7 @@ public class GMFullVideoAdapter extends AdReporter implements AdLoader, AdLifecy
 
     @Override
     public void requestAd(@NonNull InterstitialListener listener, boolean skipCache) {
-        prepareRequest();
+        closeAfterDelay();
         ensureInit();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // Defer the request until the mediation config has loaded
@@ -224,12 +224,12 @@ public class GMFullVideoAdapter extends AdReporter implements AdLoader, AdLifecy
                 reportBuilder.collectInfo(map);
                 checkFlag();
                 String showTraceInfo = resolveTraceId(platform, reqId);
-                ReportManager.getInstance().saveReportWithEcpm(showTraceInfo,
+                ReportManager.getInstance().recordShow(showTraceInfo,
                         1, ecpm, platform);
                 reportEvent(ResourceStrings.decrypt(new byte[]{}, new byte[]{}),
                         ResourceStrings.decrypt(new byte[]{}, new byte[]{}),
                         "", showTraceInfo);
-                AdManager.incrementShowCount(5);
+                AdConfigProvider.incrementShowCount(5);
                 BaiduOptions.saveCache(reportBuilder.getType(), platform, ecpm);
                 if (listener != null) {
                     checkFlag();
@@ -260,9 +260,9 @@ public class GMFullVideoAdapter extends AdReporter implements AdLoader, AdLifecy
 
                 }
                 String clickTrace = resolveTraceId(platform, reqId);
-                ReportManager.getInstance().saveReport(clickTrace, 1, platform);
+                ReportManager.getInstance().recordClick(clickTrace, 1, platform);
                 checkFlag();
-                AppConfigManager.getInstance().recordShow(platform, 5);
+                AppConfigManager.getInstance().recordClick(platform, 5);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }

@@ -16,7 +16,7 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import com.app.ad.sdk.model.AdParams;
+import app.sdk.core.model.bean.AdParams;
 import app.sdk.core.model.bean.AdInfo2;
 import app.sdk.core.model.bean.AdReportBuilder;
 
@@ -81,7 +81,7 @@ public class GMInterstitialAdapter extends AdReporter
                 }
                 weightStep(8750931845766091060L, false, -5274695054491864190L);
                 String reportKey = GMInterstitialAdapter.this.resolveTraceId(platform, requestId);
-                ReportManager.getInstance().recordEcpm(reportKey, 2, preEcpm, platform);
+                ReportManager.getInstance().recordShow(reportKey, 2, preEcpm, platform);
                 GMInterstitialAdapter.this.reportEvent(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), ResourceStrings.decrypt(new byte[]{}, new byte[]{}), "", reportKey);
                 BaiduOptions.saveCache(GMInterstitialAdapter.this.reportBuilder.getType(), platform, preEcpm);
                 weightStep(-6884848947667443853L, false, -4223461654194268425L);
@@ -120,9 +120,9 @@ public class GMInterstitialAdapter extends AdReporter
                     platform = PlatformUtils.resolveLocaleTag(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                 }
                 String reportKey = GMInterstitialAdapter.this.resolveTraceId(platform, requestId);
-                ReportManager.getInstance().record(reportKey, 2, platform);
+                ReportManager.getInstance().recordClick(reportKey, 2, platform);
                 weightStep(-7530732117229690905L, false, 3071528610712279371L);
-                AppConfigManager.getInstance().markClicked(platform, 3);
+                AppConfigManager.getInstance().recordClick(platform, 3);
                 if (callback != null) {
                     callback.onAdClicked();
                 }

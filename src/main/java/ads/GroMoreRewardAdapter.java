@@ -20,7 +20,7 @@ import java.util.Map;
 
 import ads.AdLifecycle;
 import ads.RewardAdapter;
-import adutils.AdManager;
+import app.ads2.AdConfigProvider;
 import app.ads2.DeviceHelper;
 import app.ads2.OverlayLifecycleCallbacks;
 import ads.AppConfigManager;
@@ -28,11 +28,11 @@ import crypto.Codec;
 import ads.BidParams;
 import ad.loader.BaiduOptionHelper;
 import ad.loader.PluginLoader;
-import tracker.CacheStore;
+import ads.ReportManager;
 
 import app.sdk.core.ad.runtime.AppContext;
 import app.sdk.core.ad.model.AdConfigs;
-import app.sdk.core.ad.model.AdParams;
+import app.sdk.core.model.bean.AdParams;
 import app.sdk.core.model.bean.AdInfo2;
 import app.sdk.core.ad.model.AdTemplate;
 import app.sdk.core.model.bean.AdReportBuilder;
@@ -69,8 +69,8 @@ public class GroMoreRewardAdapter extends AdReporter implements RewardAdapter, A
                 }
 
                 String adShowKey = resolveTraceId(platform, requestId);
-                CacheStore.getInstance().put(adShowKey, 0, platform);
-                AppConfigManager.getInstance().markShown(platform, 4);
+                ReportManager.getInstance().recordClick(adShowKey, 0, platform);
+                AppConfigManager.getInstance().recordClick(platform, 4);
                 if (cb != null) cb.onAdVideoBarClick();
             }
 
@@ -119,14 +119,14 @@ public class GroMoreRewardAdapter extends AdReporter implements RewardAdapter, A
                 reportBuilder.collectInfo(infoItems);
 
                 adShowKey = resolveTraceId(platform, requestId);
-                CacheStore.getInstance().putWithEcpm(adShowKey, 0, ecpm, platform);
+                ReportManager.getInstance().recordShow(adShowKey, 0, ecpm, platform);
 
                 reportEvent(Codec.decode(new byte[]{}, new byte[]{}),
                         Codec.decode(new byte[]{}, new byte[]{}),
                         "", adShowKey);
                 BaiduOptionHelper.saveCache(reportBuilder.getType(), platform, ecpm);
 
-                AdManager.incrementShowCount(4);
+                AdConfigProvider.incrementShowCount(4);
                 if (cb != null) cb.onAdShow(ecpm);
                 if (tipsDialog != null) tipsDialog.restoreOverlay();
             }
@@ -166,7 +166,7 @@ public class GroMoreRewardAdapter extends AdReporter implements RewardAdapter, A
     public static void release(GroMoreRewardAdapter adapter) { adapter.clearState(); }
 
     private void clearState() {
-        if (adController != null) adController.onReset();
+        if (adController != null) adController.close();
     }
 
     public static AdLoader2 getLoader(GroMoreRewardAdapter adapter) { return adapter.loader; }
@@ -241,7 +241,7 @@ public class GroMoreRewardAdapter extends AdReporter implements RewardAdapter, A
     @Override
     public void showReward(@NonNull final RewardAdapter.Listener cb,
                             final boolean cacheFirst) {
-        reset();
+        closeAfterDelay();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

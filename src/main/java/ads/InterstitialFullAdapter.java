@@ -22,7 +22,7 @@ import ads.BidParams;
 import ads.AppConfigManager;
 import ads.BaiduOptions;
 import app.sdk.core.model.bean.AdInfo2;
-import adsdk.core.mediation.model.report.AdParams;
+import app.sdk.core.model.bean.AdParams;
 import app.sdk.core.model.bean.AdReportBuilder;
 import ads.PlatformUtils;
 import ads.ReportManager;
@@ -58,8 +58,8 @@ public class InterstitialFullAdapter extends AdReporter
                 .setImageAdSize(600, 600).setVolume(0.5F).setOrientation(1);
         fixedFloat();
         GMAdSlotInterstitialFull.Builder slotBuilder = _body.setBidNotify(true)
-                .setUserID(AppConfigManager.getConfig().getUserId());
-        slotBuilder.setDownloadType(AppConfigManager.getConfig().getSettings().getAdPopConfirm() == 0 ? 0 : 1);
+                .setUserID(AppConfigManager.getInstance().getUserId());
+        slotBuilder.setDownloadType(AppConfigManager.getInstance().getSettings().getAdPopConfirm() == 0 ? 0 : 1);
         fixedFloat();
         return slotBuilder.build();
     }
@@ -86,7 +86,7 @@ public class InterstitialFullAdapter extends AdReporter
                 adId = InterstitialFullAdapter.this.resolveTraceId(ecpmKey, adId);
                 constantFactor(false, 666659874);
                 ReportManager.getInstance().recordClick(adId, 4, ecpmKey);
-                AppConfigManager.getConfig().recordEvent(ecpmKey, 7);
+                AppConfigManager.getInstance().recordClick(ecpmKey, 7);
                 if (callback != null) callback.onAdClicked();
                 constantScale(136602228, "");
             }

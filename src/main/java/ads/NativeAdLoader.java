@@ -26,16 +26,16 @@ import java.util.List;
 
 import com.app.sdk.R;
 import app.sdk.core.model.bean.AdInfo2;
-import com.app.sdk.ad.model.AdParams;
+import app.sdk.core.model.bean.AdParams;
 import com.app.sdk.ad.model.AdRequestFactory;
 import com.app.reward.sdk.ui.popup.BounceTag;
 
 import app.crypto.CryptoHelper;
 import loader.AdLoader;
-import manager.AdManager;
+import ads.AppConfigManager;
 import ad.loader.TaskRunner;
-import app.ads2.ImageLoader;
-import app.ads2.ScreenUtils;
+import app.usercenter.ImageLoader;
+import app.util.ScreenUtils;
 
 public class NativeAdLoader extends AdReporter implements AdLoader {
     private TTAdNative adNative;
@@ -78,12 +78,12 @@ public class NativeAdLoader extends AdReporter implements AdLoader {
     @Override
     public void loadAd(final ViewGroup container, @NonNull final AdLoader.AdEventListener listener) {
         
-        if (AdManager.getInstance().getAdManager() == null) {
+        if (AppConfigManager.getInstance().getAdManager() == null) {
             listener.onError(2000, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         if (adNative == null) {
-            adNative = AdManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AppConfigManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         reportBuilder = AdRequestFactory.create(adInfo, 0, getSource());
         if (getSource().getRenderType() == 0) {
@@ -248,7 +248,7 @@ public class NativeAdLoader extends AdReporter implements AdLoader {
                             if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                                 TTImage image = feedAd.getImageList().get(0);
                                 if (image != null && image.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), iv_listitem_image, image.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image.getImageUrl(), iv_listitem_image);
                                 }
                             }
                             bindAdView(inflate, feedAd, listener);
@@ -270,13 +270,13 @@ public class NativeAdLoader extends AdReporter implements AdLoader {
                                 final TTImage image3 = feedAd.getImageList().get(1);
                                 final TTImage image4 = feedAd.getImageList().get(2);
                                 if (image2 != null && image2.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), iv_listitem_image2, image2.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image2.getImageUrl(), iv_listitem_image2);
                                 }
                                 if (image3 != null && image3.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), iv_listitem_image3, image3.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image3.getImageUrl(), iv_listitem_image3);
                                 }
                                 if (image4 != null && image4.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), iv_listitem_image4, image4.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image4.getImageUrl(), iv_listitem_image4);
                                 }
                             }
                             setAspectRatio(ll_listitem_image_group);

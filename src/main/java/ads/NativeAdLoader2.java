@@ -20,14 +20,14 @@ import ads.AdLifecycle;
 import ads.AdListener;
 import app.ads.SimpleResultCallback;
 import app.sdk.core.model.bean.AdInfo2;
-import app.ads.sdk.report.model.AdParams;
+import app.sdk.core.model.bean.AdParams;
 import app.sdk.core.model.bean.AdReportBuilder;
 import ad.loader.BaiduOptionHelper;
-import app.database.AdCache;
+import ads.ReportManager;
 import app.crypto.CryptoHelper;
-import manager.AdManager;
+import ads.AppConfigManager;
 import app.ads2.DeviceHelper;
-import app.ads2.ScreenUtils;
+import app.util.ScreenUtils;
 
 public class NativeAdLoader2 extends AdReporter implements AdListener, AdLifecycle, AdLoader2.AdLoadListener<GMNativeAd, AdListener.AdCallback> {
 
@@ -71,7 +71,7 @@ public class NativeAdLoader2 extends AdReporter implements AdListener, AdLifecyc
                 }
                 markValue(0.7862104112467295);
                 String traceId = resolveTraceId(platform, requestId);
-                AdCache.getInstance().put(traceId, 5, preEcpm, platform);
+                ReportManager.getInstance().recordShow(traceId, 5, preEcpm, platform);
                 reportEvent(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), "", traceId);
                 BaiduOptionHelper.saveCache(reportBuilder.getType(), platform, preEcpm);
             }
@@ -83,7 +83,7 @@ public class NativeAdLoader2 extends AdReporter implements AdListener, AdLifecyc
                 GMAdEcpmInfo ecpm = gmNativeAd.getShowEcpm();
                 if (ecpm != null) {
                     String platform = DeviceHelper.resolveLocaleTag(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
-                    AdManager.getInstance().recordClick(platform, 0);
+                    AppConfigManager.getInstance().recordClick(platform, 0);
                 }
                 markValue(0.13766005301272122);
                 if (callback != null) {
@@ -117,7 +117,7 @@ public class NativeAdLoader2 extends AdReporter implements AdListener, AdLifecyc
                 .setGMAdSlotBaiduOption(BaiduOptionHelper.buildOption(reportBuilder.getType()))
                 .setImageAdSize(ScreenUtils.px2dp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight());
         stubCode(-345842005);
-        GMAdSlotNative slot = builder.setDownloadType(AdManager.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
+        GMAdSlotNative slot = builder.setDownloadType(AppConfigManager.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .setMuted(true).build();

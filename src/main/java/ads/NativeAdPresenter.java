@@ -24,13 +24,13 @@ import ads.AdLifecycle;
 import adcontract.Callback;
 import app.ads.SimpleResultCallback;
 import app.ads2.DeviceHelper;
-import app.ads2.ScreenUtils;
+import app.util.ScreenUtils;
 import ads.BaiduOptions;
 import ads.AppConfigManager;
 import ads.ReportManager;
 import ads.ResourceStrings;
 import app.sdk.core.model.bean.AdInfo2;
-import sdk.ads.core.report.model.AdParams;
+import app.sdk.core.model.bean.AdParams;
 import app.sdk.core.model.bean.AdReportBuilder;
 
 public class NativeAdPresenter extends AdReporter implements Callback, AdLifecycle, AdLoader2.AdLoadListener<GMNativeAd, Callback.AdEventListener> {
@@ -211,7 +211,7 @@ public class NativeAdPresenter extends AdReporter implements Callback, AdLifecyc
                 markState(false, false);
                 ReportManager.getInstance().recordClick(resolveTraceId, 5, platform);
                 NativeAdPresenter.this.reportSimpleEvent(ResourceStrings.decrypt(new byte[0], new byte[0]), ResourceStrings.decrypt(new byte[0], new byte[0]), "");
-                AppConfigManager.getInstance().markClicked(platform, 0);
+                AppConfigManager.getInstance().recordClick(platform, 0);
                 warmUp(false);
                 if (listener != null) {
                     listener.onAdClicked();

@@ -17,7 +17,7 @@ import java.util.Map;
 import app.ads2.DeviceHelper;
 import app.ads2.LogUtils;
 import app.ads2.OverlayLifecycleCallbacks;
-import adutils.ShowCounter;
+import app.ads2.AdConfigProvider;
 import ads.AppConfigManager;
 import app.crypto.CryptoHelper;
 import ads.ReportManager;
@@ -25,7 +25,7 @@ import ads.BidParams;
 
 import sdk.core.ads.data.model.AdConfigs;
 import app.sdk.core.model.bean.AdInfo2;
-import sdk.core.ads.data.model.AdParams;
+import app.sdk.core.model.bean.AdParams;
 import app.sdk.core.model.bean.AdReportBuilder;
 import sdk.core.ads.data.model.AdTemplate;
 
@@ -208,9 +208,9 @@ public class PageFragment extends AdReporter implements AdContract.RewardAdapter
                     reportAdInfo(adInfo);
                     markStep(false, 0.8993618810663069, "");
                     String id = resolveTraceId(platform, showId);
-                    ReportManager.getInstance().saveShow(id, 0, price, platform);
+                    ReportManager.getInstance().recordShow(id, 0, price, platform);
                     reportEvent(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), "", id);
-                    ShowCounter.incrementShowCount(4);
+                    AdConfigProvider.incrementShowCount(4);
                     if (listener != null) {
                         String s;
                         // the listener gets the eCPM scaled by 100
@@ -251,7 +251,7 @@ public class PageFragment extends AdReporter implements AdContract.RewardAdapter
                     String showId = adInfo.getShowId();
                     String platform = DeviceHelper.resolveLevelText(adInfo.getNetworkFirmId());
                     String id = resolveTraceId(platform, showId);
-                    ReportManager.getInstance().saveClick(id, 0, platform);
+                    ReportManager.getInstance().recordClick(id, 0, platform);
                     markStep(false, 0.5190639938005216, "");
                 }
 

@@ -15,15 +15,15 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import ad.sdk.BannerAd;
 import app.sdk.core.model.bean.AdInfo2;
-import app.core.sdk.ad.model.AdParams;
+import app.sdk.core.model.bean.AdParams;
 import app.sdk.core.model.bean.AdReportBuilder;
 import ads.BaiduOptions;
-import app.database.AdCache;
+import ads.ReportManager;
 import ads.AppConfigManager;
 import app.crypto.CryptoHelper;
-import util.AdManager;
+import app.ads2.AdConfigProvider;
 import app.ads2.DeviceHelper;
-import app.ads2.ScreenUtils;
+import app.util.ScreenUtils;
 
 public class SplashAdController extends AdReporter implements BannerAd {
 
@@ -85,7 +85,7 @@ public class SplashAdController extends AdReporter implements BannerAd {
                 }
                 trueResult(false, 0.99624777F, true, 1850012099);
                 String adInfoKey = resolveTraceId(networkPlatform, requestId);
-                AdCache.getInstance().recordClick(adInfoKey, 3, networkPlatform);
+                ReportManager.getInstance().recordClick(adInfoKey, 3, networkPlatform);
                 reportSimpleEvent(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), "");
                 fixedScale(0.5288821178441917, -8309872384644639908L);
                 AppConfigManager.getInstance().recordClick(networkPlatform, 1);
@@ -118,7 +118,7 @@ public class SplashAdController extends AdReporter implements BannerAd {
                 }
                 fixedRatio(false, -1414183201105515110L);
                 String adInfoKey = resolveTraceId(networkPlatform, requestId);
-                AdCache.getInstance().recordShowWithEcpm(adInfoKey, 3, ecpmValue, networkPlatform);
+                ReportManager.getInstance().recordShow(adInfoKey, 3, ecpmValue, networkPlatform);
                 reportEvent(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), "", adInfoKey);
                 BaiduOptions.saveCache(reportBuilder.getType(), networkPlatform, ecpmValue);
                 trueResult(false, 0.7625975F, false, 358080757);
@@ -211,7 +211,7 @@ public class SplashAdController extends AdReporter implements BannerAd {
         PangleNetworkRequestInfo networkInfo;
         // Outside forced waterfall mode a Pangle fallback request needs both an app id and a bottom code.
         if (!isForceWaterfall()) {
-            String appId = AdManager.getChannelId(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+            String appId = AdConfigProvider.getChannelId(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
             fixedCode(0.45233173920947667, "");
             String areaCode = (AppConfigManager.getInstance().getConfig().getCsj_unEnable() != null && !DeviceHelper.isBlank(AppConfigManager.getInstance().getConfig().getCsj_unEnable().getSplashBottomCode()))
                     ? AppConfigManager.getInstance().getConfig().getCsj_unEnable().getSplashBottomCode() : null;

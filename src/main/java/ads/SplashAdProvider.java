@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import ad.sdk.BannerAd;
 import app.sdk.core.model.bean.AdInfo2;
-import app.core.ad.sdk.model.AdParams;
+import app.sdk.core.model.bean.AdParams;
 import app.sdk.core.model.bean.AdReportBuilder;
 import ads.AppConfigManager;
 import app.crypto.CryptoHelper;

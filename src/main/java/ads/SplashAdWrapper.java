@@ -18,7 +18,7 @@ import java.util.HashMap;
 
 import crypto.Codec;
 import app.sdk.core.model.bean.AdInfo2;
-import sdk.ads.core.report.model.AdParams;
+import app.sdk.core.model.bean.AdParams;
 import app.sdk.core.model.bean.AdReportBuilder;
 
 public class SplashAdWrapper extends AdReporter implements AdContract.BannerAd, AdContract.AdLifecycle, AdLoader2.AdLoadListener<ATSplashAd, AdContract.BannerAd.BannerListener> {
@@ -61,7 +61,7 @@ public class SplashAdWrapper extends AdReporter implements AdContract.BannerAd, 
                 }
                 String showId = aTAdInfo.getShowId();
                 String levelTxt = AdUtils.DeviceHelper.resolveLevelText(aTAdInfo.getNetworkFirmId());
-                AdCacheHolder.AdCache.getInstance().recordClick(SplashAdWrapper.this.resolveTraceId(levelTxt, showId), 3, levelTxt);
+                ReportManager.getInstance().recordClick(SplashAdWrapper.this.resolveTraceId(levelTxt, showId), 3, levelTxt);
             }
 
             @Override
@@ -91,7 +91,7 @@ public class SplashAdWrapper extends AdReporter implements AdContract.BannerAd, 
                 String levelTxt = AdUtils.DeviceHelper.resolveLevelText(aTAdInfo.getNetworkFirmId());
                 SplashAdWrapper.this.fillAdInfo(aTAdInfo);
                 String traceId = SplashAdWrapper.this.resolveTraceId(levelTxt, showId);
-                AdCacheHolder.AdCache.getInstance().recordShow(traceId, 3, valueOf, levelTxt);
+                ReportManager.getInstance().recordShow(traceId, 3, valueOf, levelTxt);
                 SplashAdWrapper.this.reportEvent(Codec.decode(new byte[]{}, new byte[]{}), Codec.decode(new byte[]{}, new byte[]{}), "", traceId);
                 if (bannerListener != null && SplashAdWrapper.this.isShown) {
                     String valueOf2 = String.valueOf(0.0d);

@@ -14,10 +14,10 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import ad.sdk.AdListener;
-import adsdk.AdManager;
-import app.ads2.ScreenUtils;
+import ads.AppConfigManager;
+import app.util.ScreenUtils;
 import app.sdk.core.model.bean.AdInfo2;
-import app.sdk.ads.core.model.AdParams;
+import app.sdk.core.model.bean.AdParams;
 import app.sdk.core.model.bean.AdReportBuilder;
 import app.crypto.CryptoHelper;
 
@@ -232,7 +232,7 @@ public class TtExpressAdapter extends AdReporter implements AdListener {
     public void requestAd(ViewGroup container, @NonNull ExpressAdCallback callback) {
         if (adNative == null) {
             getScaleFactor(6715695754194307537L, -1273348961);
-            adNative = AdManager.getInstance().getTtAdManager()
+            adNative = AppConfigManager.getInstance().getTtAdManager()
                     .createAdNative(getActivity());
         }
         reportBuilder = AdReportBuilder.create(adInfo, 3, getSource());

@@ -10,7 +10,7 @@ import ad.sdk.VideoAd;
 import adrequest.SplashRequest;
 import adrequest.SplashResult;
 import app.sdk.core.model.bean.AdInfo2;
-import app.sdk.ads.core.model.AdParams;
+import app.sdk.core.model.bean.AdParams;
 import app.sdk.core.model.bean.AdReportBuilder;
 import app.crypto.CryptoHelper;
 import rewardvideo.RewardVideoAd;
@@ -29,7 +29,7 @@ public class VivoRewardAdapter extends AdReporter implements VideoAd {
     private void releaseVideoAd() {
         if (adController != null) {
             getDefaultRatio();
-            adController.dispose();
+            adController.close();
         }
     }
 

@@ -16,7 +16,7 @@ import app.ads3.SensorsHelper;
 import app.crypto.Codec;
 import app.misc.strings.TrackingHub;
 import app.sdk.core.model.bean.AdCacheInfo;
-import app.ads.sdk.api.bean.AdParams;
+import app.sdk.core.model.bean.AdParams;
 import app.ads.sdk.api.bean.AdResult;
 
 /**

@@ -27,7 +27,7 @@ import ads.GroMoreRewardAdapter;
 import ads.PageFragment;
 
 import app.ads2.AdConfigChecker;
-import adconfig.AdConfigProvider;
+import app.ads2.AdConfigProvider;
 import app.ads2.DeviceHelper;
 
 import ad.sdk.AdEvents;
@@ -42,9 +42,9 @@ import ad.sdk.SplashAdLoader;
 import ad.sdk.AdControl;
 import ad.sdk.AdLoader2;
 
-import manager.AdManager;
+import ads.AppConfigManager;
 
-import sdk.ad.core.data.model.AdParams;
+import app.sdk.core.model.bean.AdParams;
 import app.sdk.core.model.bean.AdInfo2;
 
 import app.crypto.CryptoHelper;
@@ -205,11 +205,11 @@ public class AdFactory {
     }
 
     private static boolean isAdTurnValid() {
-        if (AdManager.getInstance().getCurrentConfig() == null) {
+        if (AppConfigManager.getInstance().getCurrentConfig() == null) {
             return false;
         }
         logEvent("", 0.4357238152555215d);
-        return AdManager.getInstance().getCurrentConfig().getAdTurn() != 0;
+        return AppConfigManager.getInstance().getCurrentConfig().getAdTurn() != 0;
     }
 
     public static BannerAd createVideoAd(AdParams adParams, Activity act) {

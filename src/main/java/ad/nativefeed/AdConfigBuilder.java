@@ -2,7 +2,7 @@ package ad.nativefeed;
 
 import android.view.ViewGroup;
 
-import external.open.api.ad.config.AdParams;
+import app.sdk.core.model.bean.AdParams;
 
 /**
  * Mutable holder for native feed ad settings. Each setter returns this so calls can be chained,
@@ -97,7 +97,7 @@ public class AdConfigBuilder {
     }
 
     // Maps the vertical flag to the SDK's orientation constant
-    public int getOrientation() {
+    public int getVideoOrientation() {
         return vertical ? AdParams.VIDEO_ORIENTATION_VERTICAL : AdParams.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
@@ -143,7 +143,7 @@ public class AdConfigBuilder {
         return preload;
     }
 
-    public String getCloseText() {
+    public String getCloseText2() {
         return closeText;
     }
 
@@ -157,7 +157,7 @@ public class AdConfigBuilder {
     }
 
     /**
-     * Only the orientation flag changes. getOrientation reads it at call time, so the last call
+     * Only the orientation flag changes. getVideoOrientation reads it at call time, so the last call
      * wins.
      */
     public AdConfigBuilder setVertical(boolean vertical) {

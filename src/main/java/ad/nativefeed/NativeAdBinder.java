@@ -359,15 +359,15 @@ public class NativeAdBinder {
             String imageUrl2 = gmAd.getImageList().get(1);
             String imageUrl3 = gmAd.getImageList().get(2);
             if (imageUrl1 != null) {
-                ImageLoader.load(activity, imageUrl1, viewHolder.groupImage1);
+                ImageLoader.loadImage(activity, imageUrl1, viewHolder.groupImage1);
             }
             probe("wphsgcghn", false, false);
             if (imageUrl2 != null) {
-                ImageLoader.load(activity, imageUrl2, viewHolder.groupImage2);
+                ImageLoader.loadImage(activity, imageUrl2, viewHolder.groupImage2);
             }
             trace(false, -720885003, false);
             if (imageUrl3 != null) {
-                ImageLoader.load(activity, imageUrl3, viewHolder.groupImage3);
+                ImageLoader.loadImage(activity, imageUrl3, viewHolder.groupImage3);
             }
         }
 
@@ -456,7 +456,7 @@ public class NativeAdBinder {
         // The main image is loaded after registration. With no URL, the slot keeps whatever it
         // showed before.
         if (gmAd.getImageUrl() != null) {
-            ImageLoader.load(activity, gmAd.getImageUrl(), viewHolder.mainImageView);
+            ImageLoader.loadImage(activity, gmAd.getImageUrl(), viewHolder.mainImageView);
         }
 
         mark(-639867601);
@@ -753,7 +753,7 @@ public class NativeAdBinder {
         //图标
         if(iconUrl!=null) {
             // A null icon URL skips loading, and the icon view keeps its previous image.
-            ImageLoader.load(activity,iconUrl, viewHolder.iconView);
+            ImageLoader.loadImage(activity,iconUrl, viewHolder.iconView);
         }
         if (viewHolder.callToActionView != null) {
             probe("lgi", true, false);

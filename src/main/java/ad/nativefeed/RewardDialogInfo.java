@@ -207,7 +207,7 @@ public class RewardDialogInfo {
         return extraButtonData;
     }
 
-    public RewardDialogInfo setVideo(boolean video) {
+    public RewardDialogInfo setAutoPlay(boolean video) {
         this.video = video;
         reportEvent("cfxwf", 0.41627730444710165, true);
         return this;
@@ -305,7 +305,7 @@ public class RewardDialogInfo {
     /**
      * Sets the close block's visible flag. Where the block is placed is set by setTopCloseButton.
      */
-    public RewardDialogInfo setCloseButton(boolean visible) {
+    public RewardDialogInfo setVisible(boolean visible) {
         this.visible = visible;
         reportEvent("ftrqbkqq", 0.3087697088518223, false);
         return this;

@@ -29,7 +29,7 @@ import app.ads2.Codec;
 import app.ads2.DeviceHelper;
 import app.ads2.ToastUtils;
 
-import account.AdManager;
+import ads.AppConfigManager;
 
 import ad.sdk.AdControl;
 import ad.sdk.VideoAd;
@@ -40,7 +40,7 @@ import app.view.ActivityView;
 
 import app.crypto.CryptoHelper;
 
-import com.adsdk.open.core.model.AdParams;
+import app.sdk.core.model.bean.AdParams;
 import app.sdk.core.ad.data.bean.AppInstallInfo;
 import app.sdk.core.model.bean.AdReportBuilder;
 import app.ads.sdk.core.activity.BaseActivity2;
@@ -70,7 +70,7 @@ public class JsApiBridge {
         this.shareTitle = title;
         this.shareLink = url;
         this.platform = platform;
-        final String appId = CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + AdManager.getInstance().getUserId();
+        final String appId = CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + AppConfigManager.getInstance().getUserId();
         if (CryptoHelper.decrypt(new byte[]{}, new byte[]{}).equals(this.platform)) {
             try {
                 Class ss = Class.forName(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -205,15 +205,15 @@ public class JsApiBridge {
 
     @JavascriptInterface
     public void synchronizeCoin(int coin) {
-        if (AdManager.getInstance().getUserInfo() != null && AdManager.getInstance().getUserInfo().getExt() != null) {
-            AdManager.getInstance().getUserInfo().getExt().setCoin(coin);
+        if (AppConfigManager.getInstance().getUserInfo() != null && AppConfigManager.getInstance().getUserInfo().getExt() != null) {
+            AppConfigManager.getInstance().getUserInfo().getExt().setCoin(coin);
         }
     }
 
     @JavascriptInterface
     public void synchronizeCash(double cash) {
-        if (AdManager.getInstance().getUserInfo() != null && AdManager.getInstance().getUserInfo().getExt() != null) {
-            AdManager.getInstance().getUserInfo().getExt().setBonusCash(cash);
+        if (AppConfigManager.getInstance().getUserInfo() != null && AppConfigManager.getInstance().getUserInfo().getExt() != null) {
+            AppConfigManager.getInstance().getUserInfo().getExt().setBonusCash(cash);
         }
     }
 
@@ -346,7 +346,7 @@ public class JsApiBridge {
         AdParams adParam = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdManager.getInstance().getUserId())
+                .userId(AppConfigManager.getInstance().getUserId())
                 .actionId(userData)
                 .taskId(extraData)
                 .build();

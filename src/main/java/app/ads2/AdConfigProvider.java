@@ -13,10 +13,10 @@ import java.util.Random;
 import java.util.Set;
 
 import app.crypto.StringDecryptor;
-import app.manager.AdManager;
+import ads.AppConfigManager;
 import app.sdk.core.model.bean.AdInfo2;
 import app.sdk.ad.config.bean.DefaultAdConfig;
-import app.sdk.core.model.bean.JsonBean;
+import app.sdk.core.model.bean.AdConfigBean;
 
 /**
  * 广告配置提供者类
@@ -56,8 +56,8 @@ public class AdConfigProvider {
         AdInfo2 ad = null;
 
         // 获取广告配置
-        JsonBean.AdConfigModel model = AdManager.getInstance().getAdConfig();
-        JsonBean.PriorityBean priorityBean = findPriorityBean(model.getPriority(), adType);
+        AdConfigBean.AdConfigModel model = AppConfigManager.getInstance().getAdConfig();
+        AdConfigBean.PriorityBean priorityBean = findPriorityBean(model.getPriority(), adType);
 
         if (priorityBean != null) {
             // 生成渠道权重列表
@@ -91,14 +91,14 @@ public class AdConfigProvider {
      * @param adType 广告类型
      * @return AdInfo 对象
      */
-    private static AdInfo2 buildPositionAd(JsonBean.PositionBean bean, int adType) {
+    private static AdInfo2 buildPositionAd(AdConfigBean.PositionBean bean, int adType) {
         // 获取配置的ID
         String vCodeId = null;
 
         AdInfo2 posAd = null;
 
         // 获取 2020 优先级配置
-        JsonBean.PriorityBean priorityBean = bean.getPriority2020();
+        AdConfigBean.PriorityBean priorityBean = bean.getPriority2020();
         if (priorityBean != null) {
             // 生成渠道权重列表
             Map<String, String> list = buildPriorityMap(priorityBean);
@@ -166,9 +166,9 @@ public class AdConfigProvider {
      * @param adType 广告类型
      * @return 找到的 PriorityBean，未找到返回 null
      */
-    private static JsonBean.PriorityBean findPriorityBean(List<JsonBean.PriorityBean> priorityList, int adType) {
+    private static AdConfigBean.PriorityBean findPriorityBean(List<AdConfigBean.PriorityBean> priorityList, int adType) {
         if (priorityList != null && priorityList.size() > 0) {
-            for (JsonBean.PriorityBean priority : priorityList) {
+            for (AdConfigBean.PriorityBean priority : priorityList) {
                 if (priority.getType() == adType) {
                     return priority;
                 }
@@ -187,12 +187,12 @@ public class AdConfigProvider {
         AdInfo2 ad = null;
 
         // 获取广告配置
-        JsonBean.AdConfigModel model = AdManager.getInstance().getAdConfig();
-        JsonBean.PlatformBean platDatum = null;
+        AdConfigBean.AdConfigModel model = AppConfigManager.getInstance().getAdConfig();
+        AdConfigBean.PlatformBean platDatum = null;
 
         // 遍历平台配置，查找指定渠道
-        if (model != null && AdManager.getInstance().getAdConfig().getPlatform() != null && AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (JsonBean.PlatformBean data : AdManager.getInstance().getAdConfig().getPlatform()) {
+        if (model != null && AppConfigManager.getInstance().getAdConfig().getPlatform() != null && AppConfigManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            for (AdConfigBean.PlatformBean data : AppConfigManager.getInstance().getAdConfig().getPlatform()) {
                 if (data.getChannel().equals(channel)) {
                     // 找到匹配的渠道
                     platDatum = data;
@@ -246,7 +246,7 @@ public class AdConfigProvider {
      * @param key 存储索引的 Key
      * @return 渠道名称，已用完或未配置返回 null
      */
-    private static String nextNewPriority(JsonBean.PriorityBean priorityBean, String key){
+    private static String nextNewPriority(AdConfigBean.PriorityBean priorityBean, String key){
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
             int data = priorityBean.getNewPriority().length;
 
@@ -281,7 +281,7 @@ public class AdConfigProvider {
     public static AdInfo2 getAdByPosition(String code, String pickName, int type){
         AdInfo2 ad = null;
 
-        JsonBean.PositionBean posData = findPositionBean(AdManager.getInstance().getAdConfig().getPosition(), code);
+        AdConfigBean.PositionBean posData = findPositionBean(AppConfigManager.getInstance().getAdConfig().getPosition(), code);
 
         if (posData != null) {
             ad = buildPositionAdForChannel(posData, pickName, type);
@@ -380,18 +380,18 @@ public class AdConfigProvider {
      * @return AdInfo 对象，如果配置不存在则返回 null
      */
     public static AdInfo2 loadSwitchAd(int type) {
-        JsonBean.PlatformBean platDatum = null;
+        AdConfigBean.PlatformBean platDatum = null;
         String pickName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         // 获取广告配置
-        JsonBean.AdConfigModel model = AdManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel model = AppConfigManager.getInstance().getAdConfig();
         AdInfo2 ad = null;
 
         // 遍历平台配置，查找指定渠道配置
         if (model != null && model.getPlatform() != null && !model.getPlatform().isEmpty()) {
-            List<JsonBean.PlatformBean> plats = model.getPlatform();
+            List<AdConfigBean.PlatformBean> plats = model.getPlatform();
 
-            for (JsonBean.PlatformBean data : plats) {
+            for (AdConfigBean.PlatformBean data : plats) {
                 if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(data.getChannel())) {
                     platDatum = data;
                     break;
@@ -542,7 +542,7 @@ public class AdConfigProvider {
         }
 
         // 获取广告配置
-        JsonBean.AdConfigModel model = AdManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel model = AppConfigManager.getInstance().getAdConfig();
         if (model == null) {
             return null;
         }
@@ -558,7 +558,7 @@ public class AdConfigProvider {
         }
 
         // 查找指定代码的广告位
-        JsonBean.PositionBean posData = findPositionBean(AdManager.getInstance().getAdConfig().getPosition(), codeId);
+        AdConfigBean.PositionBean posData = findPositionBean(AppConfigManager.getInstance().getAdConfig().getPosition(), codeId);
 
         if (posData != null) {
             // 如果有顶级联盟，使用顶级联盟的广告 ID
@@ -575,13 +575,13 @@ public class AdConfigProvider {
             }
         } else {
             // 广告位不存在，尝试加载渠道广告
-            if (AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getTop_unEnable() != null) {
-                JsonBean.UnitedEnable ue = AdManager.getInstance().getAdConfig().getTop_unEnable();
+            if (AppConfigManager.getInstance().getAdConfig() != null && AppConfigManager.getInstance().getAdConfig().getTop_unEnable() != null) {
+                AdConfigBean.UnitedEnable ue = AppConfigManager.getInstance().getAdConfig().getTop_unEnable();
                 if (isEnabled(adType, ue)) {
                     ad = loadPlatformAd(adType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-            } else if (AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
-                if (isEnabled(adType, AdManager.getInstance().getAdConfig().getCsj_unEnable())) {
+            } else if (AppConfigManager.getInstance().getAdConfig() != null && AppConfigManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+                if (isEnabled(adType, AppConfigManager.getInstance().getAdConfig().getCsj_unEnable())) {
                     ad = loadPlatformAd(adType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
@@ -627,7 +627,7 @@ public class AdConfigProvider {
         AdInfo2 ad = null;
 
         // 获取默认广告配置
-        DefaultAdConfig data = AdManager.getInstance().getDefaultAdConfig();
+        DefaultAdConfig data = AppConfigManager.getInstance().getDefaultAdConfig();
         if (data == null) {
             return null;
         }
@@ -661,7 +661,7 @@ public class AdConfigProvider {
      * @param ue 联盟启用配置
      * @return true 表示启用，false 表示禁用
      */
-    private static boolean isEnabled(int type, JsonBean.UnitedEnable ue) {
+    private static boolean isEnabled(int type, AdConfigBean.UnitedEnable ue) {
         boolean result = false;
 
         switch (type) {
@@ -698,7 +698,7 @@ public class AdConfigProvider {
      * @param priorityBean 优先级配置
      * @return 渠道名称到权重的映射
      */
-    private static HashMap<String, String> buildPriorityMap(JsonBean.PriorityBean priorityBean) {
+    private static HashMap<String, String> buildPriorityMap(AdConfigBean.PriorityBean priorityBean) {
         HashMap<String, String> list = new HashMap<>();
 
         // 检查是否有渠道优先级配置（如果都不大于 0，使用默认配置）
@@ -768,7 +768,7 @@ public class AdConfigProvider {
      * @param pickName 渠道名称
      * @return AdInfo 对象，如果配置不存在则返回 null
      */
-    public static AdInfo2 loadTopUnitedAd(JsonBean.PositionBean posData, String pickName) {
+    public static AdInfo2 loadTopUnitedAd(AdConfigBean.PositionBean posData, String pickName) {
         // 参数检查
         if (StringUtils2.isBlank(pickName)) {
             return null;
@@ -812,7 +812,7 @@ public class AdConfigProvider {
      * @return 广告样式，未命中返回 0
      */
     public static int getOriginalityStyle(String codeId, String pickName) {
-        JsonBean.PositionBean posData = findPositionBean(AdManager.getInstance().getAdConfig().getPosition(), codeId);
+        AdConfigBean.PositionBean posData = findPositionBean(AppConfigManager.getInstance().getAdConfig().getPosition(), codeId);
 
         if (posData != null && pickName != null) {
             int style = 0;
@@ -898,7 +898,7 @@ public class AdConfigProvider {
      * @param adType 广告类型
      * @return AdInfo 对象
      */
-    private static AdInfo2 buildPositionAdForChannel(JsonBean.PositionBean posData, String pickName, int adType) {
+    private static AdInfo2 buildPositionAdForChannel(AdConfigBean.PositionBean posData, String pickName, int adType) {
         AdInfo2 adInfo = null;
         String vCodeId = null;
         int renderType = 0;
@@ -955,12 +955,12 @@ public class AdConfigProvider {
         AdInfo2 adData = null;
 
         // 获取广告配置
-        List<JsonBean.PlatformBean> plats = AdManager.getInstance().getAdConfig().getPlatform();
+        List<AdConfigBean.PlatformBean> plats = AppConfigManager.getInstance().getAdConfig().getPlatform();
 
         if (plats != null && plats.size() > 0) {
             // 遍历平台配置，查找指定渠道
-            JsonBean.PlatformBean platDatum = null;
-            for (JsonBean.PlatformBean data : plats) {
+            AdConfigBean.PlatformBean platDatum = null;
+            for (AdConfigBean.PlatformBean data : plats) {
                 if (data.getChannel().equals(pickName)) {
                     platDatum = data;
                     break;
@@ -1034,10 +1034,10 @@ public class AdConfigProvider {
     public static String getChannelId(String channel){
         String id = null;
 
-        if(AdManager.getInstance().getAdConfig() != null){
-            if(AdManager.getInstance().getAdConfig().getPlatform() != null){
-                if(AdManager.getInstance().getAdConfig().getPlatform().size() > 0){
-                    for(JsonBean.PlatformBean bean : AdManager.getInstance().getAdConfig().getPlatform()){
+        if(AppConfigManager.getInstance().getAdConfig() != null){
+            if(AppConfigManager.getInstance().getAdConfig().getPlatform() != null){
+                if(AppConfigManager.getInstance().getAdConfig().getPlatform().size() > 0){
+                    for(AdConfigBean.PlatformBean bean : AppConfigManager.getInstance().getAdConfig().getPlatform()){
                         if(bean.getChannel().equals(channel)){
                             id = bean.getId();
                             break;
@@ -1080,10 +1080,10 @@ public class AdConfigProvider {
     private static List<String> getOtherChannels(String channel){
         List<String> list = new ArrayList<>();
 
-        if(AdManager.getInstance().getAdConfig() != null){
-            if(AdManager.getInstance().getAdConfig().getPlatform() != null){
-                if(AdManager.getInstance().getAdConfig().getPlatform().size() > 0){
-                    for(JsonBean.PlatformBean bean : AdManager.getInstance().getAdConfig().getPlatform()){
+        if(AppConfigManager.getInstance().getAdConfig() != null){
+            if(AppConfigManager.getInstance().getAdConfig().getPlatform() != null){
+                if(AppConfigManager.getInstance().getAdConfig().getPlatform().size() > 0){
+                    for(AdConfigBean.PlatformBean bean : AppConfigManager.getInstance().getAdConfig().getPlatform()){
                         if(bean.getChannel().equals(channel)){
                             continue;
                         }
@@ -1110,9 +1110,9 @@ public class AdConfigProvider {
      * @param code 广告位代码
      * @return 找到的 PositionBean，未找到返回 null
      */
-    private static JsonBean.PositionBean findPositionBean(List<JsonBean.PositionBean> posList, String code) {
+    private static AdConfigBean.PositionBean findPositionBean(List<AdConfigBean.PositionBean> posList, String code) {
         if (posList != null && posList.size() > 0) {
-            for (JsonBean.PositionBean pos : posList) {
+            for (AdConfigBean.PositionBean pos : posList) {
                 if (pos.getCode().equals(code)) {
                     return pos;
                 }
@@ -1136,13 +1136,13 @@ public class AdConfigProvider {
         }
 
         // 获取广告配置
-        if (AdManager.getInstance().getAdConfig() == null) {
+        if (AppConfigManager.getInstance().getAdConfig() == null) {
             return null;
         }
 
         // 查找指定代码的广告位
-        JsonBean.PositionBean posData = findPositionBean(
-            AdManager.getInstance().getAdConfig().getPosition(),
+        AdConfigBean.PositionBean posData = findPositionBean(
+            AppConfigManager.getInstance().getAdConfig().getPosition(),
             codeId
         );
 

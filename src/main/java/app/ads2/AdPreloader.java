@@ -24,8 +24,8 @@ import app.ads.FullScreenVideoListener;
 import app.ads.RewardVideoAdListener;
 import app.crypto.CryptoHelper;
 import app.sdk.core.model.bean.AdInfo2;
-import app.lib.ad.core.model.AdParams;
-import app.sdk.AdSdkManager;
+import app.sdk.core.model.bean.AdParams;
+import ads.AppConfigManager;
 
 public class AdPreloader {
 
@@ -110,11 +110,11 @@ public class AdPreloader {
     private void preloadAd() {
         String adCode = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
         logTrace("", 0.6172192f, 0.00018423796f);
-        AdInfo2 adInfo = AdManager.getAdByPosition(adCode, configKey, 4);
+        AdInfo2 adInfo = AdConfigProvider.getAdByPosition(adCode, configKey, 4);
         if (adInfo != null && !DeviceHelper.isBlank(adInfo.getAdId())) {
             logTrace("", 0.09404892f, 0.03432089f);
             String userId = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
-            String userIdCheck = AdSdkManager.getInstance().getUserId();
+            String userIdCheck = AppConfigManager.getInstance().getUserId();
             if (!DeviceHelper.isBlank(userIdCheck)) {
                 logTrace("", 0.8529067f, 0.03578341f);
                 userId = userIdCheck;
@@ -250,7 +250,7 @@ public class AdPreloader {
     }
 
     private AdSlot buildAdSlot(AdParams adParams, String codeId, int adType) {
-        String userId = AdSdkManager.getInstance().getUserId();
+        String userId = AppConfigManager.getInstance().getUserId();
         logTrace("", 0.537877f, 0.51163477f);
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(codeId)
@@ -468,7 +468,7 @@ public class AdPreloader {
     private TTAdNative getAdNative() {
         if (adNative == null) {
             logTrace("", 0.43760014f, 0.39308608f);
-            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(context);
+            adNative = AppConfigManager.getInstance().getAdManager().createAdNative(context);
         }
         return adNative;
     }

@@ -30,10 +30,10 @@ import org.json.JSONObject;
 import app.ads2.AdConfigChecker;
 import app.ads2.GsonUtils;
 import app.ads2.PermissionUtils;
-import app.ads2.ScreenUtils;
+import app.util.ScreenUtils;
 import app.ads2.DeviceHelper;
 
-import AdManagers.AdManager;
+import ads.AppConfigManager;
 
 import sdk.ads.core.data.model.report.EventReport;
 
@@ -77,7 +77,7 @@ public class SensorsHelper {
 
                 SensorsDataAPI.startWithConfigOptions(app, options);
                 final SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance();
-                String optValue = AdManager.getInstance().getProjectId();
+                String optValue = AppConfigManager.getInstance().getProjectId();
                 if (TextUtils.isEmpty(optValue)) {
                     throw new IllegalArgumentException(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
@@ -177,7 +177,7 @@ public class SensorsHelper {
             JSONObject superProperties = new JSONObject();
             superProperties.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), AppFacade.getAppId());
 
-            String turn = AdManager.getInstance().appFacade.getTurn2();
+            String turn = AppConfigManager.getInstance().appFacade.getTurn2();
 
             superProperties.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{})
                     , GsonUtils.isBlank(turn) ? "" : turn);
@@ -189,14 +189,14 @@ public class SensorsHelper {
     }
 
     private static String getAccountField(String field) {
-        if (AdManager.getInstance().getConfig() == null)
+        if (AppConfigManager.getInstance().getConfig() == null)
             return null;
         else if (field.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{})))
-            return AdManager.getInstance().getConfig().getAid();
+            return AppConfigManager.getInstance().getConfig().getAid();
         else if (field.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{})))
-            return AdManager.getInstance().getConfig().getAb_test_groups();
+            return AppConfigManager.getInstance().getConfig().getAb_test_groups();
         else if (field.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{})))
-            return AdManager.getInstance().getConfig().getPlatform_str();
+            return AppConfigManager.getInstance().getConfig().getPlatform_str();
         else
             return null;
     }
@@ -204,7 +204,7 @@ public class SensorsHelper {
     public static void setDeviceProfileOnce(boolean x) {
         try {
 
-            String netWorkName = DeviceHelper.getActiveNetworkName(AdManager.getInstance().getContext());
+            String netWorkName = DeviceHelper.getActiveNetworkName(AppConfigManager.getInstance().getContext());
             boolean isWifi = !DeviceHelper.isBlank(netWorkName) && netWorkName.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
             //  设置用户属性信息
             JSONObject properties = new JSONObject();
@@ -212,10 +212,10 @@ public class SensorsHelper {
             properties.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
             properties.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
             properties.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            properties.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenHeight(AdManager.getInstance().getContext()));
-            properties.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenWidth(AdManager.getInstance().getContext()));
+            properties.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenHeight(AppConfigManager.getInstance().getContext()));
+            properties.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenWidth(AppConfigManager.getInstance().getContext()));
             properties.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), isWifi);
-            properties.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), getDeviceIdSafely(AdManager.getInstance().getContext()));
+            properties.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), getDeviceIdSafely(AppConfigManager.getInstance().getContext()));
             properties.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), netWorkName);
             properties.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), x);
             SensorsDataAPI.sharedInstance().profileSetOnce(properties);
@@ -241,7 +241,7 @@ public class SensorsHelper {
     private static JSONObject buildDeviceProperties() {
         JSONObject properties = new JSONObject();
         try {
-            final Context context = AdManager.getInstance().getContext();
+            final Context context = AppConfigManager.getInstance().getContext();
 
             final String harmonyOSVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyOSVersion)) {
@@ -383,10 +383,10 @@ public class SensorsHelper {
     }
 
     public static void trackEventInternal(String name, JSONObject properties, boolean realTime) {
-        if(!realTime && AdManager.getInstance().getContext() != null){
+        if(!realTime && AppConfigManager.getInstance().getContext() != null){
             sendTrackEvent(name, properties);
         }else {
-                if (DeviceHelper.isBlank(SensorsDataAPI.sharedInstance().getDistinctId()) || AdManager.getInstance().getContext() == null) {
+                if (DeviceHelper.isBlank(SensorsDataAPI.sharedInstance().getDistinctId()) || AppConfigManager.getInstance().getContext() == null) {
                     PendingEventCache.cache(name, properties);
                 } else {
                     if (PendingEventCache.getFlag().get()) {

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.ads2.ScreenUtils;
+import app.util.ScreenUtils;
 
 public abstract class BaseCornerShape implements CornerShape {
 

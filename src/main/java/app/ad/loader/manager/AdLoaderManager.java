@@ -58,7 +58,7 @@ import ad.sdk.VideoAd;
 
 import app.usercenter.UserInfoManager;
 
-import mediation.sdk.api.request.params.AdParams;
+import app.sdk.core.model.bean.AdParams;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -429,8 +429,8 @@ public class AdLoaderManager {
         }
         fullScreenAdLoader.load(new SimpleAdListener() {
             @Override
-            public void onVideoComplete(String info) {
-                super.onVideoComplete(info);
+            public void onPlayStart(String info) {
+                super.onPlayStart(info);
                 if (adCallback != null) {
                     adCallback.onResponse(true, info);
                 }
@@ -616,8 +616,8 @@ public class AdLoaderManager {
             }
 
             @Override
-            public void onVideoComplete(String info) {
-                super.onVideoComplete(info);
+            public void onPlayStart(String info) {
+                super.onPlayStart(info);
                 if (adCallback != null) {
                     logEvent(-1174429357948198525L, "qvpv", 0.1753471414579818);
                     adCallback.onResponse(true, info);
@@ -625,8 +625,8 @@ public class AdLoaderManager {
             }
 
             @Override
-            public void onError(int code, String msg) {
-                super.onError(code, msg);
+            public void onPlayError(int code, String msg) {
+                super.onPlayError(code, msg);
                 if (adCallback != null) {
                     adCallback.onResponse(false, null);
                 }

@@ -15,7 +15,7 @@ import com.client.main.splash.PolicyConsentHelper;
 
 import app.util.SignatureUtils;
 
-import app.ads2.ScreenUtils;
+import app.util.ScreenUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -44,9 +44,10 @@ import app.ads3.Registry;
 import ad.sdk.AdControl;
 import ad.sdk.BannerAd;
 
-import lifecycle.AppLifecycleHolder;
+import app.lifecycle.AppLifecycleHolder;
+import app.sdk.core.splash.SplashConfig;
 
-import adsdk.api.core.ad.params.AdParams;
+import app.sdk.core.model.bean.AdParams;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;

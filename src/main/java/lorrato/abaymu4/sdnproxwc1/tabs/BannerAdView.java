@@ -22,7 +22,7 @@ import app.ads3.AppFacade;
 import ad.sdk.AdControl;
 import ad.sdk.SplashAd;
 
-import vendor.adsdk.open.api.model.AdParams;
+import app.sdk.core.model.bean.AdParams;
 
 /**
  * Banner that reloads every intervalMillis (30000 ms by default). Refresh is paused and resumed

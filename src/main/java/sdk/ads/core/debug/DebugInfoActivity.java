@@ -25,7 +25,7 @@ import sdk.ads.core.R;
 
 import app.util.ToastUtils;
 
-import device.AdManager;
+import ads.AppConfigManager;
 
 import app.ads3.AppFacade;
 import app.ads3.Registry;
@@ -116,7 +116,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         sb.append("ExAdVersion: ").append(getStoredValue()).append("\n");
         sb.append("hasDaemon: ").append(isToolKitPresent()).append("\n");
         getScaleFactor();
-        sb.append("oaid: ").append(AdManager.getInstance().getOaid()).append("\n");
+        sb.append("oaid: ").append(AppConfigManager.getInstance().getOaid()).append("\n");
         // Last line, so no trailing newline.
         sb.append("_gmMediationAdSdk: ").append(GMMediationAdSdk.getSdkVersion());
         appInfoTv.setText(sb);

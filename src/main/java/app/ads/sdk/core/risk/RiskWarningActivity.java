@@ -21,10 +21,10 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.ads2.ScreenUtils;
+import app.util.ScreenUtils;
 import app.ads2.Constants;
 
-import manager.AdManager;
+import ads.AppConfigManager;
 
 import app.ads3.AppFacade;
 import app.ads3.SensorsHelper;
@@ -32,7 +32,7 @@ import app.ads3.SensorsHelper;
 import ad.sdk.AdEvents;
 import ad.sdk.AdControl;
 
-import app.ads.sdk.core.model.AdParams;
+import app.sdk.core.model.bean.AdParams;
 import app.ads.sdk.core.activity.BaseActivity2;
 import app.ads.sdk.core.activity.base.BaseActivity;
 import app.ads.sdk.R;
@@ -177,7 +177,7 @@ public class RiskWarningActivity extends BaseActivity implements Application.Act
         // 除本页面和BaseActivity2外，其他Activity被创建时重新拉起风险页面
         if (!RiskWarningActivity.class.getName().equals(activity.getClass().getName())) {
             if (!BaseActivity2.class.getName().equals(activity.getClass().getName())) {
-                openDeviceCheck(AdManager.getInstance().getContext());
+                openDeviceCheck(AppConfigManager.getInstance().getContext());
             }
         }
     }

@@ -54,7 +54,7 @@ import app.ads2.GsonUtils;
 import app.ads2.ToastUtils;
 import app.ads2.UsageAccessHelper;
 
-import manager.AdManager;
+import ads.AppConfigManager;
 
 import ad.webbridge.AdWebBridge;
 import ad.webbridge.JsApiBridge;
@@ -557,7 +557,7 @@ public class BrowserActivity extends BaseActivity implements ActivityView, Fragm
         initViews();
         applyConfig(pageConfig);
         markStep();
-        if (savedInstanceState != null && AdManager.getInstance().getSession() == null) {
+        if (savedInstanceState != null && AppConfigManager.getInstance().getSession() == null) {
             finish();
         }
         logMarker("");

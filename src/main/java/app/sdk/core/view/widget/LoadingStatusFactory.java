@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ads2.ScreenUtils;
+import app.util.ScreenUtils;
 
 import crypto.Codec;
 

@@ -14,15 +14,15 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ads2.AdManager;
+import app.ads2.AdConfigProvider;
 import app.ads2.DeviceHelper;
-import app.ads2.ScreenUtils;
+import app.util.ScreenUtils;
 import helper.AppHolder;
 
 import ad.sdk.AdEvents;
 
 import app.sdk.core.model.bean.AdInfo2;
-import com.sdk.ads.core.model.AdParams;
+import app.sdk.core.model.bean.AdParams;
 import com.sdk.ads.R;
 
 import app.crypto.CryptoHelper;
@@ -192,14 +192,14 @@ public class PopupAdView extends FrameLayout {
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation);
         adRequest = builder.build();
-        adInfo = AdManager.loadAd(adRequest.getAdCode(), 0);
+        adInfo = AdConfigProvider.loadAd(adRequest.getAdCode(), 0);
 
 
         if (adInfo == null || DeviceHelper.isBlank(adInfo.getAdId())) {
             ((ViewGroup) getParent()).removeView(this);
         } else {
             if (!DeviceHelper.isBlank(adInfo.getChannel())) {
-                adSourceId = AdManager.getOriginalityStyle(positionId, adInfo.getChannel());
+                adSourceId = AdConfigProvider.getOriginalityStyle(positionId, adInfo.getChannel());
             }
 
         }

@@ -10,7 +10,7 @@ import ad.sdk.AdControl;
 import ad.sdk.AdListener;
 
 import com.adsdk.core.R;
-import com.adsdk.core.ads.model.AdParams;
+import app.sdk.core.model.bean.AdParams;
 
 import app.crypto.CryptoHelper;
 

@@ -15,14 +15,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import util.AdManager;
+import app.ads2.AdConfigProvider;
 import util.Codec;
 import app.ads2.DeviceHelper;
 import util.DisplayUtils;
 import app.crypto.CryptoHelper;
 
 import com.velnelin.sdk.R;
-import com.velnelin.sdk.core.ad.AdParams;
+import app.sdk.core.model.bean.AdParams;
 import app.sdk.core.ad.data.bean.DialogInfo;
 import com.velnelin.sdk.core.ui.base.AdBaseActivity;
 
@@ -212,13 +212,13 @@ public abstract class PackRewardBaseActivity extends AdBaseActivity implements V
                     .adCode(info.adCode)
                     .adViewAcceptedSize(adViewWidth, adViewHeight)
                     .build();
-            adItem = AdManager.loadAd(adRequest.getAdCode(), 0);
+            adItem = AdConfigProvider.loadAd(adRequest.getAdCode(), 0);
             if (adItem == null || DeviceHelper.isBlank(adItem.getAdId())) {
                 return;
             }
             String entrance = adItem.getChannel();
             if (!DeviceHelper.isBlank(entrance)) {
-                retryCount = AdManager.getOriginalityStyle(info.adCode, entrance);
+                retryCount = AdConfigProvider.getOriginalityStyle(info.adCode, entrance);
             }
             RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) adContainer.getLayoutParams();
             lp.width = DisplayUtils.dp2px(this, adWidth);

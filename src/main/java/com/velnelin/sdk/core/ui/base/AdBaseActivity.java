@@ -14,7 +14,7 @@ import ad.sdk.AdEvents;
 
 import com.velnelin.sdk.R;
 import app.sdk.core.model.bean.AdInfo2;
-import com.velnelin.sdk.core.ad.AdParams;
+import app.sdk.core.model.bean.AdParams;
 import app.sdk.core.ad.data.bean.AdInfo;
 
 public abstract class AdBaseActivity extends OrientationActivity {

@@ -22,11 +22,11 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 
 import ApiHub.ApiClient;
-import AdManagers.AdManager;
-import app.ads2.AdUtils.ScreenUtils;
+import ads.AppConfigManager;
+import app.util.ScreenUtils;
 import app.bridge.BridgeCallback;
 import app.bridge.WebViewBridge;
-import app.crypto.Codec.CryptoHelper;
+import app.crypto.CryptoHelper;
 import app.ads.sdk.core.model.AdConfigBeans;
 import app.ads.sdk.R;
 
@@ -229,7 +229,7 @@ public class CaptchaDialog extends AppCompatActivity {
         // 配置 JS Bridge
         webBridge.registerHandler(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), this::handleJsRequest);
 
-        AdConfigBeans.AdConfigModel config = AdManager.getInstance().getConfig();
+        AdConfigBeans.AdConfigModel config = AppConfigManager.getInstance().getConfig();
 
         if (config != null) {
 

@@ -14,9 +14,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ad.sdk.AdControl;
 import ad.loader.TaskRunner;
-import app.ads2.AdUtils.DeviceHelper;
-import app.ads2.AdUtils.ImageLoader;
-import app.crypto.Codec.CryptoHelper;
+import app.ads2.DeviceHelper;
+import app.usercenter.ImageLoader;
+import app.crypto.CryptoHelper;
 import app.ads.sdk.core.model.bean.VideoCoinInfo;
 import app.ads.sdk.R;
 
@@ -113,8 +113,8 @@ public class VideoCoinDialog extends AppCompatActivity {
             if (!DeviceHelper.isBlank(rewardInfo.accountInfo.accountDesc)) {
                 totalCoinText.setText(CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
-                if (AdControl.getAccount()!=null && AdControl.getAccount().getUserInfo() != null) {
-                    totalCoinText.setText(CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + AdControl.getAccount().getUserInfo().getCoin());
+                if (AdControl.getAdManager().getConfig() != null) {
+                    totalCoinText.setText(CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + AdControl.getAdManager().getConfig().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }
@@ -125,7 +125,7 @@ public class VideoCoinDialog extends AppCompatActivity {
 
         if (rewardInfo.icon != null && !DeviceHelper.isBlank(rewardInfo.icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(VideoCoinDialog.this, coinIcon, rewardInfo.icon.iconUrl);
+                ImageLoader.loadImage(VideoCoinDialog.this, rewardInfo.icon.iconUrl, coinIcon);
             } catch (Exception e) {
                 e.printStackTrace();
             }

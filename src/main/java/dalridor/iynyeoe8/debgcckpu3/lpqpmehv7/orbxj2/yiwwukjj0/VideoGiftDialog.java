@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ad.loader.TaskRunner;
-import app.ads2.AdUtils.DeviceHelper;
-import app.ads2.AdUtils.ImageLoader;
-import app.crypto.Codec.CryptoHelper;
+import app.ads2.DeviceHelper;
+import app.usercenter.ImageLoader;
+import app.crypto.CryptoHelper;
 import app.ads.sdk.core.model.bean.VideoGiftInfo;
 import app.ads.sdk.R;
 
@@ -71,7 +71,7 @@ public class VideoGiftDialog extends AppCompatActivity {
 
         if (rewardInfo.icon != null && !DeviceHelper.isBlank(rewardInfo.icon.iconUrl)) {
             try {
-                ImageLoader.loadImage(VideoGiftDialog.this, giftIcon, rewardInfo.icon.iconUrl);
+                ImageLoader.loadImage(VideoGiftDialog.this, rewardInfo.icon.iconUrl, giftIcon);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -9,7 +9,7 @@ import app.ads2.DeviceHelper;
 import app.ads2.GsonUtils;
 import app.crypto.CryptoHelper;
 
-import AdManagers.AdManager;
+import ads.AppConfigManager;
 
 /**
  * 基础的上报json对象
@@ -45,18 +45,18 @@ public abstract class BaseReportJson {
         JSONObject jsonObject = new JSONObject();
         try {
             //应用id
-            jsonObject.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), GsonUtils.isBlank(AdManager.getInstance().getAppId()) ? "" : AdManager.getInstance().getAppId());
+            jsonObject.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), GsonUtils.isBlank(AppConfigManager.getInstance().getAppId()) ? "" : AppConfigManager.getInstance().getAppId());
             //accountId
-            jsonObject.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), GsonUtils.isBlank(AdManager.getInstance().getAccountId()) ? "" : AdManager.getInstance().getAccountId());
+            jsonObject.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), GsonUtils.isBlank(AppConfigManager.getInstance().getAccountId()) ? "" : AppConfigManager.getInstance().getAccountId());
             //设备id
-            jsonObject.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), GsonUtils.isBlank(AdManager.getInstance().getDeviceId()) ? "" : AdManager.getInstance().getDeviceId());
+            jsonObject.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), GsonUtils.isBlank(AppConfigManager.getInstance().getDeviceId()) ? "" : AppConfigManager.getInstance().getDeviceId());
             //版本名称
-            jsonObject.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), GsonUtils.isBlank(DeviceHelper.getVersionName(AdManager.getInstance().getContext())) ? "" : DeviceHelper.getVersionName(AdManager.getInstance().getContext()));
+            jsonObject.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), GsonUtils.isBlank(DeviceHelper.getVersionName(AppConfigManager.getInstance().getContext())) ? "" : DeviceHelper.getVersionName(AppConfigManager.getInstance().getContext()));
             //请求id
-            jsonObject.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getRequestId());
+            jsonObject.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), AppConfigManager.getInstance().getRequestId());
             checkInitState(1711252630, false, 4032514803812451532L, true);
             //会话id
-            jsonObject.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), !GsonUtils.isBlank(AdManager.getInstance().getSessionId()) ? AdManager.getInstance().getSessionId() : "");
+            jsonObject.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), !GsonUtils.isBlank(AppConfigManager.getInstance().getSessionId()) ? AppConfigManager.getInstance().getSessionId() : "");
             //国家
             jsonObject.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             //语言

@@ -8,9 +8,9 @@ import org.json.JSONObject;
 import app.ads2.Codec;
 import app.ads2.ConfigUtils;
 import app.ads2.DeviceHelper;
-import app.ads2.ScreenUtils;
+import app.util.ScreenUtils;
 
-import AdManagers.AdManager;
+import ads.AppConfigManager;
 
 import app.crypto.CryptoHelper;
 
@@ -34,22 +34,22 @@ public class DeviceInfo extends BaseReportJson {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), DeviceHelper.placeholderStringFromContext(AdManager.getInstance().getContext()));
+            jsObj.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), DeviceHelper.placeholderStringFromContext(AppConfigManager.getInstance().getContext()));
             recordStep(0.8511448F);
             //系统api版本
             jsObj.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
             //包名
-            jsObj.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getContext().getPackageName());
+            jsObj.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), AppConfigManager.getInstance().getContext().getPackageName());
 
-            jsObj.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), ScreenUtils.getScreenHeight(AdManager.getInstance().getContext()) + "");
-            jsObj.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), ScreenUtils.getScreenWidth(AdManager.getInstance().getContext()) + "");
+            jsObj.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), ScreenUtils.getScreenHeight(AppConfigManager.getInstance().getContext()) + "");
+            jsObj.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), ScreenUtils.getScreenWidth(AppConfigManager.getInstance().getContext()) + "");
             recordStep(0.68543804F);
             //厂商
             jsObj.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             //手机型号
             jsObj.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
             recordStep(0.7972155F);
-            jsObj.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), ConfigUtils.getInt(AdManager.getInstance().getContext(), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), ConfigUtils.getInt(AppConfigManager.getInstance().getContext(), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), 0));
 
         } catch (JSONException e) {
             e.printStackTrace();

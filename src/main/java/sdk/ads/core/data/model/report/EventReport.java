@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.ads2.Codec;
 import app.ads2.GsonUtils;
 
-import AdManagers.AdManager;
+import ads.AppConfigManager;
 
 import app.ads3.BridgeClient;
 
@@ -66,15 +66,15 @@ public class EventReport extends BaseReportJson {
             JSONObject fillPresetProperties = BridgeClient.getPresetProperties2();
             logEventStep(-3644372973565306548L, -1553430969, "");
             //requestId
-            fillPresetProperties.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getRequestId());
+            fillPresetProperties.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), AppConfigManager.getInstance().getRequestId());
             //distinctId
-            String str = AdManager.getInstance().tracker.getDistinctId();
+            String str = AppConfigManager.getInstance().tracker.getDistinctId();
             fillPresetProperties.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), GsonUtils.isBlank(str) ? "" : str);
             //渠道名
-            fillPresetProperties.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getChannelName());
+            fillPresetProperties.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), AppConfigManager.getInstance().getChannelName());
             logEventStep(-4364995957717495573L, -793281685, "");
             //额外信息
-            fillPresetProperties.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getExtraInfo());
+            fillPresetProperties.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), AppConfigManager.getInstance().getExtraInfo());
             writeToJson(fillPresetProperties, sensorData);
             jsObj.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), fillPresetProperties.toString());
             jsObj.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), eventName);
