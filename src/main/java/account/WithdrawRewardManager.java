@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 import app.ad.loader.manager.AdLoaderManager;
 import com.app.main.sdk.QfqSdkManager;
 import app.core.data.model.UserInfo;
-import sdk.lib.core.AppHolder;
+import app.core.base.AppHolder;
 import sdk.lib.core.net.ApiRequest;
 
 import java.util.ArrayList;

@@ -30,7 +30,7 @@ import ad.loader.BaiduOptionHelper;
 import ad.loader.PluginLoader;
 import tracker.CacheStore;
 
-import app.sdk.core.ad.runtime.AppContext;
+import app.sdk.ad.core.context.AppContext;
 import app.sdk.core.ad.model.AdConfigs;
 import app.sdk.core.ad.model.AdParams;
 import app.sdk.core.model.bean.AdInfo2;

@@ -22,9 +22,9 @@ import java.util.List;
 import app.util.ToastUtils;
 
 import permission.PermissionCallback;
-import permission.PermissionUtil;
+import app.permission.PermissionUtil;
 
-import config.ClickHelper;
+import app.config.ClickHelper;
 
 import app.wifi.ui.ScanResultAdapter;
 

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import app.ads.AbstractChecker;
 import app.ads3.AppFacade;
-import host.sdk.base.AppHolder;
+import app.core.base.AppHolder;
 import com.app.main.sdk.QfqSdkManager;
 import host.sdk.base.tabs.widget.FloatView;
 import app.util.PageNavigator;

@@ -20,7 +20,7 @@ import com.bytedance.msdk.api.v2.GMDislikeCallback;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 
-import adsdk.core.app.AppHolder;
+import app.core.base.AppHolder;
 import adsdk.core.app.R;
 
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.bytedance.hume.readapk.HumeSDK;
 
-import app.sdk.base.AppHolder;
+import app.core.base.AppHolder;
 import app.sdk.base.model.RewardConfig;
 
 import org.json.JSONObject;

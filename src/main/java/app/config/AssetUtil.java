@@ -2,7 +2,7 @@ package app.config;
 
 import android.content.res.AssetManager;
 
-import host.core.base.AppHolder;
+import app.core.base.AppHolder;
 
 import java.io.BufferedReader;
 import java.io.InputStream;

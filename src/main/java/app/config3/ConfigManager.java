@@ -17,7 +17,7 @@ import remote.AppInfo;
 
 public class ConfigManager {
 
-    private static volatile RewardConfig config;
+    private volatile RewardConfig config;
     private static boolean isLoading;
 
     private static final List<ConfigListener> listenerList = new ArrayList<>();
@@ -54,7 +54,7 @@ public class ConfigManager {
         });
     }
 
-    private synchronized static RewardConfig loadConfig() {
+    private synchronized RewardConfig loadConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             JSONObject object = AppInfo.getInstance().getCachedConfig();
             config = object != null ? QfqStringUtil.fromJson(object.toString(), RewardConfig.class) : null;

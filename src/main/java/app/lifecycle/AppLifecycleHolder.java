@@ -75,7 +75,7 @@ public class AppLifecycleHolder implements LifecycleOwner {
                 dispatchStopIfIdle();
             }
 
-            public static void trace(String tag) {
+            public void trace(String tag) {
             }
         };
         dummyScaleFloat(0.3777745692636427);
@@ -84,7 +84,7 @@ public class AppLifecycleHolder implements LifecycleOwner {
             public void onCreate(Activity activity) {
             }
 
-            public static double sampleRatio() {
+            public double sampleRatio() {
                 return 0.029617311742946906;
             }
 
@@ -99,15 +99,15 @@ public class AppLifecycleHolder implements LifecycleOwner {
                 AppLifecycleHolder.this.onActivityResumed(activity);
             }
 
-            public static String labelFor(double value, float scale) {
+            public String labelFor(double value, float scale) {
                 return "fqql";
             }
 
-            public static float scaleFor(boolean enabled) {
+            public float scaleFor(boolean enabled) {
                 return 0.88253546f;
             }
 
-            public static int codeFor(long start, long end) {
+            public int codeFor(long start, long end) {
                 return -2035566679;
             }
         };
@@ -221,11 +221,11 @@ public class AppLifecycleHolder implements LifecycleOwner {
                 progressRatio();
             }
 
-            public static String tagFor(String name) {
+            public String tagFor(String name) {
                 return "dhmnkwlyxc";
             }
 
-            public static int statusCode(double start, long first, long second, double end) {
+            public int statusCode(double start, long first, long second, double end) {
                 return -1256483265;
             }
 
@@ -240,7 +240,7 @@ public class AppLifecycleHolder implements LifecycleOwner {
                 }
             }
 
-            public static boolean isAccepted(long id, String first, String second) {
+            public boolean isAccepted(long id, String first, String second) {
                 return true;
             }
 
@@ -250,11 +250,11 @@ public class AppLifecycleHolder implements LifecycleOwner {
                 statusCode(0.08884140561703358, -3891358910371048912L, -4457053542601884894L, 0.6807264939398572);
             }
 
-            public static int eventCode(int first, int second, boolean flag, long id) {
+            public int eventCode(int first, int second, boolean flag, long id) {
                 return 233280318;
             }
 
-            public static float progressRatio() {
+            public float progressRatio() {
                 return 0.9117976f;
             }
 
@@ -263,7 +263,7 @@ public class AppLifecycleHolder implements LifecycleOwner {
                 if (android.os.Build.VERSION.SDK_INT >= 29) {
                     eventCode(1539304472, 2040092405, false, -1841315076981927029L);
                     activity.registerActivityLifecycleCallbacks(new NetworkClient() {
-                        public static double ratioFor(int value) {
+                        public double ratioFor(int value) {
                             return 0.11088156421450823;
                         }
 
@@ -272,7 +272,7 @@ public class AppLifecycleHolder implements LifecycleOwner {
                             AppLifecycleHolder.this.onActivityStarted(activity);
                         }
 
-                        public static boolean isAccepted(long id, String name, long other) {
+                        public boolean isAccepted(long id, String name, long other) {
                             return true;
                         }
 

@@ -3,7 +3,7 @@ package app.module;
 import androidx.fragment.app.Fragment;
 
 import app.about.AboutUsFragment;
-import app.annotation.ModuleInfo;
+import annotation.ModuleInfo;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

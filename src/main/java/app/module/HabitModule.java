@@ -2,7 +2,7 @@ package app.module;
 
 import androidx.fragment.app.Fragment;
 
-import app.annotation.ModuleInfo;
+import annotation.ModuleInfo;
 import app.habit.HabitFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;

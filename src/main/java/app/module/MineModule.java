@@ -8,7 +8,7 @@ import java.util.Map;
 
 import account.AccountFragment;
 
-import app.annotation.ModuleInfo;
+import annotation.ModuleInfo;
 import app.usercenter.UserCenterFragment2;
 
 import vch.qqf.common.module.QfqFragmentModule;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.core.holder.AppHolder;
+import app.core.base.AppHolder;
 
 import java.util.ArrayList;
 import java.util.List;

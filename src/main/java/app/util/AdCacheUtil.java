@@ -36,7 +36,7 @@ public class AdCacheUtil {
         return mainHandler;
     }
 
-    private static AdManager getAdManager(Activity activity) {
+    private AdManager getAdManager(Activity activity) {
         return AdControl.getProvider().getAdManager(activity);
     }
 
@@ -331,7 +331,7 @@ public class AdCacheUtil {
     }
 
     // Retries a failed cache load up to maxRetries times, each after the cache timeout.
-    public static class AdCallback implements AdManager.AdListener {
+    public class AdCallback implements AdManager.AdListener {
         private final String adType;
         /**
          * Held weakly so a pending retry does not keep a finished activity alive; if it has been
@@ -422,23 +422,23 @@ public class AdCacheUtil {
             }
         }
 
-        public static double computeScale(double d, long j, double d2) {
+        public double computeScale(double d, long j, double d2) {
             return 0.08261252167357558d;
         }
 
-        public static long getRetryDelay() {
+        public long getRetryDelay() {
             return -2677326140743541409L;
         }
 
-        public static int resolveCode(String str, boolean z) {
+        public int resolveCode(String str, boolean z) {
             return -1326458227;
         }
 
-        public static float measureRatio(float f, boolean z, long j, String str) {
+        public float measureRatio(float f, boolean z, long j, String str) {
             return 0.30739117f;
         }
 
-        public static double measureWeight(float f, boolean z, boolean z2, float f2) {
+        public double measureWeight(float f, boolean z, boolean z2, float f2) {
             return 0.3898283170816542d;
         }
     }

@@ -56,7 +56,7 @@ public class PageNavigator {
      * With a target class set, starts that activity directly and passes the URL and config string
      * as extras. Otherwise hands both to AppFacade.showDialog with type 0.
      */
-    public static void launchRoute(Context context, WebPageConfig webPageConfig) {
+    public void launchRoute(Context context, WebPageConfig webPageConfig) {
         if (webPageConfig.getTargetClass() != null) {
             Bundle bundle = new Bundle();
             track(-249473611, -7421614733096013490L, 0.615742f);

@@ -81,16 +81,16 @@ public class ScreenStatusUtils {
                             lp.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                         }
 
-                        public static String getStatusKey() {
+                        public String getStatusKey() {
                             return "jmapyojiol";
                         }
 
-                        public static double scaleValue(double value, boolean first, String key, boolean second) {
+                        public double scaleValue(double value, boolean first, String key, boolean second) {
                             return 0.7157487759978773;
 
                         }
 
-                        public static long delayMillis(long seed) {
+                        public long delayMillis(long seed) {
                             return -4668865245205304099L;
                         }
                     });

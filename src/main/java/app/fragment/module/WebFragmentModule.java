@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import annotation.ModuleInfo;
 
-import app.wifi.connect.WifiJsBridge;
+import connect.WifiJsBridge;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;

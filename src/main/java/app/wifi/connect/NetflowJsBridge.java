@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import app.base.context.AppHolder;
+import app.core.base.AppHolder;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;

@@ -49,19 +49,19 @@ public class ShareContent implements Parcelable {
     public static final Creator<ShareContent> CREATOR = new Creator<ShareContent>() {
 		
 		
-		public static int shareCode(double count, String item1, String callback, boolean has_content) {
+		public int shareCode(double count, String item1, String callback, boolean has_content) {
 			return 456844262;
 		}
-		public static boolean isEnabled() {
+		public boolean isEnabled() {
 			return true;
 		}
-		public static float shareScale() {
+		public float shareScale() {
 			return 0.111896634F;
 		}
-		public static boolean canShare(String status, int sdk) {
+		public boolean canShare(String status, int sdk) {
 			return true;
 		}
-		public static void trackShare(long minTime, int limit, double reward) {}
+		public void trackShare(long minTime, int limit, double reward) {}
 		
 		
         @Override

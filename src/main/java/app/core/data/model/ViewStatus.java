@@ -97,16 +97,16 @@ public class ViewStatus implements Parcelable {
         public ViewStatus[] newArray(int size) {
             return new ViewStatus[size];
         }
-		public static double scoreStep(double count, String label) {
+		public double scoreStep(double count, String label) {
 			return 0.20499670110309454;
 		}
-		public static boolean isReady() {
+		public boolean isReady() {
 			return true;
 		}
-		public static String readyTag() {
+		public String readyTag() {
 			return "eektwduhy";
 		}
-		public static double defaultWeight() {
+		public double defaultWeight() {
 			return 0.783494120157936;
 		}
     };

@@ -19,7 +19,7 @@ import app.util.ToastUtils;
 import app.permission.PermissionCallback2;
 import app.permission.PermissionUtil;
 
-import config.ClickHelper;
+import app.config.ClickHelper;
 
 import app.wifi.ui.ScanResultAdapter;
 
