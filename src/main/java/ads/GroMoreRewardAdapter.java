@@ -30,7 +30,7 @@ import ad.loader.BaiduOptionHelper;
 import ad.loader.PluginLoader;
 import ads.ReportManager;
 
-import app.sdk.core.ad.runtime.AppContext;
+import app.sdk.ad.core.context.AppContext;
 import app.sdk.core.ad.model.AdConfigs;
 import app.sdk.core.model.bean.AdParams;
 import app.sdk.core.model.bean.AdInfo2;
