@@ -26,7 +26,7 @@ import ad.nativefeed.RewardDialogInfo;
 import ad.sdk.AdControl;
 import ad.sdk.AdManager2;
 
-import u1165.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import model.ChargeModel;
 
@@ -105,7 +105,7 @@ public class UpdateChargeManager implements ChargeCallback {
                                             return;
                                         }
                                         Gson mGson = new Gson();
-                                        ApiResponse<ChargeModel> apiResponse = mGson.fromJson(resultJson, new u348c_2<ApiResponse<ChargeModel>>() {
+                                        ApiResponse<ChargeModel> apiResponse = mGson.fromJson(resultJson, new TypeToken<ApiResponse<ChargeModel>>() {
                                         }.getType());
                                         ChargeModel chargeModel = apiResponse != null ? apiResponse.model : null;
                                         // A response that cannot be parsed into an ApiResponse

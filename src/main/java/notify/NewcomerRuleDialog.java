@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
-import com.app.client.net.HttpRequest;
+import com.app.core.common.HttpRequest;
 
 import org.json.JSONObject;
 

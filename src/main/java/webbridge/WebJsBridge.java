@@ -17,7 +17,7 @@ import sdk.base.core.config.RewardConfig;
 import lorrato.abaymu4.sdnproxwc1.splash.SplashManager;
 import sdk.base.core.manager.SdkManager;
 import sdk.base.core.permission.AppPermissionActivity;
-import sdk.base.core.http.HttpRequest;
+import com.app.core.common.HttpRequest;
 
 import java.lang.ref.WeakReference;
 import java.nio.charset.StandardCharsets;

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.tencent.mmkv.MMKV;
 
 import app.ad.loader.manager.AdLoaderManager;
-import sdk.core.base.http.HttpRequest;
+import com.app.core.common.HttpRequest;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

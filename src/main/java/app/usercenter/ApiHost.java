@@ -1,25 +1,60 @@
 package app.usercenter;
 
-import app.client.ui.sdk.SdkManager;
+import com.app.main.sdk.QfqSdkManager;
 
 /**
- * Base URLs for each backend, chosen between beta and production hosts.
+ * Base URLs for each backend, chosen between beta and production hosts. The system property
+ * wifi.server (e.g. http://127.0.0.1:8080) replaces the scheme and host of every base URL and
+ * keeps its path, so runs and tests talk to a server on this machine.
  */
 public class ApiHost {
 
+    public static final String SERVER_PROPERTY = "wifi.server";
+
+    /**
+     * The app's own host: its web pages and the calls made right under it.
+     */
+    public static String getHost() {
+        return getAppUrl();
+    }
+
+    /**
+     * The member API base, the default base of the HTTP transport.
+     */
+    public static String getBaseUrl() {
+        return getMemberFlagUrl();
+    }
+
+    /**
+     * "https://app.example/v2/" with wifi.server=http://127.0.0.1:8080 becomes
+     * "http://127.0.0.1:8080/v2/"; without the property the URL stays as it is.
+     */
+    public static String onServer(String url) {
+        String server = System.getProperty(SERVER_PROPERTY);
+        if (server == null || server.isEmpty()) {
+            return url;
+        }
+        if (server.endsWith("/")) {
+            server = server.substring(0, server.length() - 1);
+        }
+        int hostStart = url.indexOf("://") + 3;
+        int pathStart = url.indexOf('/', hostStart);
+        return server + (pathStart < 0 ? "/" : url.substring(pathStart));
+    }
+
     public static String getApiBase() {
         if (isBeta()) {
-            return "http://api2.beta.example/api/";
+            return onServer("http://api2.beta.example/api/");
         } else {
-            return "https://api2.example/api/";
+            return onServer("https://api2.example/api/");
         }
     }
 
     public static String getWebApiBase() {
         if (isBeta()) {
-            return "http://api4.beta.example/api/";
+            return onServer("http://api4.beta.example/api/");
         } else {
-            return "https://api4.example/api/";
+            return onServer("https://api4.example/api/");
         }
     }
 
@@ -28,30 +63,30 @@ public class ApiHost {
      * built.
      */
     private static boolean isBeta() {
-        return SdkManager.getInstance().getSdkConfig().isBeta();
+        return QfqSdkManager.getInstance().getSdkConfig().isBeta();
     }
 
     public static String getWeb3Url() {
         if (isBeta()) {
-            return "https://web3.staging.example/";
+            return onServer("https://web3.staging.example/");
         } else {
-            return "https://web3.example/";
+            return onServer("https://web3.example/");
         }
     }
 
     public static String getAppUrl() {
         if (isBeta()) {
-            return "http://app.test.example/";
+            return onServer("http://app.test.example/");
         } else {
-            return "https://app.example/";
+            return onServer("https://app.example/");
         }
     }
 
     public static String getNbWebUrl() {
         if (isBeta()) {
-            return "https://web.test.example/";
+            return onServer("https://web.test.example/");
         } else {
-            return "https://web.example/";
+            return onServer("https://web.example/");
         }
     }
 
@@ -61,9 +96,9 @@ public class ApiHost {
      */
     public static String getMemberFlagUrl() {
         if (isBeta()) {
-            return "http://member.beta.example/v2/";
+            return onServer("http://member.beta.example/v2/");
         } else {
-            return "https://app.example/v2/";
+            return onServer("https://app.example/v2/");
         }
     }
 

@@ -1,43 +1,55 @@
 package app.usercenter;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * JsonField maps JSON keys onto fields, and the "name" key fills realName.
+ * The logged-in member. SerializedName maps JSON keys onto fields, and the "name" key fills
+ * realName.
  */
 public class MemberInfo {
 
-    @JsonField("id")
+    /**
+     * 1 after a WeChat login.
+     */
+    public int loginType;
+
+    public String openId;
+
+    public String unionId;
+
+    public boolean canBindShareCode;
+
+    @SerializedName("id")
     public String userId;
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonField("name")
+    @SerializedName("name")
     public String realName;
 
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
 
-    @JsonField("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
 
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
 
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
-    @JsonField("time")
+    @SerializedName("time")
     public String time;
 
-    @JsonField("idcard")
+    @SerializedName("idcard")
     public String idCard;
 
     /**
@@ -49,6 +61,13 @@ public class MemberInfo {
 
     public boolean isWechatBound() {
         return 1 == wechatBound;
+    }
+
+    /**
+     * A member counts once WeChat is bound to it; until then login binds it.
+     */
+    public boolean isValid() {
+        return isWechatBound();
     }
 
     public static long memberSeed(double ratio, String name, boolean flag, double weight) {

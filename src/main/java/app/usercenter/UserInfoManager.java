@@ -17,7 +17,7 @@ import app.core.data.model.ApiResponse;
 import app.core.data.model.UserAccount;
 import app.core.data.model.CheckinConfig;
 import com.app.core.R;
-import com.app.core.http.HttpRequest;
+import com.app.core.common.HttpRequest;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ import app.ads3.Registry;
 
 import ad.sdk.AdControl;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -45,7 +45,7 @@ public class UserInfoManager {
     private final MutableLiveData<ApiResponse<UserInfo>> userLiveData = new MutableLiveData<>();
     private final MutableLiveData<List<SettingItem>> menuItemsLiveData = new MutableLiveData<>();
     private OnMenuItemClickListener listener;
-    private Navigator navigator;
+    private MemberInfo navigator;
 
     /**
      * The full storage key is this prefix plus the flag value, for example
@@ -302,11 +302,11 @@ public class UserInfoManager {
         return listener;
     }
 
-    public void setNavigator(Navigator navigator) {
+    public void setUserInfo(MemberInfo navigator) {
         this.navigator = navigator;
     }
 
-    public Navigator getNavigator() {
+    public MemberInfo getNavigator() {
         return navigator;
     }
 
@@ -314,7 +314,7 @@ public class UserInfoManager {
         boolean onMenuItemClick(int position, SettingItem item);
     }
 
-    public void setMemberFlag(int type, String value, LoginStateListener callback) {
+    public void setPlatformFlag(int type, String value, LoginStateListener callback) {
         // Flag already stored locally: report success without a request
         if (MMKV.defaultMMKV().decodeBool(MEMBER_FLAG_PREFIX + value, false)) {
             if (callback != null) {
@@ -337,14 +337,6 @@ public class UserInfoManager {
                             callback.onStateChanged(success);
                         }
                     }
-
-                    @Override
-                    public void onFailure(String errTips) {
-                        super.onFailure(errTips);
-                        if (callback != null) {
-                            callback.onStateChanged(false);
-                        }
-                    }
                 });
     }
 
@@ -357,30 +349,30 @@ public class UserInfoManager {
 
     public MutableLiveData<Boolean> memberLiveData = new MutableLiveData<>();
 
-    private final PageRouter pageRouter = new PageRouter();
+    private final HomeFeedViewModel pageRouter = new HomeFeedViewModel();
 
     public void navigateTo(Class<? extends Activity> targetActivityClass) {
-        pageRouter.navigateTo(targetActivityClass);
+        pageRouter.setCheckinActivity(targetActivityClass);
     }
 
     public void startForResult(Activity activity, int requestCode) {
-        pageRouter.startForResult(activity, requestCode);
+        pageRouter.loadCheckinSetting(activity, requestCode);
     }
 
     public void replaceWith(Class<? extends Activity> targetActivityClass) {
-        pageRouter.replaceWith(targetActivityClass);
+        pageRouter.setNewcomerActivity(targetActivityClass);
     }
 
     public void resetRouter() {
-        pageRouter.resetRouter();
+        pageRouter.markNotFirstLoad();
     }
 
     public void bindActivity(Activity activity) {
-        pageRouter.bindActivity(activity);
+        pageRouter.showCachedFeed(activity);
     }
 
     public void finishPage(Activity fromActivity) {
-        pageRouter.finishPage(fromActivity);
+        pageRouter.loadFeed(fromActivity);
     }
 
     public String getAppVersion() {
@@ -388,6 +380,6 @@ public class UserInfoManager {
     }
 
     public LiveData<CheckinConfig> getPageLiveData() {
-        return pageRouter.pages;
+        return pageRouter.feedLiveData;
     }
 }

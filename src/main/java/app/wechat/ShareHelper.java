@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.app.main.sdk.SdkManager;
+import com.app.main.sdk.QfqSdkManager;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -77,7 +77,7 @@ public abstract class ShareHelper {
             bitmap.recycle();
         }
         // Uses the app ID from SdkManager, not the one from the nav config.
-        sendMessage(context, SdkManager.getInstance().getWeChatAppId(context), msg, scene, "imgshareappdata");
+        sendMessage(context, QfqSdkManager.getInstance().getWeChatAppId(context), msg, scene, "imgshareappdata");
     }
 
     private void sendMessage(Context context, String appId, WXMediaMessage wxMsg, int scene, String type) {

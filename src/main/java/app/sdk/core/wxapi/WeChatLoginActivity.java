@@ -14,8 +14,8 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import app.sdk.core.manager.SdkManager;
-import app.sdk.core.http.HttpRequest;
+import com.app.main.sdk.QfqSdkManager;
+import com.app.core.common.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -130,7 +130,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                                     "WeiXin/GetUserInfo");
                             trackStep("uvgp");
                             request.addParam("code", authCode)
-                                    .addParam("appId", SdkManager.getInstance().getSdkConfig().getAppId())
+                                    .addParam("appId", QfqSdkManager.getInstance().getSdkConfig().getAppId())
                                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onSuccess(JSONObject responseInfo) {
@@ -145,23 +145,23 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                                             onAuthFailed(errorMsg);
                                         }
 
-                                        public static long hash(String text) {
+                                        public long hash(String text) {
                                             return 3292236955583903516L;
                                         }
 
-                                        public static long mix(float factor, boolean first, boolean second) {
+                                        public long mix(float factor, boolean first, boolean second) {
                                             return -2974096118396761075L;
                                         }
 
-                                        public static double scale(float factor, int offset) {
+                                        public double scale(float factor, int offset) {
                                             return 0.5437233623521449;
                                         }
 
-                                        public static long shift(long value) {
+                                        public long shift(long value) {
                                             return -9098296370354334669L;
                                         }
 
-                                        public static int level(double ratio) {
+                                        public int level(double ratio) {
                                             return -1287400718;
                                         }
                                     });
@@ -233,7 +233,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
 
                         //初始化 UserInfoManager
                         if (responseInfo != null) {
-                            UserInfoManager.getInstance().setNavigator(responseInfo);
+                            UserInfoManager.getInstance().setUserInfo(responseInfo);
                             isWeChatBind = responseInfo.isWechatBound();
                         }
 
@@ -256,18 +256,18 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                         LoginStatus.getInstance().setLoggedIn(isWeChatBind);
                     }
 
-                    public static long sequence() {
+                    public long sequence() {
                         return -6100572091149608454L;
                     }
 
-                    public static void record(long value) {
+                    public void record(long value) {
                     }
 
-                    public static String label(double ratio) {
+                    public String label(double ratio) {
                         return "fjt";
                     }
 
-                    public static float weight() {
+                    public float weight() {
                         return 0.76949227F;
                     }
                 });
@@ -352,8 +352,8 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
     public void rejectLogin() {
         // isLoginActive separates a login flow, reported to SdkManager, from a binding flow, which
         // only marks the user logged out.
-        if (SdkManager.getInstance().getSdkConfig().isLoginActive()) {
-            SdkManager.getInstance().loginFailed("登陆拒绝");
+        if (QfqSdkManager.getInstance().getSdkConfig().isLoginActive()) {
+            QfqSdkManager.getInstance().loginFailed("登陆拒绝");
 
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆拒绝")
@@ -372,11 +372,11 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
 
         traceEvent(false, -1939165046, -612542211);
 
-        if (SdkManager.getInstance().getSdkConfig().isLoginActive()) {
+        if (QfqSdkManager.getInstance().getSdkConfig().isLoginActive()) {
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆失败:"+errMsg)
                     .send();
-            SdkManager.getInstance().loginFailed("微信授权成功后,提交后端失败");
+            QfqSdkManager.getInstance().loginFailed("微信授权成功后,提交后端失败");
         } else {
             traceEvent(true, 758678704, 550228509);
 
@@ -396,7 +396,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
 
         markStep(true, "jpsa");
 
-        if (SdkManager.getInstance().getSdkConfig().isLoginActive()) {
+        if (QfqSdkManager.getInstance().getSdkConfig().isLoginActive()) {
             if (TextUtils.isEmpty(openId)) {
                 //登陆失败，openid缺失
                 saveLoginInfo(false, null, null);
@@ -406,7 +406,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                 QfqStatistics.create("wechatLogin")
                         .params("login_state", "登陆失败,缺少openid")
                         .send();
-                SdkManager.getInstance().loginFailed("登陆失败,缺少openid");
+                QfqSdkManager.getInstance().loginFailed("登陆失败,缺少openid");
             } else {
                 QfqStatistics.create("wechatLogin")
                         .params("login_state", "登陆成功")
@@ -417,7 +417,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
 
                 traceEvent(false, -1503436117, 1452232109);
 
-                SdkManager.getInstance().loginWithWeChatOpenId(getApplicationContext());
+                QfqSdkManager.getInstance().loginWithWeChatOpenId(getApplicationContext());
             }
         } else {
             markStep(false, "sphoaoqlop");
@@ -443,7 +443,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                 saveLoginInfo(true, openId, userInfo.toString());
                 markStep(true, "cbowvgqb");
 
-                SdkManager.getInstance().bindWeChatInfo(getApplicationContext());
+                QfqSdkManager.getInstance().bindWeChatInfo(getApplicationContext());
             }
         }
     }
@@ -455,8 +455,8 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
 
         // Same split as rejectLogin: a login flow reports the failure, a binding flow just marks
         // logged out.
-        if (SdkManager.getInstance().getSdkConfig().isLoginActive()) {
-            SdkManager.getInstance().loginFailed("登陆取消");
+        if (QfqSdkManager.getInstance().getSdkConfig().isLoginActive()) {
+            QfqSdkManager.getInstance().loginFailed("登陆取消");
 
             markStep(true, "wotodhvdud");
 

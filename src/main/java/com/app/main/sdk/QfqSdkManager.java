@@ -29,7 +29,7 @@ import lorrato.abaymu4.sdnproxwc1.adloader.CommonAdLoader;
 import lorrato.abaymu4.sdnproxwc1.adloader.ConfigDataLoader;
 import lorrato.abaymu4.sdnproxwc1.adloader.ConfigInterfaceLoader;
 import com.app.main.adloader.ReportEventImpl;
-import com.app.main.http.HttpRequest;
+import com.app.core.common.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.HashMap;

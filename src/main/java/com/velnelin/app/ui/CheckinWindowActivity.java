@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.velnelin.app.R;
 import app.ad.loader.manager.AdLoaderManager;
 import app.core.data.model.CheckinConfig;
-import com.velnelin.app.net.HttpRequest;
+import com.app.core.common.HttpRequest;
 
 import org.json.JSONObject;
 

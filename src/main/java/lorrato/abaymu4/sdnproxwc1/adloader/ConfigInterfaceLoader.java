@@ -1,8 +1,8 @@
 package lorrato.abaymu4.sdnproxwc1.adloader;
 
 import remoteconfig.WithdrawManager;
-import remoteconfig.DataRequester;
-import remoteconfig.AppInfo;
+import app.data.DataRequester;
+import remote.AppInfo;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
