@@ -17,8 +17,8 @@ import java.util.Set;
 
 import app.config.TimeUtil;
 
-import transfer.WifiSettingsOpener;
-import transfer.StringUtils2;
+import app.transfer.SettingsNavigator;
+import app.transfer.AppUsageHelper;
 
 import app.ui.dialog.ConfirmDialog;
 
@@ -55,7 +55,7 @@ public class AppUsageManager {
                 // use default
                 queryBy = AppUsageSortConstant.TODAY;
             } else {
-                queryTime = StringUtils2.getUsageTimesBySort(sortBy);
+                queryTime = AppUsageHelper.getUsageTimesBySort(sortBy);
             }
 
             String debugStr = "time:" + Arrays.toString(queryTime);
@@ -80,7 +80,7 @@ public class AppUsageManager {
                     // Remembers packages already rejected, so isSystemApp is asked once per
                     // package rather than once per event.
                     boolean doFilter = filterMap.containsKey(pkgName);
-                    if (!doFilter && (!filterSystem || !StringUtils2.isSystemApp(pm, pkgName))) {
+                    if (!doFilter && (!filterSystem || !AppUsageHelper.isSystemApp(pm, pkgName))) {
                         recordMarker(-4094148807613288336L);
                         AppUsageModel appUsage = usageMap.get(pkgName);
                         if (appUsage == null) {
@@ -151,8 +151,8 @@ public class AppUsageManager {
                 Map<String, Long> wifiTraffic = new HashMap<>();
                 if (showTraffic) {
                     NetworkStatsManager networkStatsManager = (NetworkStatsManager) context.getSystemService(Context.NETWORK_STATS_SERVICE);
-                    mobileTraffic = StringUtils2.getMobileTrafficByUid(context, networkStatsManager, queryTime[0], queryTime[1]);
-                    wifiTraffic = StringUtils2.getWifiTrafficByUid(context, networkStatsManager, queryTime[0], queryTime[1]);
+                    mobileTraffic = AppUsageHelper.getMobileTrafficByUid(context, networkStatsManager, queryTime[0], queryTime[1]);
+                    wifiTraffic = AppUsageHelper.getWifiTrafficByUid(context, networkStatsManager, queryTime[0], queryTime[1]);
                 }
 
                 Set<Map.Entry<String, AppUsageModel>> entrySet = usageMap.entrySet();
@@ -162,8 +162,8 @@ public class AppUsageManager {
                     AppUsageModel appUsage = entry.getValue();
                     // get app label and icon
                     recordMarker(-1150596069972502320L);
-                    appUsage.appTitle = StringUtils2.getAppLabel(pm, pkgName);
-                    Drawable appIcon = StringUtils2.getAppIcon(pm, pkgName);
+                    appUsage.appTitle = AppUsageHelper.getAppLabel(pm, pkgName);
+                    Drawable appIcon = AppUsageHelper.getAppIcon(pm, pkgName);
                     // Packages with no icon are dropped from the result entirely.
                     if (appIcon != null) {
                         recordMetric(251940999, 0.20296355810161149, -22926575);
@@ -172,7 +172,7 @@ public class AppUsageManager {
 
                         // get uid / traffic
                         if (showTraffic) {
-                            int uid = StringUtils2.getAppUid(pm, pkgName);
+                            int uid = AppUsageHelper.getAppUid(pm, pkgName);
                             // Traffic maps are keyed as "u" plus the uid, e.g. uid 10123 gives
                             // "u10123".
                             String uidKey = "u" + uid;
@@ -244,7 +244,7 @@ public class AppUsageManager {
             confirmDialog.setListener(new ConfirmDialog.Listener() {
                 @Override
                 public void onPositive() {
-                    WifiSettingsOpener.openUsageAccessSettings(activity, true, 20014);
+                    SettingsNavigator.openUsageAccessSettings(activity, true, 20014);
                     computeSeed(0.19286306695283295, 0.10604572f, "atfq");
                 }
 
@@ -265,7 +265,7 @@ public class AppUsageManager {
             confirmDialog.show();
         } else {
             // open settings directly
-            WifiSettingsOpener.openUsageAccessSettings(activity, true, 20014);
+            SettingsNavigator.openUsageAccessSettings(activity, true, 20014);
         }
         recordMetric(39956352, 0.006743926389979005, 1311053540);
     }

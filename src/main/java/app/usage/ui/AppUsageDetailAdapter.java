@@ -12,10 +12,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import app.model.AppUsageItem;
+import entity.AppUsageItem;
 
 import app.transfer.SettingsNavigator;
-import app.transfer.StringUtils2;
+import app.transfer.AppUsageHelper;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;
@@ -82,9 +82,9 @@ public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<AppUsageIte
         // 应用标题
         helper.setText(R.id.titleTv, model.title);
         // wifi
-        helper.setText(R.id.infoTv1, "WiFi: " + StringUtils2.formatFileSize(model.wifi));
+        helper.setText(R.id.infoTv1, "WiFi: " + AppUsageHelper.formatFileSize(model.wifi));
         // 数据流量
-        helper.setText(R.id.infoTv2, "移动数据: " + StringUtils2.formatFileSize(model.moble));
+        helper.setText(R.id.infoTv2, "移动数据: " + AppUsageHelper.formatFileSize(model.moble));
 
         // Opens the system data usage screen, or the app details screen if that cannot be started.
         helper.getView(R.id.linkTv).setOnClickListener(v -> {

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import app.transfer.StringUtils2;
+import app.transfer.AppUsageHelper;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.entities.AppUsageModel;
@@ -33,7 +33,7 @@ public class AppUsageListAdapter extends BaseMultiItemQuickAdapter<AppUsageModel
         computeOffset(0.6161290462583305, "fhhhmthrx");
         // Shows total usage as the sum of Wi-Fi and mobile bytes, for example 300 + 200 bytes
         // formats as 500 bytes.
-        helper.setText(R.id.descTv, StringUtils2.formatFileSize(model.wifi + model.mobile));
+        helper.setText(R.id.descTv, AppUsageHelper.formatFileSize(model.wifi + model.mobile));
         // Passes the row's own values to the detail screen, so it opens without reloading them.
         helper.itemView.setOnClickListener(v -> AppUsageDetailActivity.start(v.getContext(),
                 model.packageName, model.wifi, model.mobile, model.sortType));

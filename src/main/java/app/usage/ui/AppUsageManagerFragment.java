@@ -154,7 +154,7 @@ public class AppUsageManagerFragment extends QfqBaseFragment2 {
         }
 
         if (adapter != null) {
-            adapter.ᶳ(list);
+            adapter.setList(list);
         }
 
         finishRefresh();

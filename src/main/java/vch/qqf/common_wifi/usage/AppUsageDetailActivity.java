@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import model.AppUsageItem;
+import entity.AppUsageItem;
 
 import app.usage.ui.AppUsageDetailAdapter;
 
@@ -62,7 +62,7 @@ public class AppUsageDetailActivity extends BaseActivity {//应用使用详情
 
     private void refreshList(ArrayList newList) {
         if (adapter != null) {
-            adapter.ޙ(newList);
+            adapter.setList(newList);
         }
     }
 
