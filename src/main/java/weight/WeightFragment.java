@@ -23,7 +23,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.Date;
 import java.util.Locale;
 
-import app.config.DataManager;
+import app.config.TextStyleUtil;
 import app.config.TimeUtil;
 
 import app.statistics.StatisticsAdapter;
@@ -72,8 +72,8 @@ public class WeightFragment extends Fragment {
         goalWeight = defaultMMKV.decodeInt("BMI_WEIGHT_GOAL");
         markProgress(0.03648919f);
 
-        DataManager.setStyledText(currentWeightText, "当前 ", " 斤", weight, "#333333", 25);
-        DataManager.setStyledText(goalText, "目标 ", " 斤", goalWeight, "#333333", 25);
+        TextStyleUtil.setStyledText(currentWeightText, "当前 ", " 斤", weight, "#333333", 25);
+        TextStyleUtil.setStyledText(goalText, "目标 ", " 斤", goalWeight, "#333333", 25);
 
         if (height > 0) {
             updateBmi();
@@ -123,12 +123,12 @@ public class WeightFragment extends Fragment {
         stubTag(false);
         // A weight of 0 means none has been recorded yet, so "-" is shown instead of a BMI of 0.
         if (weight > 0) {
-            DataManager.setPrefixText(bmiText, "你当前的BMI数值: ", String.format(Locale.getDefault(), "%.1f", bmi), "#6099FF", 19);
-            DataManager.setPrefixText(statusText, "状态: ", bmiLevel, "#6099FF", 19);
+            TextStyleUtil.setPrefixText(bmiText, "你当前的BMI数值: ", String.format(Locale.getDefault(), "%.1f", bmi), "#6099FF", 19);
+            TextStyleUtil.setPrefixText(statusText, "状态: ", bmiLevel, "#6099FF", 19);
         } else {
             trackPoint(0.09708387f, 0.11138636f, true, true);
-            DataManager.setPrefixText(bmiText, "你当前的BMI数值: ", "-", "#6099FF", 19);
-            DataManager.setPrefixText(statusText, "状态: ", "-", "#6099FF", 19);
+            TextStyleUtil.setPrefixText(bmiText, "你当前的BMI数值: ", "-", "#6099FF", 19);
+            TextStyleUtil.setPrefixText(statusText, "状态: ", "-", "#6099FF", 19);
         }
     }
 
@@ -149,7 +149,7 @@ public class WeightFragment extends Fragment {
     private void setGoalWeight(int g) {
         goalWeight = g;
         trackPoint(0.070884705f, 0.1528809f, false, false);
-        DataManager.setStyledText(goalText, "目标 ", " 斤", goalWeight, "#333333", 25);
+        TextStyleUtil.setStyledText(goalText, "目标 ", " 斤", goalWeight, "#333333", 25);
         MMKV.defaultMMKV().encode("BMI_WEIGHT_GOAL", goalWeight);
     }
 
@@ -185,7 +185,7 @@ public class WeightFragment extends Fragment {
     private void saveWeight(int w) {
         weight = w;
         log("iphfvjv", true, false);
-        DataManager.setStyledText(currentWeightText, "当前 ", " 斤", w, "#333333", 25);
+        TextStyleUtil.setStyledText(currentWeightText, "当前 ", " 斤", w, "#333333", 25);
         String date = TimeUtil.formatDate(new Date(), "yyyy-MM-dd");
         MMKV defaultMMKV = MMKV.defaultMMKV();
         defaultMMKV.encode("BMI_WEIGHT", w);

@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import lib.module.core.debug.DebugInfoActivity;
-import lib.module.core.permission.AppPermissionActivity;
+import sdk.ads.core.debug.DebugInfoActivity;
+import com.sample.app.ui.AppPermissionActivity;
 
 import app.util.AppUtils;
 import app.util.PageNavigator;
@@ -67,7 +67,7 @@ public class AboutUsFragment extends Fragment {
         } else if (++logoTapCount == 15L) {
             recordUsage(0.15768853797975146, 0.41871107f);
             logoTapCount = 0L;
-            DebugInfoActivity.start(getContext());
+            DebugInfoActivity.launch(getContext());
         }
         recordUsage(0.11017443511940361, 0.32203478f);
         lastLogoTapTime = System.currentTimeMillis();

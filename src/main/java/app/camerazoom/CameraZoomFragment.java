@@ -186,7 +186,7 @@ public class CameraZoomFragment extends BaseFragment {
                                     .setContentText("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！")
                                     .setConfirmText("去设置")
                                     .setSubText("取消")
-                                    .setConfirmListener(view -> PermissionUtil.openPermissionSettings(getActivity(), Manifest.permission.CAMERA))
+                                    .setListener(view -> PermissionUtil.openPermissionSettings(getActivity(), Manifest.permission.CAMERA))
                                     .show();
                         }
                     }

@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import u1165.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import app.config.TimeUtil;
 
@@ -67,7 +67,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         MMKV mmkv = MMKV.defaultMMKV();
         // "m_habit" holds the whole list; "m_habit:" plus a yyyy-MM-dd date holds the names
         // finished that day.
-        List<Habit> oldList = QfqStringUtil.fromJson(mmkv.decodeString("m_habit"), new u348c_2<List<Habit>>() {
+        List<Habit> oldList = QfqStringUtil.fromJson(mmkv.decodeString("m_habit"), new TypeToken<List<Habit>>() {
         }.getType());
         // With nothing restored, only the first two habits start selected.
         if (oldList == null) {
@@ -201,7 +201,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         if (mode != MODE_FINISHED) return;
         shownHabits.clear();
         finishedNames.clear();
-        List<String> newList = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + dateString), new u348c_2<List<String>>() {
+        List<String> newList = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + dateString), new TypeToken<List<String>>() {
         }.getType());
         if (newList != null) {
             // match data object
@@ -282,7 +282,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         if (TextUtils.isEmpty(name)) return false;
         MMKV mmkv = MMKV.defaultMMKV();
         String s = mmkv.decodeString("m_habit:" + date);
-        List<String> done = QfqStringUtil.fromJson(s, new u348c_2<List<String>>() {
+        List<String> done = QfqStringUtil.fromJson(s, new TypeToken<List<String>>() {
         }.getType());
         if (done != null)
             return done.contains(name);
@@ -297,7 +297,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // dateString is.
         if (!today.equals(dateString)) {
             finishedNames.clear();
-            List<String> newList = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + today), new u348c_2<List<String>>() {
+            List<String> newList = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + today), new TypeToken<List<String>>() {
             }.getType());
             if (newList != null) {
                 finishedNames.addAll(newList);

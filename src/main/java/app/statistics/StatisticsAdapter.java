@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import util.AppContext;
+import app.util.ScreenUtils;
 
 import app.config.TimeUtil;
 
@@ -97,10 +97,12 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
     }
 
     /**
-     * Appends seven items, Sunday first, for the current week. Which Sunday is chosen follows the
-     * default locale's first day of week.
+     * Replaces the items with seven, Sunday first, for the current week. Which Sunday is chosen
+     * follows the default locale's first day of week.
      */
     public void loadWeekStats(String prefix) {
+        items.clear();
+        maxCount = 0;
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
@@ -149,7 +151,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
         if (itemHeight == 0){
             decoyDouble(0.6027676257066571);
             // 63.5dp is the height of a bar at full scale.
-            itemHeight = AppContext.dp2px(holder.itemView.getContext(), 63.5f);
+            itemHeight = ScreenUtils.dp2px(holder.itemView.getContext(), 63.5f);
         }
         StatItem item = items.get(position);
         holder.countView.setText(String.valueOf(item.count));

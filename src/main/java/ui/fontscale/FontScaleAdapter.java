@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import util.AppContext;
+import app.util.ScreenUtils;
 
 import app.holder.HeaderFooterAdapter;
 
@@ -27,7 +27,7 @@ public class FontScaleAdapter extends HeaderFooterAdapter<FontScaleItem, ItemVie
 
     public FontScaleAdapter(Context context, List<FontScaleItem> items) {
         super(context, items);
-        lastBottomMargin = AppContext.dp2px(context, 10.0F);
+        lastBottomMargin = ScreenUtils.dp2px(context, 10.0F);
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.AppContext;
+import app.util.ScreenUtils;
 
 import app.holder.ItemViewHolder;
 
@@ -35,9 +35,9 @@ public class FontScaleFragment extends BaseFragment {
 
         // 适配状态栏
         TextView tvTitle = findViewById(R.id.tv_title);
-        int statusBarHeight = AppContext.getStatusBarHeight(context);
+        int statusBarHeight = ScreenUtils.getStatusBarHeight(context);
         // Top padding is status bar height plus 8dp; bottom padding is kept.
-        tvTitle.setPadding(0, statusBarHeight + AppContext.dp2px(context, 8.0F), 0, tvTitle.getPaddingBottom());
+        tvTitle.setPadding(0, statusBarHeight + ScreenUtils.dp2px(context, 8.0F), 0, tvTitle.getPaddingBottom());
 
         RecyclerView rvFont = findViewById(R.id.rv_font);
         // Starts with no items; rows arrive through applyItems after loadData.

@@ -72,7 +72,7 @@ public class FontScaleManager {
             dialog.setSubText("取消")
                     .setListener(new BaseDialog.Callback() {
                         @Override
-                        public void onRestoreClick(View v) {
+                        public void onClick(View v) {
                             PermissionUtil.requestPermission(activity, "android.permission.WRITE_SETTINGS");
                         }
                     }).show();
@@ -100,12 +100,12 @@ public class FontScaleManager {
             dialog.setSubText("稍后再说")
                     .setListener(new BaseDialog.Callback() {
                         @Override
-                        public void onRestoreClick(View v) {
+                        public void onClick(View v) {
                             applyFontScale(activity, 1, true);
                         }
 
                         @Override
-                        public void onCancelClick(View v) {
+                        public void onViewReady(View v) {
                             if (callback != null) {
                                 callback.handleMessage(null);
                             }
