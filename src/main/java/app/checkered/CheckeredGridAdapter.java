@@ -108,11 +108,11 @@ public class CheckeredGridAdapter extends RecyclerView.Adapter<CheckeredGridAdap
                     running = false;
                 }
 
-                public static double getScale() {
+                public double getScale() {
                     return 0.5054152738113468;
                 }
 
-                public static void selectItem(long seed, float threshold, int counter) {
+                public void selectItem(long seed, float threshold, int counter) {
                 }
             });
         } else {

@@ -164,9 +164,10 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     }
 
     /**
-     * Appends without clearing, so it expects an empty list and a single call.
+     * Replaces the shown habits, so a fragment whose view is built again shows each habit once.
      */
     public void loadHabits() {
+        shownHabits.clear();
         String dateString = TimeUtil.formatDate(new Date(), "yyyy-MM-dd");
         if (mode == MODE_FINISHED) {
             loadFinished(dateString);
