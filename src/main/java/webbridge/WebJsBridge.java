@@ -16,7 +16,7 @@ import app.ad.loader.manager.AdLoaderManager;
 import sdk.base.core.config.RewardConfig;
 import lorrato.abaymu4.sdnproxwc1.splash.SplashManager;
 import sdk.base.core.manager.SdkManager;
-import sdk.base.core.permission.AppPermissionActivity;
+import com.sample.app.ui.AppPermissionActivity;
 import sdk.base.core.http.HttpRequest;
 
 import java.lang.ref.WeakReference;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import lib.module.core.debug.DebugInfoActivity;
-import lib.module.core.permission.AppPermissionActivity;
+import com.sample.app.ui.AppPermissionActivity;
 
 import app.util.AppUtils;
 import app.util.PageNavigator;

@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ad.loader.manager.AdLoaderManager;
 import app.core.data.model.ActionItem;
-import client.shared.core.activity.AppPermissionActivity;
-import client.shared.core.activity.AppSettingsActivity;
+import com.sample.app.ui.AppPermissionActivity;
+import com.sample.app.ui.AppSettingsActivity;
 import client.shared.core.R;
 
 import java.lang.reflect.Type;
@@ -42,7 +42,7 @@ import ad.sdk.AdListener;
 import ad.sdk.AdControl;
 
 import update.UpdateChecker;
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -65,9 +65,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     private String feedAdCode;
     private String interactionAdCode;
 
-    public abstract ArrayList<SettingItem> getCachedItems();
+    public abstract ArrayList<SettingItem> getItemList();
 
-    public abstract void initViews();
+    public abstract void updateLoginViews();
 
     public abstract int getContentLayoutId();
 
@@ -93,7 +93,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         // Ad settings must be read before showAds uses the gap times and codes.
         onCreateView(savedInstanceState);
         setupRecyclerView();
-        initViews();
+        updateLoginViews();
 
         showAds();
 
@@ -280,12 +280,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
         // A non-empty cache is used as-is and no LiveData updates are observed. Otherwise the list
         // follows the menu items for the lifetime of the view.
-        ArrayList<SettingItem> cache = getCachedItems();
+        ArrayList<SettingItem> cache = getItemList();
         if (cache != null && !cache.isEmpty()) {
             items = cache;
             adapter.notifyDataSetChanged();
         } else {
             //观察个人中心数据变化
+            userInfoManager.buildMenuItems(getContext());
             userInfoManager.getMenuItems().observe(getViewLifecycleOwner(), this::updateItems);
         }
     }

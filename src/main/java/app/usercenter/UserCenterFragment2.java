@@ -219,7 +219,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
     }
 
     @Override
-    public ArrayList<UserCenterItem> getItemList() {
+    public ArrayList<SettingItem> getItemList() {
         // This subclass supplies no item list.
         return null;
     }
