@@ -135,15 +135,15 @@ public class HomeFeedViewModel {
                         }
                     }
 
-                    public static float dummyRatioFloat(double ratio, float scale, float offset) {
+                    public float dummyRatioFloat(double ratio, float scale, float offset) {
                         return 0.8020952f;
                     }
 
-                    public static int dummyTimeInt(float ratio, long start, long end) {
+                    public int dummyTimeInt(float ratio, long start, long end) {
                         return -1160440179;
                     }
 
-                    public static boolean dummyFlagBoolean(boolean first, float ratio, boolean second, double weight) {
+                    public boolean dummyFlagBoolean(boolean first, float ratio, boolean second, double weight) {
                         return true;
                     }
                 });
@@ -200,7 +200,7 @@ public class HomeFeedViewModel {
                                 // it does not show again before t + 600000 ms.
                                 openNewcomerFeedFrom(HomeFeedViewModel.this, activity);
                                 if (System.currentTimeMillis() - getLastShownTime(HomeFeedViewModel.this) > 600000L) {
-                                    Intent intent = new Intent(activity, getCheckinActivity(HomeFeedViewModel.this) == null ? NewcomerRewardActivity.class : getCheckinActivity(HomeFeedViewModel.this));
+                                    Intent intent = new Intent(activity, getNewcomerActivity(HomeFeedViewModel.this) == null ? NewcomerRewardActivity.class : getNewcomerActivity(HomeFeedViewModel.this));
                                     markStep(-6485511103115433865L, "une", false, true);
                                     // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION. Both launches
                                     // use the same requestCode.
@@ -230,7 +230,7 @@ public class HomeFeedViewModel {
                             // remain, and no newcomer page was started for this response.
                             if (checkinConfig.isAutoEjectWindow() && checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinCountdown() == 0 && checkinConfig.getCheckinRemain() > 0 && !needFeed) {
                                 markStep(-6885389166932248145L, "bcvi", true, true);
-                                Intent intent = new Intent(activity, getNewcomerActivity(HomeFeedViewModel.this) == null ? CheckinActivity.class : getNewcomerActivity(HomeFeedViewModel.this));
+                                Intent intent = new Intent(activity, getCheckinActivity(HomeFeedViewModel.this) == null ? CheckinActivity.class : getCheckinActivity(HomeFeedViewModel.this));
                                 intent.putExtra("isLatestData", true);
                                 intent.addFlags(65536);
                                 activity.startActivityForResult(intent, requestCode);
@@ -258,15 +258,15 @@ public class HomeFeedViewModel {
                 UserInfoManager.getInstance().memberLiveData.setValue(Boolean.TRUE);
             }
 
-            public static long markStep(long id, String name, boolean first, boolean second) {
+            public long markStep(long id, String name, boolean first, boolean second) {
                 return -6390935250209759051L;
             }
 
-            public static long branchCode(String name, int code, long id) {
+            public long branchCode(String name, int code, long id) {
                 return 7877895985460412400L;
             }
 
-            public static void logStep(String name, String detail, double ratio, double weight) {
+            public void logStep(String name, String detail, double ratio, double weight) {
             }
         });
     }

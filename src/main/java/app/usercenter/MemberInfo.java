@@ -1,43 +1,43 @@
 package app.usercenter;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * JsonField maps JSON keys onto fields, and the "name" key fills realName.
+ * SerializedName maps JSON keys onto fields, and the "name" key fills realName.
  */
 public class MemberInfo {
 
-    @JsonField("id")
+    @SerializedName("id")
     public String userId;
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonField("name")
+    @SerializedName("name")
     public String realName;
 
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
 
-    @JsonField("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
 
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
 
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
-    @JsonField("time")
+    @SerializedName("time")
     public String time;
 
-    @JsonField("idcard")
+    @SerializedName("idcard")
     public String idCard;
 
     /**

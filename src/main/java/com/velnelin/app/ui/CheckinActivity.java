@@ -414,7 +414,7 @@ public class CheckinActivity extends AppCompatActivity {
 
                 LottieAnimationView lottie = lottieViews[dayIdx];
                 lottie.setVisibility(View.VISIBLE);
-                lottie.ᴅ();
+                lottie.playAnimation();
                 // -1 repeats the animation indefinitely.
                 lottie.setRepeatCount(-1);
             } else {
@@ -585,7 +585,7 @@ public class CheckinActivity extends AppCompatActivity {
                                     .setMultipleText("奖励翻倍")
                                     .setMultipleCount(multiple)
                                     .setClickType("double")
-                                    .setAutoPlay(true)
+                                    .setVideo(true)
                                     .setNoCache(true);
                             // The activity stays alive behind the popup to receive its choice.
                             // "double" plays the video and then calls MultipleDo with the key, and
