@@ -1,0 +1,13 @@
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk): no network; a loaded ad is a
+// plain placeholder (sdkstub.AdPlaceholder) and the callbacks come in the SDK's order.
+package com.bytedance.msdk.api.v2.ad.fullvideo;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface GMFullVideoAdLoadCallback {
+    void onFullVideoLoadFail(AdError adError);
+
+    void onFullVideoAdLoad();
+
+    void onFullVideoCached();
+}

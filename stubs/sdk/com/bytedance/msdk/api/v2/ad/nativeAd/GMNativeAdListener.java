@@ -1,0 +1,9 @@
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk): no network; a loaded ad is a
+// plain placeholder (sdkstub.AdPlaceholder) and the callbacks come in the SDK's order.
+package com.bytedance.msdk.api.v2.ad.nativeAd;
+
+public interface GMNativeAdListener {
+    void onAdClick();
+
+    void onAdShow();
+}
