@@ -13,9 +13,9 @@ import androidx.fragment.app.Fragment;
 import com.tencent.mmkv.MMKV;
 
 import app.ad.loader.manager.AdLoaderManager;
-import sdk.base.core.config.RewardConfig;
+import com.client.main.config.RewardConfig;
 import lorrato.abaymu4.sdnproxwc1.splash.SplashManager;
-import sdk.base.core.manager.SdkManager;
+import com.app.main.sdk.SdkManager;
 import sdk.base.core.permission.AppPermissionActivity;
 import com.app.core.common.HttpRequest;
 

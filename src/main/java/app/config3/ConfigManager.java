@@ -2,8 +2,8 @@ package app.config3;
 
 import android.text.TextUtils;
 
-import adsdk.platform.module.config.RewardConfig;
-import adsdk.platform.module.splash.SplashConfig;
+import com.client.main.config.RewardConfig;
+import app.sdk.core.splash.SplashConfig;
 import lorrato.abaymu4.sdnproxwc1.splash.SplashManager;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import remote.AppInfo;
 
 public class ConfigManager {
 
-    private volatile RewardConfig config;
+    private static volatile RewardConfig config;
     private static boolean isLoading;
 
     private static final List<ConfigListener> listenerList = new ArrayList<>();
@@ -54,7 +54,7 @@ public class ConfigManager {
         });
     }
 
-    private synchronized RewardConfig loadConfig() {
+    private static synchronized RewardConfig loadConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             JSONObject object = AppInfo.getInstance().getCachedConfig();
             config = object != null ? QfqStringUtil.fromJson(object.toString(), RewardConfig.class) : null;

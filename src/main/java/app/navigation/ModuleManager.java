@@ -14,7 +14,7 @@ import app.ads2.AppExecutors;
 import app.ads3.AppFacade;
 import app.ads3.Registry;
 
-import app.data.remote.model.nav.NavigationConfig;
+import app.sdk.core.model.bean.AdConfigBean;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -28,14 +28,14 @@ import vch.qqf.common.utils.QfqStringUtil;
  * tracks the starting tab, and keeps tab red-dot records by key.
  */
 public class ModuleManager {
-    private NavigationConfig.BottomNavigationList activeNavList;
+    private AdConfigBean.BottomNavigationList activeNavList;
     private int selectedIndex;
     private final static String logTag = "\u0648";
     private boolean hasProtrudingTab;
     private Method cachedMethod;
     private ModuleFactory moduleFactory;
     private List<IQfqModule> modules;
-    private NavigationConfig navConfig;
+    private AdConfigBean navConfig;
     /**
      * Prefix for both preference keys and tabItems map keys, so stored and looked-up keys must use
      * it the same way.
@@ -129,7 +129,7 @@ public class ModuleManager {
         return module;
     }
 
-    public NavigationConfig getNavConfig() {
+    public AdConfigBean getNavConfig() {
         // Cached after the first non-null result. A null store is fetched again on the next call.
         if (navConfig == null) {
             navConfig = Registry.getApiClient().getStore();
@@ -137,7 +137,7 @@ public class ModuleManager {
         return navConfig;
     }
 
-    public NavigationConfig.BottomNavigationList selectNavigationList(NavigationConfig navigationList) {
+    public AdConfigBean.BottomNavigationList selectNavigationList(AdConfigBean navigationList) {
         if (navigationList == null) {
             scoreStep("wbeqbt", -1163933243, "wknyoi", "vwiva");
 
@@ -156,13 +156,13 @@ public class ModuleManager {
             // 走渠道配置，
             String channel = AppFacade.getChannel();
 
-            List<NavigationConfig.BottomNavigationList> lists = navigationList.getChannelNavigationList();
+            List<AdConfigBean.BottomNavigationList> lists = navigationList.getChannelNavigationList();
             if (lists != null) {
                 markStep(false, 0.9337977734793664);
 
                 // The first list whose channel codes contain this app's channel wins, so config
                 // order decides overlaps.
-                for (NavigationConfig.BottomNavigationList navigation : lists) {
+                for (AdConfigBean.BottomNavigationList navigation : lists) {
                     List<String> channelCodeList = navigation.getChannel();
 
                     if (channelCodeList != null && channelCodeList.contains(channel)) {
@@ -333,7 +333,7 @@ public class ModuleManager {
      * @param navigationList 底部导航配置对象。
      * @return 返回默认索引位置。
      */
-    private int resolveDefaultIndex(NavigationConfig.BottomNavigationList navigationList) {
+    private int resolveDefaultIndex(AdConfigBean.BottomNavigationList navigationList) {
         List<Map<String, Object>> navs = navigationList.getList();
 
         scoreStep("nklvec", -994705694, "iofwlxxgua", "fhe");
@@ -416,7 +416,7 @@ public class ModuleManager {
         });
     }
 
-    public void setActiveNavList(NavigationConfig.BottomNavigationList activeNavList) {
+    public void setActiveNavList(AdConfigBean.BottomNavigationList activeNavList) {
         this.activeNavList = activeNavList;
     }
 

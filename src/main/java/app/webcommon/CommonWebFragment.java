@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.module.sdk.core.SdkManager;
+import com.app.main.sdk.SdkManager;
 
 import app.util.ScreenStatusUtils;
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.core.lib.manager.SdkManager;
+import com.app.main.sdk.SdkManager;
 import app.core.data.model.BindStatus;
 import sdk.core.lib.network.ApiRequest;
 

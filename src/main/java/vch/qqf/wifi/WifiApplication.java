@@ -2,7 +2,7 @@ package vch.qqf.wifi;
 
 import android.app.Activity;
 
-import adsdk.core.base.splash.SplashConfig;
+import app.sdk.core.splash.SplashConfig;
 
 import decoder.StringDecoder;
 

@@ -24,11 +24,11 @@ import com.app.main.splash.PermissionHelper;
 import lorrato.abaymu4.sdnproxwc1.splash.SplashManager;
 import app.core.data.model.ApiResponse;
 import lorrato.abaymu4.sdnproxwc1.adloader.NetworkLoaderImpl;
-import com.app.main.adloader.StatisticsImpl;
+import lorrato.abaymu4.sdnproxwc1.adloader.StatisticsLoaderImpl;
 import lorrato.abaymu4.sdnproxwc1.adloader.CommonAdLoader;
 import lorrato.abaymu4.sdnproxwc1.adloader.ConfigDataLoader;
 import lorrato.abaymu4.sdnproxwc1.adloader.ConfigInterfaceLoader;
-import com.app.main.adloader.ReportEventImpl;
+import lorrato.abaymu4.sdnproxwc1.adloader.ReportEventLoaderImpl;
 import com.app.core.common.HttpRequest;
 
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ import app.ads3.Registry;
 import app.ads3.SensorsHelper;
 
 import core.AccountListener;
-import core.WebOptions;
+import options.WebOptions;
 import core.LoginStateListener;
 
 import settings.SdkConfig;
@@ -70,7 +70,7 @@ import app.usercenter.UserInfoManager;
 import app.wechat.LoginStatus;
 
 import app.sdk.core.model.bean.MemberInfo;
-import vendor.member.sdk.api.bean.WeChatConfigProvider;
+import app.sdk.core.model.bean.AdConfigBean;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -471,7 +471,7 @@ public class QfqSdkManager {
             @Override
             public void onData(MemberInfo memberInfo, String s) {
                 SensorsHelper.setEnabled(false);
-                ApiResponse<UserInfo> response = QfqStringUtil.fromJson(s, (new u1165.u348c_2<ApiResponse<UserInfo>>() {
+                ApiResponse<UserInfo> response = QfqStringUtil.fromJson(s, (new com.google.gson.reflect.TypeToken<ApiResponse<UserInfo>>() {
                 }).getType());
 
                 // A missing or invalid member in the response triggers a WeChat bind, but only
@@ -667,7 +667,7 @@ public class QfqSdkManager {
     public String getWeChatAppId(Context context) {
         String wechatAppId = appConfig.getWeChatAppId();
         if (TextUtils.isEmpty(wechatAppId)) {
-            WeChatConfigProvider configProvider = ModuleManager.getInstance().getNavConfig();
+            AdConfigBean configProvider = ModuleManager.getInstance().getNavConfig();
             if (configProvider != null) {
                 wechatAppId = configProvider.getWeChatAppID();
                 appConfig.setWeChatAppId(wechatAppId);
@@ -681,8 +681,8 @@ public class QfqSdkManager {
      * check runs only in the main process.
      */
     public void init(Application context, WebOptions appConfig) {
-        QfqStatistics.init(new StatisticsImpl());
-        QfqReportEvent.init(new ReportEventImpl());
+        QfqStatistics.init(new StatisticsLoaderImpl());
+        QfqReportEvent.init(new ReportEventLoaderImpl());
 
         // 检查是否在主进程
         if (!AppUtils.isMainProcess(context)) {
@@ -775,7 +775,7 @@ public class QfqSdkManager {
         }
     }
 
-    public byte getLoginStateValue() {
+    public byte getLoginState() {
         return this.loginState;
     }
 

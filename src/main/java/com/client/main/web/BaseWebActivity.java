@@ -5,12 +5,12 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.client.main.sdk.SdkManager;
+import com.app.main.sdk.SdkManager;
 
 import app.util.ScreenStatusUtils;
 import app.util.ContentInsetHelper;
 
-import model.WebOptions;
+import options.WebOptions;
 
 import app.webcommon.WebJsBridge;
 

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import sdk.ads.core.manager.SdkManager;
+import com.app.main.sdk.SdkManager;
 import sdk.ads.core.debug.widget.InfoListView;
 import sdk.ads.core.debug.widget.item.InfoItem;
 import sdk.ads.core.R;

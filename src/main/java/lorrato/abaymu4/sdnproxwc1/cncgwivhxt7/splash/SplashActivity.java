@@ -28,7 +28,7 @@ import app.util.AppInitializer;
 
 import com.app.main.sdk.QfqSdkManager;
 
-import com.app.sdk.splash.SplashConfig;
+import app.sdk.core.splash.SplashConfig;
 import com.app.sdk.splash.SplashGate;
 import lorrato.abaymu4.sdnproxwc1.splash.SplashManager;
 import com.app.sdk.R;
@@ -37,8 +37,8 @@ import java.util.Locale;
 
 import ui.popup.PopupCallback;
 
-import config.WebOptions;
-import config.LoginStateListener;
+import options.WebOptions;
+import core.LoginStateListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
