@@ -22,7 +22,7 @@ import app.sdk.core.model.bean.MemberInfo;
 import sdk.core.data.api.model.UserInfoResponse;
 import app.sdk.core.model.bean.RewardInfoResponse;
 import app.sdk.core.model.bean.RewardPreviewBean;
-import sdk.core.data.api.net.error.NetworkError;
+import lib.network.core.http.client.request.NetworkError;
 import app.ads2.AdConfigChecker;
 import app.ads2.Constants;
 import app.ads2.DeviceHelper;

@@ -21,7 +21,7 @@ import app.ads2.DeviceStatus;
 import api.ApiClient;
 
 import app.sdk.core.model.bean.DeviceInfo;
-import app.ads.sdk.core.common.error.NetworkError;
+import lib.network.core.http.client.request.NetworkError;
 
 import app.crypto.CryptoHelper;
 

@@ -45,7 +45,7 @@ public class UserInfoManager {
     private final MutableLiveData<ApiResponse<UserInfo>> userLiveData = new MutableLiveData<>();
     private final MutableLiveData<List<SettingItem>> menuItemsLiveData = new MutableLiveData<>();
     private OnMenuItemClickListener listener;
-    private MemberInfo navigator;
+    private usercenter.UserInfo navigator;
 
     /**
      * The full storage key is this prefix plus the flag value, for example
@@ -302,11 +302,11 @@ public class UserInfoManager {
         return listener;
     }
 
-    public void setUserInfo(MemberInfo navigator) {
+    public void setUserInfo(usercenter.UserInfo navigator) {
         this.navigator = navigator;
     }
 
-    public MemberInfo getNavigator() {
+    public usercenter.UserInfo getNavigator() {
         return navigator;
     }
 

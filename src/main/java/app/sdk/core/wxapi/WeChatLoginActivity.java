@@ -24,7 +24,7 @@ import app.util.ToastUtils;
 import app.navigation.ModuleManager;
 
 import app.usercenter.ApiHost;
-import app.usercenter.MemberInfo;
+import usercenter.UserInfo;
 import app.usercenter.UserInfoManager;
 
 import app.wechat.LoginStatus;
@@ -207,7 +207,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
 
                 finish();
 
-                HttpRequest.postTo(ApiHost.getAppUrl(), "v1/getuser").execute(new HttpRequest.ResponseCallback<MemberInfo>(MemberInfo.class) {
+                HttpRequest.postTo(ApiHost.getAppUrl(), "v1/getuser").execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
 
                     @Override
                     public void onFailure(String errorMsg) {
@@ -223,7 +223,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                     }
 
                     @Override
-                    public void onSuccess(MemberInfo responseInfo) {
+                    public void onSuccess(UserInfo responseInfo) {
                         super.onSuccess(responseInfo);
                         label(0.6134414532823266);
 

@@ -1,4 +1,4 @@
-package app.usercenter;
+package usercenter;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
  * The logged-in member. SerializedName maps JSON keys onto fields, and the "name" key fills
  * realName.
  */
-public class MemberInfo {
+public class UserInfo {
 
     /**
      * 1 after a WeChat login.
