@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import ad.sdk.AdManager2;
 import ad.sdk.AdControl;
-import app.crypto.Codec;
+import crypto.Codec;
 import ads.AppConfigManager;
 import network.ApiClient;
 import com.app.sdk.core.model.response.CoinChangeBean;

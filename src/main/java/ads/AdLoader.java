@@ -1,5 +1,6 @@
 package ads;
 
+
 import android.app.Activity;
 
 import app.ads.SimpleResultCallback;
@@ -7,15 +8,15 @@ import app.ads2.AdConfigProvider;
 import ad.loader.AdFactory;
 import app.sdk.core.model.bean.AdInfo2;
 import app.sdk.core.model.bean.AdParams;
-import adnet.platform.sdk.api.model.ChannelInfo;
+import app.sdk.core.model.bean.EcpmResult;
 import ad.sdk.AdDataCallback;
-import adsdk.AdEvents;
-import adsdk.AdManager;
+import ad.sdk.AdEvents;
+import ad.sdk.AdManager;
 import ad.sdk.FeedAd;
-import adsdk.NativeAd;
-import adsdk.SplashAd;
+import ad.sdk.AdListener;
+import ad.sdk.BannerAd;
+import ad.sdk.AdLoader;
 import ad.sdk.SplashAdLoader;
-import ad.sdk.VideoAd;
 import app.crypto.CryptoHelper;
 
 public class AdLoader implements AdManager {
@@ -36,7 +37,7 @@ public class AdLoader implements AdManager {
     }
 
     @Override
-    public AdManager showBanner(String str, AdListener adListener) {
+    public AdManager loadNativeFeed(String str, AdListener adListener) {
         try {
             int i = this.activity.getResources().getDisplayMetrics().widthPixels;
             float f = this.activity.getResources().getDisplayMetrics().density;
@@ -94,18 +95,17 @@ public class AdLoader implements AdManager {
         return this;
     }
 
-    @Override
     public boolean isBannerReady(String str) {
         return checkAdAvailable(str, 7);
     }
 
     @Override
-    public boolean isInterstitialReady(String str) {
+    public boolean isNativeFeedCached(String str) {
         return checkAdAvailable(str, 0);
     }
 
     @Override
-    public ChannelInfo getAdInfo(int i, String str) {
+    public EcpmResult getAdInfo(int i, String str) {
         AdInfo2 loadAd = AdConfigProvider.loadAd(str, i);
         String channel = loadAd.getChannel();
         checkFlag(true, 0.9442634f);
@@ -116,19 +116,18 @@ public class AdLoader implements AdManager {
     }
 
     @Override
-    public boolean isRewardReady(String str) {
+    public boolean isFeedCached(String str) {
         return checkAdAvailable(str, 0);
     }
 
     @Override
-    public AdManager loadInterstitial(String str, AdListener adListener) {
+    public AdManager loadVideo(String str, AdListener adListener) {
         adListener.onError(500, CryptoHelper.decrypt(new byte[0], new byte[0]));
         isSdkReady();
         return this;
     }
 
-    @Override
-    public AdManager loadFeed(String str, AdListener adListener) {
+    public AdManager loadFullInterstitial(String str, AdListener adListener) {
         AdParams.Builder adCode = new AdParams.Builder().adCode(str);
         computeScore(false, 0.12780426886544882d);
         AdParams build = adCode.adViewAcceptedSize(1080, 1920).build();
@@ -171,11 +170,11 @@ public class AdLoader implements AdManager {
     }
 
     @Override
-    public AdManager loadNative(String str, AdListener adListener) {
+    public AdManager loadInteraction(String str, AdListener adListener) {
         AdParams.Builder adCode = new AdParams.Builder().adCode(str);
         checkFlag(true, 0.9078154f);
         AdParams build = adCode.interactionType(1).build();
-        NativeAd createNativeAdAtSlot = AdFactory.createNativeAdAtSlot(build, this.activity);
+        ad.sdk.AdListener createNativeAdAtSlot = AdFactory.createNativeAdAtSlot(build, this.activity);
         if (createNativeAdAtSlot instanceof AdDataCallback) {
             computeScore(false, 0.02009941603445986d);
             ((AdDataCallback) createNativeAdAtSlot).onAdResult(new SimpleResultCallback() {
@@ -217,7 +216,7 @@ public class AdLoader implements AdManager {
     }
 
     @Override
-    public AdManager loadSplash(String str, AdListener adListener) {
+    public AdManager loadFeed(String str, AdListener adListener) {
         try {
             int i = this.activity.getResources().getDisplayMetrics().widthPixels;
             recordTiming(false, "", false, -500567082);
@@ -226,7 +225,7 @@ public class AdLoader implements AdManager {
             isSdkReady();
             AdParams build = new AdParams.Builder().adCode(str).adViewAcceptedSize(density, 0).build();
             computeDelay(false, 0.47573766849605903d);
-            SplashAd createDefaultAd = AdFactory.createDefaultAd(build, this.activity);
+            AdEvents createDefaultAd = AdFactory.createDefaultAd(build, this.activity);
             if (createDefaultAd instanceof AdDataCallback) {
                 recordTiming(false, "", false, -478858088);
                 ((AdDataCallback) createDefaultAd).onAdResult(new SimpleResultCallback() {
@@ -269,26 +268,26 @@ public class AdLoader implements AdManager {
     }
 
     @Override
-    public boolean isNativeReady(String str) {
+    public boolean isInteractionCached(String str) {
         return checkAdAvailable(str, 3);
     }
 
     @Override
-    public boolean isSplashReady(String str) {
+    public boolean isVideoCached(String str) {
         return checkAdAvailable(str, 4);
     }
 
     @Override
-    public boolean isVideoReady(String str) {
+    public boolean isSplashCached(String str) {
         return checkAdAvailable(str, 1);
     }
 
     @Override
-    public AdManager loadRewardAd(String str, AdListener adListener) {
+    public AdManager loadFullscreen(String str, AdListener adListener) {
         AdParams.Builder adCode = new AdParams.Builder().adCode(str);
         checkFlag(true, 0.34377402f);
         AdParams build = adCode.adViewAcceptedSize(1080, 1920).build();
-        AdEvents createAdFromCode = AdFactory.createAdFromCode(build, this.activity);
+        ad.sdk.AdLoader createAdFromCode = AdFactory.createAdFromCode(build, this.activity);
         if (createAdFromCode instanceof AdDataCallback) {
             computeScore(true, 0.22401817788336476d);
             ((AdDataCallback) createAdFromCode).onAdResult(new SimpleResultCallback() {
@@ -324,16 +323,16 @@ public class AdLoader implements AdManager {
     }
 
     @Override
-    public boolean isFeedReady(String str) {
+    public boolean isFullscreenCached(String str) {
         return checkAdAvailable(str, 5);
     }
 
     @Override
-    public AdManager loadVideoAd(String str, AdListener adListener) {
+    public AdManager loadSplash(String str, AdListener adListener) {
         AdParams.Builder adCode = new AdParams.Builder().adCode(str);
         computeDelay(false, 0.19640234080207342d);
         AdParams build = adCode.adViewAcceptedSize(1080, 1920).build();
-        VideoAd createVideoAd = AdFactory.createVideoAd(build, this.activity);
+        BannerAd createVideoAd = AdFactory.createVideoAd(build, this.activity);
         recordTiming(true, "", false, 1480784798);
         if (createVideoAd instanceof AdDataCallback) {
             ((AdDataCallback) createVideoAd).onAdResult(new SimpleResultCallback() {

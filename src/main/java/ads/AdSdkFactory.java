@@ -6,20 +6,19 @@ import ad.sdk.AdControl;
 import ad.sdk.AdEvents;
 import ad.sdk.AdLoader;
 import ad.sdk.AdLoader2;
-import adsdk.AdManager;
+import ad.sdk.AdManager;
 import ad.sdk.AdProvider;
 import ad.sdk.BannerAd;
-import adsdk.CustomAd;
 import ad.sdk.FeedAd;
-import adsdk.NativeAd;
-import ad.sdk.SplashAd;
+import ad.sdk.SplashAdLoader;
+import ad.sdk.AdListener;
 import ad.sdk.VideoAd;
 import ad.sdk.VideoCallback;
 import app.sdk.core.model.bean.AdParams;
 import ads.AppConfigManager;
 import app.crypto.CryptoHelper;
 import ad.loader.AdFactory;
-import util.TextUtil;
+import app.ads2.DeviceHelper;
 
 public class AdSdkFactory implements AdProvider {
     @Override
@@ -34,14 +33,14 @@ public class AdSdkFactory implements AdProvider {
 
     @Override
     public VideoAd createVideo(AdParams params, Activity activity) {
-        return AdFactory.createVideoAd(params, activity);
+        return AdFactory.createCustomAd(params, activity);
     }
 
     @Override
     public BannerAd createBanner(AdParams params, String source, Activity activity) {
         params.setParam(1);
         logVideoEvent(0.16332093876246412d, 8971502578474985282L, 1092495918, "");
-        return AdFactory.createBannerAd(params, source, activity);
+        return AdFactory.createVideoAdWithSource(params, source, activity);
     }
 
     @Override
@@ -53,28 +52,28 @@ public class AdSdkFactory implements AdProvider {
     }
 
     @Override
-    public CustomAd createCustom(AdParams params, Activity activity) {
+    public VideoAd createCustom(AdParams params, Activity activity) {
         return AdFactory.createCustomAd(params, activity);
     }
 
     @Override
-    public SplashAd createSplashLoader(AdParams params, Activity activity) {
+    public SplashAdLoader createSplashLoader(AdParams params, Activity activity) {
         return AdFactory.createSplashAdLoader(params, activity);
     }
 
     @Override
     public FeedAd createFeed(AdParams params, Activity activity) {
-        return AdFactory.createFeedAd(params, activity);
+        return AdFactory.createBackupAd(params, activity);
     }
 
     @Override
-    public FeedAd createExpressFeed(AdParams params, Activity activity) {
+    public AdListener createExpressFeed(AdParams params, Activity activity) {
         return AdFactory.createNativeExpressAd(params, activity);
     }
 
     @Override
-    public NativeAd createNative(AdParams params, Activity activity) {
-        return AdFactory.createNativeAd(params, activity);
+    public AdListener createNative(AdParams params, Activity activity) {
+        return AdFactory.createNativeAdAtSlot(params, activity);
     }
 
     @Override
@@ -89,7 +88,7 @@ public class AdSdkFactory implements AdProvider {
 
     @Override
     public BannerAd createDefaultBanner(AdParams params, Activity activity) {
-        return AdFactory.createDefaultBannerAd(params, activity);
+        return AdFactory.createVideoAd(params, activity);
     }
 
     public static void logVideoEvent(double d, long l, int i, String s) {
@@ -104,14 +103,14 @@ public class AdSdkFactory implements AdProvider {
     }
 
     @Override
-    public AdManager createAdManager(Activity activity) {
-        return AdFactory.createAdManager(activity);
+    public AdManager getAdManager(Activity activity) {
+        return new ads.AdLoader(activity);
     }
 
     @Override
     public void loadVideoAd(final Activity activity, String adCode, final VideoCallback callback) {
         codeFromLong(-6669069116041747302L);
-        String validCode = TextUtil.isBlank(adCode) ? null : adCode;
+        String validCode = DeviceHelper.isBlank(adCode) ? null : adCode;
         markCheckpoint(-1888905064);
 
         String adId = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
@@ -119,7 +118,7 @@ public class AdSdkFactory implements AdProvider {
         String userId = instance.getUserId();
         logVideoEvent(0.322601722509785d, -1923340537558640857L, -380690083, "");
         // Falls back to a default id when no user id is configured.
-        String userId2 = !TextUtil.isBlank(userId) ? userId : adId;
+        String userId2 = !DeviceHelper.isBlank(userId) ? userId : adId;
 
         markCheckpoint(-2046447497);
 

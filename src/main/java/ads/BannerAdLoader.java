@@ -21,7 +21,7 @@ import app.sdk.core.model.bean.AdReportBuilder;
 import ad.sdk.SplashAd;
 import ads.AppConfigManager;
 import app.crypto.CryptoHelper;
-import ad.loader.BaiduOptionHelper;
+import ads.BaiduOptions;
 import app.ads2.DeviceHelper;
 
 /**
@@ -96,7 +96,7 @@ public class BannerAdLoader extends AdReporter implements SplashAd {
         getRetryDelayCode(0.3359780526315307);
 
         GMAdSlotBanner slot = builder.setGMAdSlotBaiduOption(
-                        BaiduOptionHelper.buildOption(this.reportBuilder.getType()))
+                        BaiduOptions.buildOption(this.reportBuilder.getType()))
                 .setBannerSize(6)
                 .setImageAdSize(600, 90)
                 .setRefreshTime(30)
@@ -149,7 +149,7 @@ public class BannerAdLoader extends AdReporter implements SplashAd {
                         CryptoHelper.decrypt(new byte[]{}, new byte[]{}),
                         "", requestId);
                 sampleWeight(0.36414796F, false, "");
-                BaiduOptionHelper.saveCache(reportBuilder.getType(), adName, ecpm);
+                BaiduOptions.saveCache(reportBuilder.getType(), adName, ecpm);
 
                 listener.onAdShow();
             }

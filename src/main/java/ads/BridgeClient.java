@@ -1,5 +1,9 @@
 package ads;
 
+import app.ads2.OverlayLifecycleCallbacks;
+
+import app.ads2.DeviceHelper;
+
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -10,19 +14,20 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import ad.sdk.AdCallbacks;
-import app.ads.AdEvents;
-import app.ads2.AdUtils;
-import app.crypto.Codec;
-import app.sdk.core.ad.model.AdConfigs;
+import ad.sdk.VideoAd;
+import app.ads2.AdPreloader;
+import app.ads.RewardVideoAdListener;
+
+import app.crypto.CryptoHelper;
+import app.sdk.core.model.bean.AdConfigBean;
 import app.sdk.core.model.bean.AdInfo2;
 import app.sdk.core.model.bean.AdParams;
 import app.sdk.core.model.bean.AdReportBuilder;
-import app.sdk.core.ad.model.AdTemplate;
+import app.sdk.core.model.bean.AdTemplate;
 
-public class BridgeClient extends AdReporter implements AdCallbacks.VideoAd {
+public class BridgeClient extends AdReporter implements VideoAd {
 
-    private AdUtils.OverlayLifecycleCallbacks rewardDialog;
+    private OverlayLifecycleCallbacks rewardDialog;
     private TTRewardVideoAd rewardVideoAd;
     private String appLabel;
     private String packageName;
@@ -37,16 +42,16 @@ public class BridgeClient extends AdReporter implements AdCallbacks.VideoAd {
 
     private String resolvePackageName(String urlString) {
         try {
-            if (AdUtils.DeviceHelper.isBlank(packageName)) {
+            if (DeviceHelper.isBlank(packageName)) {
                 if (packageInfo == null) {
-                    packageInfo = AdUtils.DeviceHelper.getArchivePackageInfo(AdManagers.AdManager.getSession().getContext(), urlString);
+                    packageInfo = DeviceHelper.getArchivePackageInfo(AppConfigManager.getInstance().getContext(), urlString);
                 }
                 if (packageInfo != null) {
                     this.packageName = packageInfo.packageName;
                 }
 
-                if (AdUtils.DeviceHelper.isBlank(packageName)) {
-                    packageName = Codec.CryptoHelper.decrypt(new byte[0], new byte[0]);
+                if (DeviceHelper.isBlank(packageName)) {
+                    packageName = CryptoHelper.decrypt(new byte[0], new byte[0]);
                 }
             }
         } catch (Exception ignored) {
@@ -57,16 +62,16 @@ public class BridgeClient extends AdReporter implements AdCallbacks.VideoAd {
 
     private String queryAppLabel(String urlString, String appName) {
         try {
-            if (AdUtils.DeviceHelper.isBlank(appLabel)) {
+            if (DeviceHelper.isBlank(appLabel)) {
                 if (packageInfo == null) {
-                    packageInfo = AdUtils.DeviceHelper.getArchivePackageInfo(AdManagers.AdManager.getSession().getContext(), urlString);
+                    packageInfo = DeviceHelper.getArchivePackageInfo(AppConfigManager.getInstance().getContext(), urlString);
                 }
                 if (packageInfo != null) {
-                    PackageManager packageManager = AdManagers.AdManager.getSession().getContext().getPackageManager();
+                    PackageManager packageManager = AppConfigManager.getInstance().getContext().getPackageManager();
                     appLabel = String.valueOf(packageManager.getApplicationLabel(packageInfo.applicationInfo));
                 }
                 // fall back to the name reported by the download listener
-                if (AdUtils.DeviceHelper.isBlank(appLabel)) {
+                if (DeviceHelper.isBlank(appLabel)) {
                     appLabel = appName;
                 }
             }
@@ -77,19 +82,19 @@ public class BridgeClient extends AdReporter implements AdCallbacks.VideoAd {
         return appLabel;
     }
 
-    private void showRewardAd(@NonNull final AdCallbacks.VideoAd.VideoListener listener) {
-        AdConfigs.AdConfigModel localConfigModel = AdManagers.AdManager.getSession().getConfigModel();
+    private void showRewardAd(@NonNull final VideoAd.VideoListener listener) {
+        AdConfigBean.AdConfigModel localConfigModel = AppConfigManager.getInstance().getConfigModel();
         if (localConfigModel != null) {
             AdTemplate template = localConfigModel.getTemplate();
-            if (template != null && Codec.CryptoHelper.decrypt(new byte[0], new byte[0]).equals(template.getShowRewardVideoTips())) {
-                rewardDialog = new AdUtils.OverlayLifecycleCallbacks();
+            if (template != null && CryptoHelper.decrypt(new byte[0], new byte[0]).equals(template.getShowRewardVideoTips())) {
+                rewardDialog = new OverlayLifecycleCallbacks();
                 rewardDialog.onActivityResume(getActivity());
             }
         }
         rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
-                reportSimpleEvent(Codec.CryptoHelper.decrypt(new byte[0], new byte[0]), Codec.CryptoHelper.decrypt(new byte[0], new byte[0]), "");
+                reportSimpleEvent(CryptoHelper.decrypt(new byte[0], new byte[0]), CryptoHelper.decrypt(new byte[0], new byte[0]), "");
                 listener.onAdShow(null);
                 if (adController != null) {
                     adController.close();
@@ -102,7 +107,7 @@ public class BridgeClient extends AdReporter implements AdCallbacks.VideoAd {
 
             @Override
             public void onAdVideoBarClick() {
-                reportSimpleEvent(Codec.CryptoHelper.decrypt(new byte[0], new byte[0]), Codec.CryptoHelper.decrypt(new byte[0], new byte[0]), "");
+                reportSimpleEvent(CryptoHelper.decrypt(new byte[0], new byte[0]), CryptoHelper.decrypt(new byte[0], new byte[0]), "");
                 listener.onAdVideoBarClick();
             }
 
@@ -111,10 +116,10 @@ public class BridgeClient extends AdReporter implements AdCallbacks.VideoAd {
                 if (adController != null) {
                     adController.close();
                 }
-                reportSimpleEvent(Codec.CryptoHelper.decrypt(new byte[0], new byte[0]), Codec.CryptoHelper.decrypt(new byte[0], new byte[0]), "");
+                reportSimpleEvent(CryptoHelper.decrypt(new byte[0], new byte[0]), CryptoHelper.decrypt(new byte[0], new byte[0]), "");
                 listener.onPlayStart(null);
                 // preload the next reward ad
-                AdUtils.AdPreloader.getInstance().loadAdIfValid(adInfo, getSource(), 4, null);
+                AdPreloader.getInstance().loadAdIfValid(adInfo, getSource(), 4, null);
                 if (rewardDialog != null) {
                     rewardDialog.onStopOverlay();
                 }
@@ -122,7 +127,7 @@ public class BridgeClient extends AdReporter implements AdCallbacks.VideoAd {
 
             @Override
             public void onVideoComplete() {
-                reportSimpleEvent(Codec.CryptoHelper.decrypt(new byte[0], new byte[0]), Codec.CryptoHelper.decrypt(new byte[0], new byte[0]), "");
+                reportSimpleEvent(CryptoHelper.decrypt(new byte[0], new byte[0]), CryptoHelper.decrypt(new byte[0], new byte[0]), "");
             }
 
             @Override
@@ -130,8 +135,8 @@ public class BridgeClient extends AdReporter implements AdCallbacks.VideoAd {
                 if (adController != null) {
                     adController.close();
                 }
-                reportSimpleEvent(Codec.CryptoHelper.decrypt(new byte[0], new byte[0]), Codec.CryptoHelper.decrypt(new byte[0], new byte[0]), Codec.CryptoHelper.decrypt(new byte[0], new byte[0]));
-                listener.onPlayError(2400, Codec.CryptoHelper.decrypt(new byte[0], new byte[0]), getSource().getChannel(), getLabel());
+                reportSimpleEvent(CryptoHelper.decrypt(new byte[0], new byte[0]), CryptoHelper.decrypt(new byte[0], new byte[0]), CryptoHelper.decrypt(new byte[0], new byte[0]));
+                listener.onReward(2400, CryptoHelper.decrypt(new byte[0], new byte[0]), getSource().getChannel(), getLabel());
                 if (rewardDialog != null) {
                     rewardDialog.hideAndDetach();
                 }
@@ -139,7 +144,7 @@ public class BridgeClient extends AdReporter implements AdCallbacks.VideoAd {
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-                reportSimpleEvent(Codec.CryptoHelper.decrypt(new byte[0], new byte[0]), Codec.CryptoHelper.decrypt(new byte[0], new byte[0]), rewardName);
+                reportSimpleEvent(CryptoHelper.decrypt(new byte[0], new byte[0]), CryptoHelper.decrypt(new byte[0], new byte[0]), rewardName);
                 if (rewardVerify) {
                     listener.onRewardVerify();
                 }
@@ -152,7 +157,7 @@ public class BridgeClient extends AdReporter implements AdCallbacks.VideoAd {
 
             @Override
             public void onSkippedVideo() {
-                reportSimpleEvent(Codec.CryptoHelper.decrypt(new byte[0], new byte[0]), Codec.CryptoHelper.decrypt(new byte[0], new byte[0]), "");
+                reportSimpleEvent(CryptoHelper.decrypt(new byte[0], new byte[0]), CryptoHelper.decrypt(new byte[0], new byte[0]), "");
                 listener.onSkippedVideo();
                 if (rewardDialog != null) {
                     rewardDialog.hideOverlay();
@@ -178,20 +183,20 @@ public class BridgeClient extends AdReporter implements AdCallbacks.VideoAd {
 
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                reportSimpleEvent(Codec.CryptoHelper.decrypt(new byte[0], new byte[0]), Codec.CryptoHelper.decrypt(new byte[0], new byte[0]), String.format(Codec.CryptoHelper.decrypt(new byte[0], new byte[0]), fileName, appName));
-                listener.onDownloadFailed(2400, Codec.CryptoHelper.decrypt(new byte[0], new byte[0]));
+                reportSimpleEvent(CryptoHelper.decrypt(new byte[0], new byte[0]), CryptoHelper.decrypt(new byte[0], new byte[0]), String.format(CryptoHelper.decrypt(new byte[0], new byte[0]), fileName, appName));
+                listener.onPlayError(2400, CryptoHelper.decrypt(new byte[0], new byte[0]));
 
             }
 
             @Override
             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                reportSimpleEvent(Codec.CryptoHelper.decrypt(new byte[0], new byte[0]), Codec.CryptoHelper.decrypt(new byte[0], new byte[0]), String.format(Codec.CryptoHelper.decrypt(new byte[0], new byte[0]), fileName, resolvePackageName(fileName), queryAppLabel(fileName, appName)));
+                reportSimpleEvent(CryptoHelper.decrypt(new byte[0], new byte[0]), CryptoHelper.decrypt(new byte[0], new byte[0]), String.format(CryptoHelper.decrypt(new byte[0], new byte[0]), fileName, resolvePackageName(fileName), queryAppLabel(fileName, appName)));
                 listener.onDownloadFinished();
             }
 
             @Override
             public void onInstalled(String fileName, String appName) {
-                reportSimpleEvent(Codec.CryptoHelper.decrypt(new byte[0], new byte[0]), Codec.CryptoHelper.decrypt(new byte[0], new byte[0]), String.format(Codec.CryptoHelper.decrypt(new byte[0], new byte[0]), fileName, resolvePackageName(fileName), queryAppLabel(fileName, appName)));
+                reportSimpleEvent(CryptoHelper.decrypt(new byte[0], new byte[0]), CryptoHelper.decrypt(new byte[0], new byte[0]), String.format(CryptoHelper.decrypt(new byte[0], new byte[0]), fileName, resolvePackageName(fileName), queryAppLabel(fileName, appName)));
                 listener.onInstalled();
             }
         });
@@ -210,18 +215,18 @@ public class BridgeClient extends AdReporter implements AdCallbacks.VideoAd {
 
     @Override
     public void preload(@NonNull final VideoListener listener) {
-        if (AdManagers.AdManager.getSession().getAppConfig() == null) {
-            listener.onPlayError(2400, Codec.CryptoHelper.decrypt(new byte[0], new byte[0]), getSource().getChannel(), getLabel());
+        if (AppConfigManager.getInstance().getConfig() == null) {
+            listener.onReward(2400, CryptoHelper.decrypt(new byte[0], new byte[0]), getSource().getChannel(), getLabel());
             return;
         }
 
         reportBuilder = AdReportBuilder.create(adInfo, 4, getSource());
-        rewardVideoAd = AdUtils.AdPreloader.getInstance().popRewardAd(getSource());
+        rewardVideoAd = AdPreloader.getInstance().popRewardAd(getSource());
         if (rewardVideoAd != null) {
             showRewardAd(listener);
         } else {
             closeAfterDelay();
-            AdUtils.AdPreloader.getInstance().loadAdIfValid(adInfo, getSource(), 4, new AdEvents.RewardVideoAdListener() {
+            AdPreloader.getInstance().loadAdIfValid(adInfo, getSource(), 4, new RewardVideoAdListener() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                     rewardVideoAd = ad;
@@ -233,8 +238,8 @@ public class BridgeClient extends AdReporter implements AdCallbacks.VideoAd {
                     if (adController != null) {
                         adController.close();
                     }
-                    reportSimpleEvent(Codec.CryptoHelper.decrypt(new byte[0], new byte[0]), Codec.CryptoHelper.decrypt(new byte[0], new byte[0]), s);
-                    listener.onPlayError(2400, s, getSource().getChannel(), getLabel());
+                    reportSimpleEvent(CryptoHelper.decrypt(new byte[0], new byte[0]), CryptoHelper.decrypt(new byte[0], new byte[0]), s);
+                    listener.onReward(2400, s, getSource().getChannel(), getLabel());
                 }
             });
         }

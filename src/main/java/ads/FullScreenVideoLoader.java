@@ -30,12 +30,12 @@ public class FullScreenVideoLoader extends AdReporter implements AdLoader {
     }
 
     @Override
-    public void requestAd(InterstitialListener listener, boolean flag) {
+    public void load(InterstitialListener listener, boolean flag) {
         loadAd(listener);
     }
 
     @Override
-    public void loadAd(@NonNull final InterstitialListener listener) {
+    public void load(@NonNull final InterstitialListener listener) {
         if (AppConfigManager.current().getConfig() == null) {
             getVideoTag(0.16043505902885657, "", -6895229096398437631L, true);
             listener.onError(5200, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -133,7 +133,7 @@ public class FullScreenVideoLoader extends AdReporter implements AdLoader {
                         CryptoHelper.decrypt(new byte[]{}, new byte[]{}),
                         "");
 
-                listener.onDismiss(null);
+                listener.onPlayStart(null);
 
                 checkFlag("", -2030259615, "");
                 // 关闭后预加载下一条全屏视频

@@ -17,11 +17,11 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import java.util.Map;
 
-import ads.BidParams;
+import app.ads.SimpleResultCallback;
 import app.ads2.AdConfigProvider;
 import common.StringUtil;
 import ads.AppConfigManager;
-import ads.AdLifecycle;
+import ad.sdk.AdDataCallback;
 import ad.sdk.AdLoader;
 import ads.BaiduOptions;
 import ad.loader.PluginLoader;
@@ -33,7 +33,7 @@ import app.sdk.core.model.bean.AdParams;
 import app.sdk.core.model.bean.AdInfo2;
 import app.sdk.core.model.bean.AdReportBuilder;
 
-public class GMFullVideoAdapter extends AdReporter implements AdLoader, AdLifecycle, AdLoader2.AdLoadListener<GMFullVideoAd, AdLoader.InterstitialListener> {
+public class GMFullVideoAdapter extends AdReporter implements AdLoader, AdDataCallback, AdLoader2.AdLoadListener<GMFullVideoAd, AdLoader.InterstitialListener> {
 
     private AdLoader2 adLoader;
 
@@ -124,7 +124,7 @@ public class GMFullVideoAdapter extends AdReporter implements AdLoader, AdLifecy
     }
 
     @Override
-    public void requestAd(@NonNull InterstitialListener listener, boolean skipCache) {
+    public void load(@NonNull InterstitialListener listener, boolean skipCache) {
         closeAfterDelay();
         ensureInit();
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -162,12 +162,12 @@ public class GMFullVideoAdapter extends AdReporter implements AdLoader, AdLifecy
     }
 
     @Override
-    public void requestAdNow(@NonNull InterstitialListener listener) {
-        requestAd(listener, true);
+    public void load(@NonNull InterstitialListener listener) {
+        load(listener, true);
     }
 
     @Override
-    public void bidAd(@NonNull BidParams bidParams) {
+    public void onAdResult(@NonNull SimpleResultCallback bidParams) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             makeKey(2079048294, 0.827132711543726, 0.322495160736187, 0.7194195480974304);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -277,7 +277,7 @@ public class GMFullVideoAdapter extends AdReporter implements AdLoader, AdLifecy
                 checkFlag();
                 ad.destroy();
                 if (listener != null) {
-                    listener.onAdClosed(ad.getAdNetworkRitId());
+                    listener.onPlayStart(ad.getAdNetworkRitId());
                 }
                 checkFlag();
             }

@@ -1,5 +1,8 @@
 package ads;
 
+import ad.sdk.AdListener;
+import ad.sdk.AdDataCallback;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -21,8 +24,8 @@ import app.sdk.core.model.bean.AdInfo2;
 import app.sdk.core.model.bean.AdReportBuilder;
 
 public class GMInterstitialAdapter extends AdReporter
-        implements AdContract.AdListener, AdContract.AdLifecycle,
-        AdLoader2.AdLoadListener<GMInterstitialFullAd, AdContract.AdListener.ExpressAdCallback> {
+        implements AdListener, AdDataCallback,
+        AdLoader2.AdLoadListener<GMInterstitialFullAd, AdListener.ExpressAdCallback> {
 
     private AdLoader2 loader;
 
@@ -52,7 +55,7 @@ public class GMInterstitialAdapter extends AdReporter
         return userBuilder.build();
     }
 
-    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd ad, AdContract.AdListener.ExpressAdCallback callback) {
+    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd ad, AdListener.ExpressAdCallback callback) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onAdLeftApplication() {
@@ -94,7 +97,7 @@ public class GMInterstitialAdapter extends AdReporter
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String message = String.format(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
                 failStamp(false);
-                GMInterstitialAdapter.this.reportError(11300, message, callback);
+                GMInterstitialAdapter.this.notifyError(11300, message, callback);
             }
 
             @Override
@@ -143,7 +146,7 @@ public class GMInterstitialAdapter extends AdReporter
             @Override
             public void onVideoError() {
                 String message = ResourceStrings.decrypt(new byte[]{}, new byte[]{});
-                GMInterstitialAdapter.this.reportError(11300, message, callback);
+                GMInterstitialAdapter.this.notifyError(11300, message, callback);
                 scaleStep(1112549735, -87983844, -2935899765597946355L, -703135573);
             }
 
@@ -186,7 +189,7 @@ public class GMInterstitialAdapter extends AdReporter
                 if (ad.isReady()) {
                     if (callback != null) {
                         cacheStamp(false, false, true);
-                        callback.onSuccess(GMInterstitialAdapter.this.getSource().getAdId(), ad);
+                        callback.onLoaded(GMInterstitialAdapter.this.getSource().getAdId(), ad);
                     }
                 } else if (callback != null) {
                     cacheStamp(true, true, false);
@@ -217,7 +220,7 @@ public class GMInterstitialAdapter extends AdReporter
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull AdContract.AdListener.ExpressAdCallback callback) {
+    public void showExpress(ViewGroup container, @NonNull AdListener.ExpressAdCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // wait for the mediation config before showing
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -247,12 +250,12 @@ public class GMInterstitialAdapter extends AdReporter
             logStep(1067077591, 0.24512088f, 0.8045508069505289d, 450605522325236210L);
             return;
         }
-        this.loader.showAd(this, callback);
+        this.loader.load(this, callback);
         recordStep(145567720, 0.3866143122764636d, true, true);
     }
 
     @Override
-    public void show(@NonNull BidParams params) {
+    public void onAdResult(@NonNull SimpleResultCallback params) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // wait for the mediation config before showing
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -286,23 +289,23 @@ public class GMInterstitialAdapter extends AdReporter
             recordStep(-1859973743, 0.5154525226436266d, false, true);
             return;
         }
-        this.loader.show(this, params);
+        this.loader.bid(this, params);
         recordStep(1032006098, 0.668297739539303d, false, false);
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd ad, AdContract.AdListener.ExpressAdCallback callback) {
+    public void showAd(GMInterstitialFullAd ad, AdListener.ExpressAdCallback callback) {
         if (ad != null && ad.isReady()) {
             logStep(-1149886051, 0.21609133f, 0.25286772068061825d, 2716440747907539300L);
             ad.setAdInterstitialFullListener(createListener(ad, callback));
             ad.showAd(getActivity());
             return;
         }
-        reportError(11300, ResourceStrings.decrypt(new byte[]{}, new byte[]{}), callback);
+        notifyError(11300, ResourceStrings.decrypt(new byte[]{}, new byte[]{}), callback);
     }
 
     @Override
-    public void reportError(int code, String message, AdContract.AdListener.ExpressAdCallback callback) {
+    public void notifyError(int code, String message, AdListener.ExpressAdCallback callback) {
         reportSimpleEvent(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), ResourceStrings.decrypt(new byte[]{}, new byte[]{}), message);
         recordStep(2091939564, 0.2843940612999313d, true, true);
         if (callback != null) {
@@ -311,7 +314,7 @@ public class GMInterstitialAdapter extends AdReporter
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 
     public static AdLoader2 getLoader(GMInterstitialAdapter adapter) {

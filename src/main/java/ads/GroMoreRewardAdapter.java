@@ -18,29 +18,29 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.AdLifecycle;
-import ads.RewardAdapter;
+import ad.sdk.AdDataCallback;
+import ad.sdk.VideoAd;
 import app.ads2.AdConfigProvider;
 import app.ads2.DeviceHelper;
 import app.ads2.OverlayLifecycleCallbacks;
 import ads.AppConfigManager;
 import crypto.Codec;
-import ads.BidParams;
-import ad.loader.BaiduOptionHelper;
+import app.ads.SimpleResultCallback;
+import ads.BaiduOptions;
 import ad.loader.PluginLoader;
 import ads.ReportManager;
 
 import app.sdk.ad.core.context.AppContext;
-import app.sdk.core.ad.model.AdConfigs;
+import app.sdk.core.model.bean.AdConfigBean;
 import app.sdk.core.model.bean.AdParams;
 import app.sdk.core.model.bean.AdInfo2;
-import app.sdk.core.ad.model.AdTemplate;
+import app.sdk.core.model.bean.AdTemplate;
 import app.sdk.core.model.bean.AdReportBuilder;
 
 /**
  * GroMore 聚合激励视频广告适配器
  */
-public class GroMoreRewardAdapter extends AdReporter implements RewardAdapter, AdLifecycle, AdLoader2.AdLoadListener<GMRewardAd, RewardAdapter.Listener> {
+public class GroMoreRewardAdapter extends AdReporter implements VideoAd, AdDataCallback, AdLoader2.AdLoadListener<GMRewardAd, VideoAd.VideoListener> {
 
     private OverlayLifecycleCallbacks tipsDialog;
     private AdLoader2 loader;
@@ -54,7 +54,7 @@ public class GroMoreRewardAdapter extends AdReporter implements RewardAdapter, A
         this.loader = new AdLoader2<>(platform, 4, adId);
     }
 
-    private GMRewardedAdListener createRewardListener(final GMRewardAd rewardAd, final RewardAdapter.Listener cb) {
+    private GMRewardedAdListener createRewardListener(final GMRewardAd rewardAd, final VideoAd.VideoListener cb) {
         return new GMRewardedAdListener() {
             @Override
             public void onRewardClick() {
@@ -124,7 +124,7 @@ public class GroMoreRewardAdapter extends AdReporter implements RewardAdapter, A
                 reportEvent(Codec.decode(new byte[]{}, new byte[]{}),
                         Codec.decode(new byte[]{}, new byte[]{}),
                         "", adShowKey);
-                BaiduOptionHelper.saveCache(reportBuilder.getType(), platform, ecpm);
+                BaiduOptions.saveCache(reportBuilder.getType(), platform, ecpm);
 
                 AdConfigProvider.incrementShowCount(4);
                 if (cb != null) cb.onAdShow(ecpm);
@@ -134,7 +134,7 @@ public class GroMoreRewardAdapter extends AdReporter implements RewardAdapter, A
             @Override
             public void onRewardedAdShowFail(AdError adError) {
                 String msg = String.format(Codec.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
-                reportError(11400, msg, cb);
+                notifyError(11400, msg, cb);
                 if (tipsDialog != null) tipsDialog.hideAndDetach();
             }
 
@@ -155,7 +155,7 @@ public class GroMoreRewardAdapter extends AdReporter implements RewardAdapter, A
             @Override
             public void onVideoError() {
                 String msg = Codec.decode(new byte[]{}, new byte[]{});
-                reportError(11400, msg, cb);
+                notifyError(11400, msg, cb);
                 if (tipsDialog != null) tipsDialog.hideAndDetach();
             }
         };
@@ -185,7 +185,7 @@ public class GroMoreRewardAdapter extends AdReporter implements RewardAdapter, A
 
         GMAdSlotRewardVideo.Builder gmAdSlotRewardVideo = new GMAdSlotRewardVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(BaiduOptionHelper.buildOption(reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduOptions.buildOption(reportBuilder.getType()))
                 .setCustomData(gdtOption)
                 .setUserID(userId)
                 .setUseSurfaceView(false)
@@ -209,7 +209,7 @@ public class GroMoreRewardAdapter extends AdReporter implements RewardAdapter, A
 
             @Override
             public void onRewardVideoCached() {
-                if(null != result) result.onCached(getSource().getAdId(), rewardAd);
+                if(null != result) result.onLoaded(getSource().getAdId(), rewardAd);
             }
 
             @Override
@@ -217,29 +217,29 @@ public class GroMoreRewardAdapter extends AdReporter implements RewardAdapter, A
                 release(GroMoreRewardAdapter.this);
                 if (null != result) {
                     String msg = String.format(Codec.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
-                    result.onFail(adError.code, msg);
+                    result.onError(adError.code, msg);
                 }
             }
         });
     }
 
     @Override
-    public void loadWhenConfigReady(@NonNull final BidParams bidParams) {
+    public void onAdResult(@NonNull final SimpleResultCallback bidParams) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.startLoad(GroMoreRewardAdapter.this, bidParams);
+                    loader.bid(GroMoreRewardAdapter.this, bidParams);
                 }
             });
             return;
         }
-        loader.startLoad(this, bidParams);
+        loader.bid(this, bidParams);
     }
 
     @Override
-    public void showReward(@NonNull final RewardAdapter.Listener cb,
+    public void playVideo(@NonNull final VideoAd.VideoListener cb,
                             final boolean cacheFirst) {
         closeAfterDelay();
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -247,7 +247,7 @@ public class GroMoreRewardAdapter extends AdReporter implements RewardAdapter, A
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.startShow(GroMoreRewardAdapter.this, cb);
+                    loader.load(GroMoreRewardAdapter.this, cb);
                 }
             });
             return;
@@ -255,18 +255,18 @@ public class GroMoreRewardAdapter extends AdReporter implements RewardAdapter, A
         if (!cacheFirst) {
             loader.reset();
         }
-        loader.startShow(this, cb);
+        loader.load(this, cb);
     }
 
     @Override
-    public void showRewardDefault(@NonNull RewardAdapter.Listener cb) {
+    public void preload(@NonNull VideoAd.VideoListener cb) {
         showReward(cb, true);
     }
 
     @Override
-    public void presentRewardAd(GMRewardAd rewardPresented, RewardAdapter.Listener cb) {
+    public void showAd(GMRewardAd rewardPresented, VideoAd.VideoListener cb) {
         clearState();
-        AdConfigs.AdConfigModel configModel = AppConfigManager.getInstance().getConfigModel();
+        AdConfigBean.AdConfigModel configModel = AppConfigManager.getInstance().getConfigModel();
         if (null != configModel) {
             AdTemplate template = configModel.getTemplate();
             if (null != template && Codec.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
@@ -275,7 +275,7 @@ public class GroMoreRewardAdapter extends AdReporter implements RewardAdapter, A
             }
         }
         if (null == rewardPresented || !rewardPresented.isReady()) {
-            reportError(11400, Codec.decode(new byte[]{}, new byte[]{}), cb);
+            notifyError(11400, Codec.decode(new byte[]{}, new byte[]{}), cb);
             return;
         }
         rewardPresented.setRewardAdListener(createRewardListener(rewardPresented, cb));
@@ -283,7 +283,7 @@ public class GroMoreRewardAdapter extends AdReporter implements RewardAdapter, A
     }
 
     @Override
-    public void reportError(int code, String msg, RewardAdapter.Listener listener) {
+    public void notifyError(int code, String msg, VideoAd.VideoListener listener) {
         reportSimpleEvent(Codec.decode(new byte[]{}, new byte[]{}),
                 Codec.decode(new byte[]{}, new byte[]{}),
                 msg);

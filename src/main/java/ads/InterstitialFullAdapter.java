@@ -16,9 +16,9 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import ads.AdLifecycle;
-import ads.AdListener2;
-import ads.BidParams;
+import ad.sdk.AdDataCallback;
+import ad.sdk.FeedAd;
+import app.ads.SimpleResultCallback;
 import ads.AppConfigManager;
 import ads.BaiduOptions;
 import app.sdk.core.model.bean.AdInfo2;
@@ -29,8 +29,8 @@ import ads.ReportManager;
 import ads.ResourceStrings;
 
 public class InterstitialFullAdapter extends AdReporter
-        implements AdListener2, AdLifecycle,
-        AdLoader2.AdLoadListener<GMInterstitialFullAd, AdListener2.AdCallback> {
+        implements AdListener2, AdDataCallback,
+        AdLoader2.AdLoadListener<GMInterstitialFullAd, FeedAd.FeedListener> {
 
     private AdLoader2 loader;
 
@@ -47,7 +47,7 @@ public class InterstitialFullAdapter extends AdReporter
     }
 
     @Override
-    public void onDestroy() {
+    public void refresh() {
     }
 
     private GMAdSlotInterstitialFull buildSlot() {
@@ -69,7 +69,7 @@ public class InterstitialFullAdapter extends AdReporter
     }
 
     private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd _body,
-                                                        final AdListener2.AdCallback callback) {
+                                                        final FeedAd.FeedListener callback) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullClick() {
@@ -132,14 +132,14 @@ public class InterstitialFullAdapter extends AdReporter
             public void onInterstitialFullShowFail(@NonNull AdError error) {
                 String msg = String.format(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), error.code, error.message);
                 constantFactor(true, 511252546);
-                InterstitialFullAdapter.this.notifyFailure(11600, msg, callback);
+                InterstitialFullAdapter.this.notifyError(11600, msg, callback);
             }
 
             @Override
             public void onVideoError() {
                 String msg = ResourceStrings.decrypt(new byte[]{}, new byte[]{});
                 constantScale(1504179285, "");
-                InterstitialFullAdapter.this.notifyFailure(11600, msg, callback);
+                InterstitialFullAdapter.this.notifyError(11600, msg, callback);
             }
 
             public static boolean alwaysTrue(int i, long l, long l1, double d) {
@@ -191,7 +191,7 @@ public class InterstitialFullAdapter extends AdReporter
     public void loadAd(final AdLoader2.AdLoadResult<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             fixedFloat();
-            if (callback != null) callback.onLoadFail(11600, ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
+            if (callback != null) callback.onError(11600, ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         fixedDouble(-352631142487024014L);
@@ -202,7 +202,7 @@ public class InterstitialFullAdapter extends AdReporter
                 if (callback != null) {
                     constantRatio(0.23438258574270576, 0.23975881988681924);
                     String msg = String.format(ResourceStrings.decrypt(new byte[]{}, new byte[]{}), error.code, error.message);
-                    callback.onLoadFail(11600, msg);
+                    callback.onError(11600, msg);
                 }
                 constantRatio(0.7339676572524596, 0.9536655254305058);
             }
@@ -212,10 +212,10 @@ public class InterstitialFullAdapter extends AdReporter
                 if (ad.isReady()) {
                     if (callback != null) {
                         constantRatio(0.7456644161220982, 0.2457062748162161);
-                        callback.onLoadSuccess(InterstitialFullAdapter.this.getSource().getAdId(), ad);
+                        callback.onLoaded(InterstitialFullAdapter.this.getSource().getAdId(), ad);
                     }
                 } else {
-                    if (callback != null) callback.onLoadFail(11600, ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
+                    if (callback != null) callback.onError(11600, ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -230,7 +230,7 @@ public class InterstitialFullAdapter extends AdReporter
     }
 
     @Override
-    public void showAd(final ViewGroup container, @NonNull final AdListener2.AdCallback callback) {
+    public void showFeed(final ViewGroup container, @NonNull final FeedAd.FeedListener callback) {
         closeAfterDelay();
         fixedInt();
 
@@ -250,13 +250,13 @@ public class InterstitialFullAdapter extends AdReporter
             });
             fixedDouble(-3669330599009070409L);
         } else {
-            loader.showAd(InterstitialFullAdapter.this, callback);
+            loader.load(InterstitialFullAdapter.this, callback);
             fixedFloat();
         }
     }
 
     @Override
-    public void requestBidding(@NonNull final BidParams bid) {
+    public void onAdResult(@NonNull final SimpleResultCallback bid) {
         // Defer until the mediation config has loaded
         if (!GMMediationAdSdk.configLoadSuccess()) {
             emptyString(8501747500730596713L, -1113860243);
@@ -274,31 +274,31 @@ public class InterstitialFullAdapter extends AdReporter
             });
             fixedDouble(6250294234520388095L);
         } else {
-            loader.requestBid(InterstitialFullAdapter.this, bid);
+            loader.bid(InterstitialFullAdapter.this, bid);
         }
     }
 
     @Override
-    public void notifyFailure(int code, String msg, AdListener2.AdCallback callback) {
+    public void notifyError(int code, String msg, FeedAd.FeedListener callback) {
         clearPendingAd();
         emptyString(-3338347104722849402L, -128257196);
         reportSimpleEvent(ResourceStrings.decrypt(new byte[]{}, new byte[]{}),
                 ResourceStrings.decrypt(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {
             emptyString(3584586632820869793L, -627100702);
-            callback.onFailure(11600, msg, getSource().getChannel(), getLabel());
+            callback.onFeedEvent(11600, msg, getSource().getChannel(), getLabel());
         }
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd ad, AdListener2.AdCallback callback) {
+    public void showAd(GMInterstitialFullAd ad, FeedAd.FeedListener callback) {
         if (ad != null && ad.isReady()) {
             GMInterstitialFullAdListener listener = createListener(ad, callback);
             fixedDouble(8859691939977493795L);
             ad.setAdInterstitialFullListener(listener);
             ad.showAd(this.getActivity());
         } else {
-            notifyFailure(11600, ResourceStrings.decrypt(new byte[]{}, new byte[]{}), callback);
+            notifyError(11600, ResourceStrings.decrypt(new byte[]{}, new byte[]{}), callback);
         }
         fixedFloat();
     }

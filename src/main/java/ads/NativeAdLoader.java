@@ -31,13 +31,13 @@ import com.app.sdk.ad.model.AdRequestFactory;
 import com.app.reward.sdk.ui.popup.BounceTag;
 
 import app.crypto.CryptoHelper;
-import loader.AdLoader;
+import ad.sdk.AdEvents;
 import ads.AppConfigManager;
 import ad.loader.TaskRunner;
 import app.usercenter.ImageLoader;
 import app.util.ScreenUtils;
 
-public class NativeAdLoader extends AdReporter implements AdLoader {
+public class NativeAdLoader extends AdReporter implements AdEvents {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
     private TTFeedAd feedAd;
@@ -76,7 +76,7 @@ public class NativeAdLoader extends AdReporter implements AdLoader {
     }
     
     @Override
-    public void loadAd(final ViewGroup container, @NonNull final AdLoader.AdEventListener listener) {
+    public void loadAd(final ViewGroup container, @NonNull final AdEvents.AdEventListener listener) {
         
         if (AppConfigManager.getInstance().getAdManager() == null) {
             listener.onError(2000, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -94,7 +94,7 @@ public class NativeAdLoader extends AdReporter implements AdLoader {
     }
     
     @Override
-    public void loadAd(final ViewGroup container, @NonNull final AdLoader.AdEventListener listener, final boolean isPreload) {
+    public void load(final ViewGroup container, @NonNull final AdEvents.AdEventListener listener, final boolean isPreload) {
         loadAd(container, listener);
     }
     
@@ -105,7 +105,7 @@ public class NativeAdLoader extends AdReporter implements AdLoader {
         }
     }
     
-    private void loadExpressAd(final ViewGroup container, final AdLoader.AdEventListener listener) {
+    private void loadExpressAd(final ViewGroup container, final AdEvents.AdEventListener listener) {
         adNative.loadNativeExpressAd(buildAdSlot(adInfo, getSource().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int n, String s) {
@@ -220,7 +220,7 @@ public class NativeAdLoader extends AdReporter implements AdLoader {
         });
     }
     
-    private void loadFeedAd(final ViewGroup container, final AdLoader.AdEventListener listener) {
+    private void loadFeedAd(final ViewGroup container, final AdEvents.AdEventListener listener) {
         adNative.loadFeedAd(buildAdSlot(adInfo, getSource().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int n, String s) {
@@ -342,7 +342,7 @@ public class NativeAdLoader extends AdReporter implements AdLoader {
         });
     }
     
-    private void bindAdView(final View itemView, final TTNativeAd ttNativeAd, final AdLoader.AdEventListener listener) {
+    private void bindAdView(final View itemView, final TTNativeAd ttNativeAd, final AdEvents.AdEventListener listener) {
         final List<View> list = new ArrayList<View>();
         list.add(itemView);
         ttNativeAd.registerViewForInteraction((ViewGroup) itemView, list, list, new TTNativeAd.AdInteractionListener() {

@@ -16,20 +16,20 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import ads.AdLifecycle;
-import ads.AdListener;
+import ad.sdk.AdDataCallback;
+import ad.sdk.SplashAdLoader;
 import app.ads.SimpleResultCallback;
 import app.sdk.core.model.bean.AdInfo2;
 import app.sdk.core.model.bean.AdParams;
 import app.sdk.core.model.bean.AdReportBuilder;
-import ad.loader.BaiduOptionHelper;
+import ads.BaiduOptions;
 import ads.ReportManager;
 import app.crypto.CryptoHelper;
 import ads.AppConfigManager;
 import app.ads2.DeviceHelper;
 import app.util.ScreenUtils;
 
-public class NativeAdLoader2 extends AdReporter implements AdListener, AdLifecycle, AdLoader2.AdLoadListener<GMNativeAd, AdListener.AdCallback> {
+public class NativeAdLoader2 extends AdReporter implements SplashAdLoader, AdDataCallback, AdLoader2.AdLoadListener<GMNativeAd, SplashAdLoader.OnItemClickListener> {
 
     private AdLoader2 loader;
 
@@ -46,7 +46,7 @@ public class NativeAdLoader2 extends AdReporter implements AdListener, AdLifecyc
         loader = new AdLoader2<>(channel, 0, adId);
     }
 
-    private void bindNativeAdListener(GMNativeAd gmNativeAd, AdCallback callback) {
+    private void bindNativeAdListener(GMNativeAd gmNativeAd, SplashAdLoader.OnItemClickListener callback) {
         gmNativeAd.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdShow() {
@@ -73,7 +73,7 @@ public class NativeAdLoader2 extends AdReporter implements AdListener, AdLifecyc
                 String traceId = resolveTraceId(platform, requestId);
                 ReportManager.getInstance().recordShow(traceId, 5, preEcpm, platform);
                 reportEvent(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), "", traceId);
-                BaiduOptionHelper.saveCache(reportBuilder.getType(), platform, preEcpm);
+                BaiduOptions.saveCache(reportBuilder.getType(), platform, preEcpm);
             }
 
             @Override
@@ -114,7 +114,7 @@ public class NativeAdLoader2 extends AdReporter implements AdListener, AdLifecyc
         GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
         emptyLabel(1372232749, 1173620947, 0.09015684125754464);
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(BaiduOptionHelper.buildOption(reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduOptions.buildOption(reportBuilder.getType()))
                 .setImageAdSize(ScreenUtils.px2dp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight());
         stubCode(-345842005);
         GMAdSlotNative slot = builder.setDownloadType(AppConfigManager.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
@@ -154,7 +154,7 @@ public class NativeAdLoader2 extends AdReporter implements AdListener, AdLifecyc
     }
 
     @Override
-    public void onLoadError(int code, String message, AdCallback callback) {
+    public void notifyError(int code, String message, SplashAdLoader.OnItemClickListener callback) {
         reportSimpleEvent(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), message);
         stubCode(1930043720);
         if (callback != null) {
@@ -163,7 +163,7 @@ public class NativeAdLoader2 extends AdReporter implements AdListener, AdLifecyc
     }
 
     @Override
-    public void requestAdWhenConfigReady(@NonNull SimpleResultCallback callback) {
+    public void onAdResult(@NonNull SimpleResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             noop(174023415, 3957701198719995339L, 0.12764722F);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -181,24 +181,24 @@ public class NativeAdLoader2 extends AdReporter implements AdListener, AdLifecyc
             emptyTag(0.43884295F);
             return;
         }
-        loader.requestAd(this, callback);
+        loader.bid(this, callback);
         emptyTag(0.6882721F);
     }
 
     @Override
-    public void showAd(GMNativeAd ad, AdCallback callback) {
+    public void showAd(GMNativeAd ad, SplashAdLoader.OnItemClickListener callback) {
         bindNativeAdListener(ad, callback);
         noop(-1210625680, -5452349779816511925L, 0.49470228F);
     }
 
     @Override
-    public void showAdWhenConfigReady(AdShowCallback callback) {
+    public void runOnReady(Runnable callback) {
         if (callback == null) {
             emptyTag(0.6461753F);
             return;
         }
         if (GMMediationAdSdk.configLoadSuccess()) {
-            callback.show();
+            callback.run();
         } else {
             stubCode(925356667);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -206,7 +206,7 @@ public class NativeAdLoader2 extends AdReporter implements AdListener, AdLifecyc
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     stubLong(-792633615);
-                    callback.show();
+                    callback.run();
                 }
 
                 public static void stubVoid(long j, int i, double d) {
@@ -232,7 +232,7 @@ public class NativeAdLoader2 extends AdReporter implements AdListener, AdLifecyc
     }
 
     @Override
-    public void fetchAd(AdCallback callback) {
+    public void setListener(SplashAdLoader.OnItemClickListener callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             noop(-2052743602, 671234866016672277L, 0.4307701F);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -258,7 +258,7 @@ public class NativeAdLoader2 extends AdReporter implements AdListener, AdLifecyc
             emptyLabel(1096659070, -37565480, 0.5212575956885714);
             return;
         }
-        loader.fetch(this, callback);
+        loader.load(this, callback);
         noop(-1095524073, 3740932925206376443L, 0.17736006F);
     }
 

@@ -20,8 +20,8 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import ads.AdLifecycle;
-import adcontract.Callback;
+import ad.sdk.AdDataCallback;
+import ad.sdk.AdEvents;
 import app.ads.SimpleResultCallback;
 import app.ads2.DeviceHelper;
 import app.util.ScreenUtils;
@@ -33,7 +33,7 @@ import app.sdk.core.model.bean.AdInfo2;
 import app.sdk.core.model.bean.AdParams;
 import app.sdk.core.model.bean.AdReportBuilder;
 
-public class NativeAdPresenter extends AdReporter implements Callback, AdLifecycle, AdLoader2.AdLoadListener<GMNativeAd, Callback.AdEventListener> {
+public class NativeAdPresenter extends AdReporter implements AdEvents, AdDataCallback, AdLoader2.AdLoadListener<GMNativeAd, AdEvents.AdEventListener> {
     private ViewGroup container;
     private AdLoader2 loader;
 
@@ -100,14 +100,14 @@ public class NativeAdPresenter extends AdReporter implements Callback, AdLifecyc
     }
 
     @Override
-    public void registerListener(@NonNull SimpleResultCallback callback) {
+    public void onAdResult(@NonNull SimpleResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             checkFlags(-146711633, -396939943, true, 0.12584142677074261);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    NativeAdPresenter.this.loader.registerWith(NativeAdPresenter.this, callback);
+                    NativeAdPresenter.this.loader.bid(NativeAdPresenter.this, callback);
                     afterRegister();
                 }
 
@@ -116,19 +116,19 @@ public class NativeAdPresenter extends AdReporter implements Callback, AdLifecyc
             });
             traceStep(6907015355494670111L, 0.22204936F, 0.6088157978014987, "");
         } else {
-            this.loader.registerWith(this, callback);
+            this.loader.bid(this, callback);
             traceStep(7260400762155666629L, 0.96059F, 0.1074214885322301, "");
         }
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull Callback.AdEventListener listener) {
+    public void showAd(ViewGroup container, @NonNull AdEvents.AdEventListener listener) {
         attachAd(container, listener, true);
         checkFlags(-929500832, 1306099092, true, 0.34569756053602474);
     }
 
     @Override
-    public void attachAd(ViewGroup container, @NonNull Callback.AdEventListener listener, boolean showNow) {
+    public void load(ViewGroup container, @NonNull AdEvents.AdEventListener listener, boolean showNow) {
         this.container = container;
         recordEvent(false, "", "");
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -137,7 +137,7 @@ public class NativeAdPresenter extends AdReporter implements Callback, AdLifecyc
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     formatToken(-7724298331667242504L, 5113456836602060658L);
-                    NativeAdPresenter.this.loader.showWith(NativeAdPresenter.this, listener);
+                    NativeAdPresenter.this.loader.load(NativeAdPresenter.this, listener);
                 }
 
                 public static int mixValues(double value, String first, int count, String second) {
@@ -157,21 +157,21 @@ public class NativeAdPresenter extends AdReporter implements Callback, AdLifecyc
         }
         if (!showNow) {
             traceStep(-3257223334932393495L, 0.29163045F, 0.6344093330438354, "");
-            this.loader.release();
+            this.loader.reset();
         }
-        this.loader.showWith(this, listener);
+        this.loader.load(this, listener);
         checkFlags(-424886440, 163110946, true, 0.6263625450062381);
     }
 
     @Override
-    public void renderAd(GMNativeAd t, Callback.AdEventListener listener) {
+    public void showAd(GMNativeAd t, AdEvents.AdEventListener listener) {
         setAdListener(t, listener);
         traceStep(2107050778998537651L, 0.39282793F, 0.6804786698872868, "");
         t.render();
     }
 
     @Override
-    public void notifyError(int code, String message, Callback.AdEventListener listener) {
+    public void notifyError(int code, String message, AdEvents.AdEventListener listener) {
         reportSimpleEvent(ResourceStrings.decrypt(new byte[0], new byte[0]), ResourceStrings.decrypt(new byte[0], new byte[0]), message);
         if (listener != null) {
             listener.onError(code, message);
@@ -180,7 +180,7 @@ public class NativeAdPresenter extends AdReporter implements Callback, AdLifecyc
     }
 
     @Override
-    public void onRelease() {
+    public void destroy() {
     }
 
     public static boolean checkFlags(int first, int second, boolean flag, double ratio) {
@@ -195,7 +195,7 @@ public class NativeAdPresenter extends AdReporter implements Callback, AdLifecyc
         return "";
     }
 
-    private void setAdListener(final GMNativeAd ad, final Callback.AdEventListener listener) {
+    private void setAdListener(final GMNativeAd ad, final AdEvents.AdEventListener listener) {
         ad.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onAdClick() {

@@ -1,16 +1,19 @@
 package ads;
 
+import app.ads2.DeviceHelper;
+import app.crypto.CryptoHelper;
+
 import android.app.Activity;
 
 import java.util.Random;
 
-import ad.loader.AdReporters;
-import ad.sdk.AdCallbacks;
-import app.ads2.AdUtils;
-import app.ads3.AppFacade;
-import app.crypto.Codec;
+import ad.loader.CallbackQueue;
+import ad.sdk.DialogAd;
 
-public class NetworkClient implements AdCallbacks.DialogAd {
+import app.ads3.AppFacade;
+import app.ads2.Codec;
+
+public class NetworkClient implements DialogAd {
 
     private String randomKey;
     private DialogListener callback;
@@ -25,7 +28,7 @@ public class NetworkClient implements AdCallbacks.DialogAd {
 
     private void reset() {
         if (getDialogUrl() != null) {
-            AdReporters.CallbackQueue.getInstance().scheduleRemoval(getDialogUrl());
+            CallbackQueue.getInstance().scheduleRemoval(getDialogUrl());
         }
         clearState();
         callback = null;
@@ -38,14 +41,14 @@ public class NetworkClient implements AdCallbacks.DialogAd {
 
     private void loadDialog(DialogListener listener) {
         this.callback = listener;
-        AdReporters.CallbackQueue.getInstance().addEntry(getDialogUrl(), new AdReporters.CallbackQueue.StringCallback() {
+        CallbackQueue.getInstance().addEntry(getDialogUrl(), new CallbackQueue.StringCallback() {
             @Override
             public void onResult(String result) {
-                if (AdUtils.DeviceHelper.isBlank(result)) {
+                if (DeviceHelper.isBlank(result)) {
                     return;
                 }
 
-                if (result.equals(Codec.CryptoHelper.decrypt(new byte[0], new byte[0])) || result.equals(Codec.CryptoHelper.decrypt(new byte[0], new byte[0]))) {
+                if (result.equals(CryptoHelper.decrypt(new byte[0], new byte[0])) || result.equals(CryptoHelper.decrypt(new byte[0], new byte[0]))) {
                     if (callback != null) {
                         callback.onDialogClose();
                     }
@@ -70,13 +73,13 @@ public class NetworkClient implements AdCallbacks.DialogAd {
 
     public String getDialogUrl() {
         if (dialogUrl == null) {
-            this.dialogUrl = AdUtils.Codec.encode(getRandomKey());
+            this.dialogUrl = Codec.encode(getRandomKey());
         }
         return dialogUrl;
     }
 
     public String randomString(int max) {
-        String timeString = Codec.CryptoHelper.decrypt(new byte[0], new byte[0]);
+        String timeString = CryptoHelper.decrypt(new byte[0], new byte[0]);
         Random random = new Random();
         StringBuffer buffer = new StringBuffer();
         for (int i = 0; i < max; ++i) {

@@ -1,5 +1,8 @@
 package ads;
 
+import ad.sdk.AdDataCallback;
+import ad.sdk.VideoAd;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -21,15 +24,15 @@ import app.ads2.AdConfigProvider;
 import ads.AppConfigManager;
 import app.crypto.CryptoHelper;
 import ads.ReportManager;
-import ads.BidParams;
+import app.ads.SimpleResultCallback;
 
-import sdk.core.ads.data.model.AdConfigs;
+import app.sdk.core.model.bean.AdConfigBean;
 import app.sdk.core.model.bean.AdInfo2;
 import app.sdk.core.model.bean.AdParams;
 import app.sdk.core.model.bean.AdReportBuilder;
-import sdk.core.ads.data.model.AdTemplate;
+import app.sdk.core.model.bean.AdTemplate;
 
-public class PageFragment extends AdReporter implements AdContract.RewardAdapter, AdContract.AdLifecycle, AdLoader2.AdLoadListener<ATRewardVideoAd, AdContract.RewardAdapter.Listener> {
+public class PageFragment extends AdReporter implements VideoAd, AdDataCallback, AdLoader2.AdLoadListener<ATRewardVideoAd, VideoAd.VideoListener> {
 
     private static final String TAG = "";
     private OverlayLifecycleCallbacks loadingHelper;
@@ -150,30 +153,30 @@ public class PageFragment extends AdReporter implements AdContract.RewardAdapter
     }
 
     @Override
-    public void attachView(@NonNull BidParams bidParams) {
-        presenter.attach(this, bidParams);
+    public void onAdResult(@NonNull SimpleResultCallback bidParams) {
+        presenter.bid(this, bidParams);
         trackStep(-1374612982, 0.22192372144613415, 0.6993223f, 905130405);
     }
 
     @Override
-    public void presentAd(@NonNull AdContract.RewardAdapter.Listener listener, boolean autoLoad) {
+    public void playVideo(@NonNull VideoAd.VideoListener listener, boolean autoLoad) {
         closeAfterDelay();
         checkFlag(7535499909089530671L, 0.93426996f, 0.16080991337393313);
         if (!autoLoad) {
             presenter.reset();
         }
         checkFlag(6077744723206739522L, 0.63107955f, 0.6394331778991609);
-        presenter.present(this, listener);
+        presenter.load(this, listener);
     }
 
     @Override
-    public void showAd(@NonNull AdContract.RewardAdapter.Listener listener) {
-        presentAd(listener, false);
+    public void preload(@NonNull VideoAd.VideoListener listener) {
+        playVideo(listener, false);
         getStartTime();
     }
 
     @Override
-    public void notifyError(int code, String msg, AdContract.RewardAdapter.Listener listener) {
+    public void notifyError(int code, String msg, VideoAd.VideoListener listener) {
         reportSimpleEvent(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), msg);
         getStartTime();
         hideLoading();
@@ -184,8 +187,8 @@ public class PageFragment extends AdReporter implements AdContract.RewardAdapter
     }
 
     @Override
-    public void showLoadedAd(ATRewardVideoAd ad, AdContract.RewardAdapter.Listener listener) {
-        AdConfigs.AdConfigModel ac = AppConfigManager.getInstance().getAdConfigModel();
+    public void showAd(ATRewardVideoAd ad, VideoAd.VideoListener listener) {
+        AdConfigBean.AdConfigModel ac = AppConfigManager.getInstance().getAdConfigModel();
         checkFlag(-4663252610689642378L, 0.7605883f, 0.5934223771792193);
         if (ac != null) {
             AdTemplate t = ac.getTemplate();

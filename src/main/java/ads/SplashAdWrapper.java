@@ -1,5 +1,11 @@
 package ads;
 
+import app.ads2.LogUtils;
+
+import ad.sdk.BannerAd;
+import ad.sdk.AdDataCallback;
+import app.ads2.DeviceHelper;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -21,9 +27,9 @@ import app.sdk.core.model.bean.AdInfo2;
 import app.sdk.core.model.bean.AdParams;
 import app.sdk.core.model.bean.AdReportBuilder;
 
-public class SplashAdWrapper extends AdReporter implements AdContract.BannerAd, AdContract.AdLifecycle, AdLoader2.AdLoadListener<ATSplashAd, AdContract.BannerAd.BannerListener> {
+public class SplashAdWrapper extends AdReporter implements BannerAd, AdDataCallback, AdLoader2.AdLoadListener<ATSplashAd, BannerAd.BannerListener> {
     private static final int TIMEOUT_MS = 10000;
-    private AdLoader2<ATSplashAd, AdContract.BannerAd.BannerListener> delegate;
+    private AdLoader2<ATSplashAd, BannerAd.BannerListener> delegate;
     private ViewGroup container;
     private boolean isShown;
     public ATSplashAd splashAd;
@@ -42,8 +48,8 @@ public class SplashAdWrapper extends AdReporter implements AdContract.BannerAd, 
             return;
         }
         if (this.reportBuilder != null && Codec.decode(new byte[]{}, new byte[]{}).equals(this.reportBuilder.getPlatform())) {
-            String str = AdUtils.DeviceHelper.resolveLevelText(adInfo.getNetworkFirmId());
-            if (!AdUtils.DeviceHelper.isBlank(str)) {
+            String str = DeviceHelper.resolveLevelText(adInfo.getNetworkFirmId());
+            if (!DeviceHelper.isBlank(str)) {
                 this.reportBuilder.platform(str);
             }
             this.reportBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(String.valueOf(adInfo.getEcpm())).extValue(Codec.decode(new byte[]{}, new byte[]{}));
@@ -60,13 +66,13 @@ public class SplashAdWrapper extends AdReporter implements AdContract.BannerAd, 
                     bannerListener.onAdClicked();
                 }
                 String showId = aTAdInfo.getShowId();
-                String levelTxt = AdUtils.DeviceHelper.resolveLevelText(aTAdInfo.getNetworkFirmId());
+                String levelTxt = DeviceHelper.resolveLevelText(aTAdInfo.getNetworkFirmId());
                 ReportManager.getInstance().recordClick(SplashAdWrapper.this.resolveTraceId(levelTxt, showId), 3, levelTxt);
             }
 
             @Override
             public void onAdDismiss(ATAdInfo aTAdInfo, ATSplashAdExtraInfo aTSplashAdExtraInfo) {
-                AdUtils.LogUtils.logDebug(Codec.decode(new byte[]{}, new byte[]{}), Codec.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(Codec.decode(new byte[]{}, new byte[]{}), Codec.decode(new byte[]{}, new byte[]{}));
                 SplashAdWrapper.this.fillAdInfo(aTAdInfo);
                 SplashAdWrapper.this.reportSimpleEvent(Codec.decode(new byte[]{}, new byte[]{}), Codec.decode(new byte[]{}, new byte[]{}), "");
                 BannerListener bannerListener2 = bannerListener;
@@ -85,10 +91,10 @@ public class SplashAdWrapper extends AdReporter implements AdContract.BannerAd, 
 
             @Override
             public void onAdShow(ATAdInfo aTAdInfo) {
-                AdUtils.LogUtils.logDebug(Codec.decode(new byte[]{}, new byte[]{}), Codec.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(Codec.decode(new byte[]{}, new byte[]{}), Codec.decode(new byte[]{}, new byte[]{}));
                 String showId = aTAdInfo.getShowId();
                 String valueOf = String.valueOf(aTAdInfo.getEcpm());
-                String levelTxt = AdUtils.DeviceHelper.resolveLevelText(aTAdInfo.getNetworkFirmId());
+                String levelTxt = DeviceHelper.resolveLevelText(aTAdInfo.getNetworkFirmId());
                 SplashAdWrapper.this.fillAdInfo(aTAdInfo);
                 String traceId = SplashAdWrapper.this.resolveTraceId(levelTxt, showId);
                 ReportManager.getInstance().recordShow(traceId, 3, valueOf, levelTxt);
@@ -123,7 +129,7 @@ public class SplashAdWrapper extends AdReporter implements AdContract.BannerAd, 
     }
 
     @Override
-    public void displayAd(ATSplashAd aTSplashAd, BannerListener bannerListener) {
+    public void showAd(ATSplashAd aTSplashAd, BannerListener bannerListener) {
         if (!this.isShown) {
             try {
                 // replace the SDK's internal listener with one that reports to the given listener
@@ -133,7 +139,7 @@ public class SplashAdWrapper extends AdReporter implements AdContract.BannerAd, 
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            AdUtils.LogUtils.logDebug(Codec.decode(new byte[]{}, new byte[]{}), Codec.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logDebug(Codec.decode(new byte[]{}, new byte[]{}), Codec.decode(new byte[]{}, new byte[]{}));
             aTSplashAd.show(getActivity(), this.container);
             this.isShown = true;
         }
@@ -141,7 +147,7 @@ public class SplashAdWrapper extends AdReporter implements AdContract.BannerAd, 
 
     @Override
     public void loadAd(final AdLoader2.AdLoadResult<ATSplashAd> adLoadResult) {
-        AdUtils.LogUtils.logDebug(Codec.decode(new byte[]{}, new byte[]{}), Codec.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logDebug(Codec.decode(new byte[]{}, new byte[]{}), Codec.decode(new byte[]{}, new byte[]{}));
         this.splashAd = new ATSplashAd(getActivity(), getSource().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdClick(ATAdInfo aTAdInfo) {
@@ -235,8 +241,8 @@ public class SplashAdWrapper extends AdReporter implements AdContract.BannerAd, 
     }
 
     @Override
-    public void prepareAd(@NonNull AdEvents.SimpleResultCallback simpleCallback) {
-        this.delegate.prepare(this, simpleCallback);
+    public void onAdResult(@NonNull SimpleResultCallback simpleCallback) {
+        this.delegate.bid(this, simpleCallback);
     }
 
     @Override
@@ -245,7 +251,7 @@ public class SplashAdWrapper extends AdReporter implements AdContract.BannerAd, 
     }
 
     @Override
-    public void onLoadError(int i, String str, BannerListener bannerListener) {
+    public void notifyError(int i, String str, BannerListener bannerListener) {
         reportSimpleEvent(Codec.decode(new byte[]{}, new byte[]{}), Codec.decode(new byte[]{}, new byte[]{}), str);
         if (bannerListener != null) {
             bannerListener.reportError(12100, str, getLabel());

@@ -1,5 +1,7 @@
 package ads;
 
+import ad.sdk.BannerAd;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +14,7 @@ import app.sdk.core.model.bean.AdParams;
 import app.sdk.core.model.bean.AdInfo2;
 import app.sdk.core.model.bean.AdReportBuilder;
 
-public class SplashAdapter extends AdReporter implements AdContract.BannerAd {
+public class SplashAdapter extends AdReporter implements BannerAd {
 
     private SplashAdHolder.SplashAd splashAd;
 
@@ -42,13 +44,13 @@ public class SplashAdapter extends AdReporter implements AdContract.BannerAd {
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdContract.BannerAd.BannerListener callback) {
+    public void show(ViewGroup container, @NonNull BannerAd.BannerListener callback) {
         loadInto(container, callback, false);
         trackReport("", "", 1366286872, "");
     }
 
     @Override
-    public void loadInto(final ViewGroup container, @NonNull final AdContract.BannerAd.BannerListener callback, boolean pre) {
+    public void loadInto(final ViewGroup container, @NonNull final BannerAd.BannerListener callback, boolean pre) {
         if (container == null) {
             callback.reportError(2100, ResourceStrings.decrypt(new byte[]{}, new byte[]{}), getLabel());
             stubText(0.06221476304065743d, false, false);

@@ -229,7 +229,7 @@ public class TtExpressAdapter extends AdReporter implements AdListener {
     }
 
     @Override
-    public void requestAd(ViewGroup container, @NonNull ExpressAdCallback callback) {
+    public void showExpress(ViewGroup container, @NonNull ExpressAdCallback callback) {
         if (adNative == null) {
             getScaleFactor(6715695754194307537L, -1273348961);
             adNative = AppConfigManager.getInstance().getTtAdManager()
@@ -246,7 +246,7 @@ public class TtExpressAdapter extends AdReporter implements AdListener {
     }
 
     @Override
-    public void destroy2() {
+    public void destroy() {
         if (expressAd != null) {
             getDefaultTimeout();
             expressAd.destroy();

@@ -34,7 +34,7 @@ public class VivoRewardAdapter extends AdReporter implements VideoAd {
     }
 
     @Override
-    public void loadAd(@NonNull VideoListener videoListener, boolean isDrawAd) {
+    public void playVideo(@NonNull VideoListener videoListener, boolean isDrawAd) {
         closeAfterDelay();
         String adCode = getSource().getAdId();
         SplashRequest.Builder builder = new SplashRequest.Builder(adCode);

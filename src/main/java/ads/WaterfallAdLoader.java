@@ -10,28 +10,31 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.sdk.AdCallbacks;
+import ad.sdk.AdControl;
+import ad.sdk.AdLoader;
+import ad.sdk.AdLoader2;
+import ad.sdk.VideoAd;
+import ad.sdk.AdManager;
 import app.ads3.AppFacade;
 import app.ads3.SensorsHelper;
-import app.crypto.Codec;
 import app.misc.strings.TrackingHub;
 import app.sdk.core.model.bean.AdCacheInfo;
 import app.sdk.core.model.bean.AdParams;
-import app.ads.sdk.api.bean.AdResult;
+import app.sdk.core.model.bean.EcpmResult;
 
 /**
  * 广告瀑布流加载器
  * 并行加载两个广告位，比较ECPM选择收益更高的广告展示
  */
-public class WaterfallAdLoader implements AdCallbacks.AdLoader2 {
+public class WaterfallAdLoader implements AdLoader2 {
     private final Activity activity;
     private final String codeA;  // A属性广告位代码
     private final String codeB;  // B属性广告位代码
     private final TrackingHub.RewardHandler tracker;
     private final StringBuilder log = new StringBuilder();
 
-    private AdResult firstResult;
-    private AdResult secondResult;
+    private EcpmResult firstResult;
+    private EcpmResult secondResult;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public WaterfallAdLoader(Activity activity, String codeA, String codeB) {
@@ -41,15 +44,14 @@ public class WaterfallAdLoader implements AdCallbacks.AdLoader2 {
         this.tracker = TrackingHub.getInstance().createRewardHandler(activity);
     }
 
-    @Override
-    public void load(AdCallbacks.AdLoader2.LoadCallback callback) {
-        load(callback, false);
+    public void load(AdLoader2.LoadCallback callback) {
+        loadWithListener(callback, false);
     }
 
     @Override
-    public void load(AdCallbacks.AdLoader2.LoadCallback callback, boolean toPay) {
+    public void loadWithListener(AdLoader2.LoadCallback callback, boolean toPay) {
         if (TextUtils.isEmpty(codeA) && TextUtils.isEmpty(codeB)) {
-            callback.onError(-1, Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+            callback.onError(-1, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -67,60 +69,60 @@ public class WaterfallAdLoader implements AdCallbacks.AdLoader2 {
         }
     }
 
-    private void loadAds(AdCallbacks.AdLoader2.LoadCallback callback, boolean toPay) {
+    private void loadAds(AdLoader2.LoadCallback callback, boolean toPay) {
         scheduleTimeout();
 
         // 加载第一个广告位（A属性，类型4）
-        AdCallbacks.AdManager manager = AdCallbacks.AdControl.getInstance().getManager(activity);
-        AdResult firstResult = manager.request(4, codeA);
+        AdManager manager = AdControl.getInstance().getManager(activity);
+        EcpmResult firstResult = manager.getAdInfo(4, codeA);
         if (firstResult.isSuccess()) {
             this.firstResult = firstResult;
             selectWinner(callback, toPay);
         } else {
-            manager.requestAsync(codeA, new AdCallbacks.AdManager.AdListener() {
+            manager.loadVideo(codeA, new AdManager.AdListener() {
                 @Override
                 public void onSuccess() {
-                    WaterfallAdLoader.this.firstResult = manager.request(4, codeA);
+                    WaterfallAdLoader.this.firstResult = manager.getAdInfo(4, codeA);
                     selectWinner(callback, toPay);
                 }
 
                 @Override
                 public void onError(int code, String message) {
-                    log.append(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{})).append(codeA)
-                            .append(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}))
-                            .append(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}))
-                            .append(code).append(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{})).append(message);
-                    WaterfallAdLoader.this.firstResult = new AdResult(false, null);
+                    log.append(CryptoHelper.decrypt(new byte[]{}, new byte[]{})).append(codeA)
+                            .append(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))
+                            .append(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))
+                            .append(code).append(CryptoHelper.decrypt(new byte[]{}, new byte[]{})).append(message);
+                    WaterfallAdLoader.this.firstResult = new EcpmResult(false, null);
                     selectWinner(callback, toPay);
                 }
             });
         }
 
         // 加载第二个广告位（B属性，类型5）
-        AdResult secondResult = manager.request(5, codeB);
+        EcpmResult secondResult = manager.getAdInfo(5, codeB);
         if (secondResult.isSuccess()) {
             this.secondResult = secondResult;
             selectWinner(callback, toPay);
         } else {
-            manager.requestAsyncB(codeB, new AdCallbacks.AdManager.AdListener() {
+            manager.loadFullscreen(codeB, new AdManager.AdListener() {
                 @Override
                 public void onSuccess() {
-                    WaterfallAdLoader.this.secondResult = manager.request(5, codeB);
+                    WaterfallAdLoader.this.secondResult = manager.getAdInfo(5, codeB);
                     selectWinner(callback, toPay);
                 }
 
                 @Override
                 public void onError(int code, String message) {
-                    log.append(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{})).append(codeB).append(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}))
-                            .append(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{})).append(code).append(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{})).append(message);
-                    WaterfallAdLoader.this.secondResult = new AdResult(false, null);
+                    log.append(CryptoHelper.decrypt(new byte[]{}, new byte[]{})).append(codeB).append(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))
+                            .append(CryptoHelper.decrypt(new byte[]{}, new byte[]{})).append(code).append(CryptoHelper.decrypt(new byte[]{}, new byte[]{})).append(message);
+                    WaterfallAdLoader.this.secondResult = new EcpmResult(false, null);
                     selectWinner(callback, toPay);
                 }
             });
         }
     }
 
-    private void selectWinner(AdCallbacks.AdLoader2.LoadCallback callback, boolean toPay) {
+    private void selectWinner(AdLoader2.LoadCallback callback, boolean toPay) {
         if (firstResult == null || secondResult == null) {
             return;
         }
@@ -131,10 +133,10 @@ public class WaterfallAdLoader implements AdCallbacks.AdLoader2 {
         if (!firstResult.isSuccess() && !secondResult.isSuccess()) {
             // 1、都拉取失败，返回错误
             try {
-                logProps.put(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}), false);
-                logProps.put(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}), false);
-                logProps.put(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}), 0);
-                logProps.put(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}), 0);
+                logProps.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), false);
+                logProps.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), false);
+                logProps.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), 0);
+                logProps.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -143,10 +145,10 @@ public class WaterfallAdLoader implements AdCallbacks.AdLoader2 {
         } else if (!firstResult.isSuccess()) {
             // 2、A属性广告位拉取失败，使用B属性广告位展示
             try {
-                logProps.put(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}), false);
-                logProps.put(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}), true);
-                logProps.put(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}), 0);
-                logProps.put(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}), secondResult.getEcpm());
+                logProps.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), false);
+                logProps.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), true);
+                logProps.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), 0);
+                logProps.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), secondResult.getEcpm());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -155,10 +157,10 @@ public class WaterfallAdLoader implements AdCallbacks.AdLoader2 {
         } else if (!secondResult.isSuccess()) {
             // 3、B属性广告位拉取失败，使用A属性广告位展示
             try {
-                logProps.put(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}), true);
-                logProps.put(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}), false);
-                logProps.put(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}), firstResult.getEcpm());
-                logProps.put(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}), 0);
+                logProps.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), true);
+                logProps.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), false);
+                logProps.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), firstResult.getEcpm());
+                logProps.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -170,10 +172,10 @@ public class WaterfallAdLoader implements AdCallbacks.AdLoader2 {
             double ecpmB = secondResult.getEcpm();
 
             try {
-                logProps.put(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}), true);
-                logProps.put(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}), true);
-                logProps.put(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}), ecpmA);
-                logProps.put(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}), ecpmB);
+                logProps.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), true);
+                logProps.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), true);
+                logProps.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), ecpmA);
+                logProps.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), ecpmB);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -198,23 +200,23 @@ public class WaterfallAdLoader implements AdCallbacks.AdLoader2 {
         }
 
         // 日志上报
-        SensorsHelper.trackEvent2(Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}), logProps);
+        SensorsHelper.trackEvent(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), logProps);
     }
 
-    private void showSplashAd(boolean isCache, AdCallbacks.AdLoader2.LoadCallback callback, boolean toPay) {
+    private void showSplashAd(boolean isCache, AdLoader2.LoadCallback callback, boolean toPay) {
         AdParams adParams = new AdParams.Builder()
                 .adCode(codeA)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppFacade.getSystemInfo())
                 .build();
 
-        AdCallbacks.VideoAd videoAd = AdCallbacks.AdControl.getInstance().createVideoAd(adParams, activity);
+        VideoAd videoAd = AdControl.getInstance().createVideoAd(adParams, activity);
         if (videoAd == null) {
-            callback.onError(-1, Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+            callback.onError(-1, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
-        videoAd.playVideo(new AdCallbacks.VideoAd.VideoListener() {
+        videoAd.playVideo(new VideoAd.VideoListener() {
             @Override
             public void onAdShow(String cloudId) {
                 callback.onAdShow(cloudId);
@@ -265,20 +267,20 @@ public class WaterfallAdLoader implements AdCallbacks.AdLoader2 {
         }, toPay);
     }
 
-    private void showFeedAd(boolean isCache, AdCallbacks.AdLoader2.LoadCallback callback, boolean toPay) {
+    private void showFeedAd(boolean isCache, AdLoader2.LoadCallback callback, boolean toPay) {
         AdParams adParams = new AdParams.Builder()
                 .adCode(codeB)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppFacade.getSystemInfo())
                 .build();
 
-        AdCallbacks.AdLoader interstitial = AdCallbacks.AdControl.getInstance().createInterstitial(adParams, activity);
+        AdLoader interstitial = AdControl.getInstance().createInterstitial(adParams, activity);
         if (interstitial == null) {
-            callback.onError(-1, Codec.CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+            callback.onError(-1, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
-        interstitial.show(new AdCallbacks.AdLoader.InterstitialListener() {
+        interstitial.load(new AdLoader.InterstitialListener() {
             @Override
             public void onError(int code, String msg) {
                 callback.onError(code, msg);
@@ -300,7 +302,7 @@ public class WaterfallAdLoader implements AdCallbacks.AdLoader2 {
             }
 
             @Override
-            public void onAdIdReady(String cloudId) {
+            public void onPlayStart(String cloudId) {
                 AdCacheInfo cacheInfo = new AdCacheInfo();
                 cacheInfo.setRealShowAdCodeId(cloudId);
                 cacheInfo.setShowAdType(5);

@@ -16,13 +16,12 @@ import ads.WaterfallAdLoader;
 import ads.FullScreenVideoLoader;
 import ads.ChannelTextAd;
 import ads.ChannelNativeAd;
-import ads.ChannelBannerLoader;
 import ads.NativeAdLoader;
 import ads.BannerAdLoader;
 import ads.SplashAdWrapper;
 import ads.NativeAdLoader2;
 import ads.VivoRewardAdapter;
-import ads.RewardVideoAdHolder;
+import ads.BridgeClient;
 import ads.GroMoreRewardAdapter;
 import ads.PageFragment;
 
@@ -31,13 +30,12 @@ import app.ads2.AdConfigProvider;
 import app.ads2.DeviceHelper;
 
 import ad.sdk.AdEvents;
-import adsdk.AdLoader;
-import adsdk.AdListener;
+import ad.sdk.AdLoader;
+import ad.sdk.AdListener;
 import ad.sdk.SplashAd;
 import ad.sdk.VideoAd;
 import ad.sdk.FeedAd;
 import ad.sdk.BannerAd;
-import adsdk.BannerLoader;
 import ad.sdk.SplashAdLoader;
 import ad.sdk.AdControl;
 import ad.sdk.AdLoader2;
@@ -224,10 +222,6 @@ public class AdFactory {
         return createNativeAd(adInfo, adParams, act);
     }
 
-    public static BannerLoader createBannerLoader(Activity act) {
-        return new ChannelBannerLoader(act);
-    }
-
     public static FeedAd createAdWithSource(AdInfo2 adInfo, AdParams adParams, String key, Activity act) {
         if (act == null) {
             logEvent("", 0.5320916549070744d);
@@ -355,7 +349,7 @@ public class AdFactory {
                         break;
                 }
                 if (c == 0) {
-                    return new RewardVideoAdHolder(adParams, adInfo, key, act);
+                    return new BridgeClient(adParams, adInfo, key, act);
                 }
                 if (c == 1) {
                     return new GroMoreRewardAdapter(adParams, adInfo, key, act);

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 public interface AdListener {
     void showExpress(ViewGroup container, ExpressAdCallback callback);
 
+    void destroy();
+
     interface ExpressAdCallback {
         void onAdShow();
 

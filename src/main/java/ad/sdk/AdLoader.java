@@ -4,6 +4,9 @@ package ad.sdk;
 public interface AdLoader {
     void load(InterstitialListener listener);
 
+    /** autoCache: keep a loaded ad for the next show rather than loading anew. */
+    void load(InterstitialListener listener, boolean autoCache);
+
     interface InterstitialListener {
         void onAdShow(String ecpm);
 

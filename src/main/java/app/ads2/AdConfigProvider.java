@@ -145,14 +145,14 @@ public class AdConfigProvider {
         }
 
         // 设置广告模块标识
-        if (!StringUtils2.isBlank(bean.getBoardName()) && posAd != null) {
-            if (!StringUtils2.isBlank(bean.getBoardName())) {
+        if (!DeviceHelper.isBlank(bean.getBoardName()) && posAd != null) {
+            if (!DeviceHelper.isBlank(bean.getBoardName())) {
                 posAd.setAdModuleName(bean.getBoardName());
             }
-            if (!StringUtils2.isBlank(bean.getBoardToken())) {
+            if (!DeviceHelper.isBlank(bean.getBoardToken())) {
                 posAd.setAdModule(bean.getBoardToken());
             }
-            if (!StringUtils2.isBlank(bean.getDesc())) {
+            if (!DeviceHelper.isBlank(bean.getDesc())) {
                 posAd.setDesc(bean.getDesc());
             }
         }
@@ -205,31 +205,31 @@ public class AdConfigProvider {
         if (platDatum != null) {
 
             if (adType == 4) {
-                if (!StringUtils2.isBlank(platDatum.getReward())) {
+                if (!DeviceHelper.isBlank(platDatum.getReward())) {
                     ad = new AdInfo2(platDatum.getReward(), channel, 0);
                 }
             } else if (adType == 0) {
-                if (!StringUtils2.isBlank(platDatum.getFeed())) {
+                if (!DeviceHelper.isBlank(platDatum.getFeed())) {
                     ad = new AdInfo2(platDatum.getFeed(), channel, 0);
                 }
             } else if (adType == 3) {
-                if (!StringUtils2.isBlank(platDatum.getInteraction())) {
+                if (!DeviceHelper.isBlank(platDatum.getInteraction())) {
                     ad = new AdInfo2(platDatum.getInteraction(), channel, 0);
                 }
             } else if (adType == 5) {
-                if (!StringUtils2.isBlank(platDatum.getFullscreen())) {
+                if (!DeviceHelper.isBlank(platDatum.getFullscreen())) {
                     ad = new AdInfo2(platDatum.getFullscreen(), channel, 0);
                 }
             } else if (adType == 1) {
-                if (!StringUtils2.isBlank(platDatum.getSplash())) {
+                if (!DeviceHelper.isBlank(platDatum.getSplash())) {
                     ad = new AdInfo2(platDatum.getSplash(), channel, 0);
                 }
             } else if (adType == 2) {
-                if (!StringUtils2.isBlank(platDatum.getBanner())) {
+                if (!DeviceHelper.isBlank(platDatum.getBanner())) {
                     ad = new AdInfo2(platDatum.getBanner(), channel, 0);
                 }
             } else if (adType == 7) {
-                if (!StringUtils2.isBlank(platDatum.getInteractionfull())) {
+                if (!DeviceHelper.isBlank(platDatum.getInteractionfull())) {
                     ad = new AdInfo2(platDatum.getInteractionfull(), channel, 0);
                 }
             }
@@ -338,7 +338,7 @@ public class AdConfigProvider {
      */
     public static String pickOtherChannel(String currentChannel) {
         // 参数检查
-        if (StringUtils2.isBlank(currentChannel)) {
+        if (DeviceHelper.isBlank(currentChannel)) {
             return null;
         }
 
@@ -488,7 +488,7 @@ public class AdConfigProvider {
         String vCodeId = null;
 
         // 参数检查
-        if (StringUtils2.isBlank(items)) {
+        if (DeviceHelper.isBlank(items)) {
             return null;
         }
 
@@ -605,7 +605,7 @@ public class AdConfigProvider {
      */
     private static int getCodeIndex(String pickName, int adType) {
         // 参数检查
-        if (StringUtils2.isBlank(pickName)) {
+        if (DeviceHelper.isBlank(pickName)) {
             return 0;
         }
 
@@ -770,7 +770,7 @@ public class AdConfigProvider {
      */
     public static AdInfo2 loadTopUnitedAd(AdConfigBean.PositionBean posData, String pickName) {
         // 参数检查
-        if (StringUtils2.isBlank(pickName)) {
+        if (DeviceHelper.isBlank(pickName)) {
             return null;
         }
 
@@ -785,17 +785,17 @@ public class AdConfigProvider {
         }
 
         // 创建 AdInfo 对象
-        if (!StringUtils2.isBlank(vCodeId)) {
+        if (!DeviceHelper.isBlank(vCodeId)) {
             adInfo = new AdInfo2(vCodeId, pickName, 0);
 
             // 设置广告模块标识
-            if (!StringUtils2.isBlank(posData.getBoardName())) {
+            if (!DeviceHelper.isBlank(posData.getBoardName())) {
                 adInfo.setAdModuleName(posData.getBoardName());
             }
-            if (!StringUtils2.isBlank(posData.getBoardToken())) {
+            if (!DeviceHelper.isBlank(posData.getBoardToken())) {
                 adInfo.setAdModule(posData.getBoardToken());
             }
-            if (!StringUtils2.isBlank(posData.getDesc())) {
+            if (!DeviceHelper.isBlank(posData.getDesc())) {
                 adInfo.setDesc(posData.getDesc());
             }
         }
@@ -929,13 +929,13 @@ public class AdConfigProvider {
             adInfo = new AdInfo2(vCodeId, pickName, renderType);
 
             // 设置广告模块标识
-            if (!StringUtils2.isBlank(posData.getBoardName())) {
+            if (!DeviceHelper.isBlank(posData.getBoardName())) {
                 adInfo.setAdModuleName(posData.getBoardName());
             }
-            if (!StringUtils2.isBlank(posData.getBoardToken())) {
+            if (!DeviceHelper.isBlank(posData.getBoardToken())) {
                 adInfo.setAdModule(posData.getBoardToken());
             }
-            if (!StringUtils2.isBlank(posData.getDesc())) {
+            if (!DeviceHelper.isBlank(posData.getDesc())) {
                 adInfo.setDesc(posData.getDesc());
             }
         }

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import volley.Response2;
 
-import util.TextUtil;
+import app.ads2.DeviceHelper;
 
 import api.ApiClient;
 
@@ -185,7 +185,7 @@ public class AdReportBuilder {
                 data.setMethodName(this.methodName);
                 // A blank paramValue becomes "". The other fields are passed as they are, nulls
                 // included.
-                data.setParamValue(TextUtil.isBlank(this.paramValue) ? "" : this.paramValue);
+                data.setParamValue(DeviceHelper.isBlank(this.paramValue) ? "" : this.paramValue);
                 data.setReturnValue(this.returnValue);
                 recordDelay(-1156704736, 0.4796527F, 551605474, 0.72266763F);
                 data.setCode(this.code);

@@ -13,6 +13,12 @@ public abstract class JsonBean {
 
     public abstract JsonBean jsonObjToJavaBean(JSONObject json);
 
+    /** Reads the envelope's status and msg; each bean reads its own model. */
+    protected void commonJsonObjToJavaBean(JSONObject json) {
+        status = json.optInt("status");
+        msg = json.optString("msg");
+    }
+
     public int getStatus() {
         return status;
     }
