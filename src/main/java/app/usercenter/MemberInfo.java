@@ -3,9 +3,21 @@ package app.usercenter;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * SerializedName maps JSON keys onto fields, and the "name" key fills realName.
+ * The logged-in member. SerializedName maps JSON keys onto fields, and the "name" key fills
+ * realName.
  */
 public class MemberInfo {
+
+    /**
+     * 1 after a WeChat login.
+     */
+    public int loginType;
+
+    public String openId;
+
+    public String unionId;
+
+    public boolean canBindShareCode;
 
     @SerializedName("id")
     public String userId;
@@ -49,6 +61,13 @@ public class MemberInfo {
 
     public boolean isWechatBound() {
         return 1 == wechatBound;
+    }
+
+    /**
+     * A member counts once WeChat is bound to it; until then login binds it.
+     */
+    public boolean isValid() {
+        return isWechatBound();
     }
 
     public static long memberSeed(double ratio, String name, boolean flag, double weight) {
