@@ -15,7 +15,7 @@ import app.ad.loader.manager.AdLoaderManager;
 import com.app.main.sdk.QfqSdkManager;
 import app.core.data.model.UserInfo;
 import app.core.base.AppHolder;
-import sdk.lib.core.net.ApiRequest;
+import com.app.core.common.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -160,10 +160,10 @@ public class WithdrawRewardManager {
      * 显示新人红包 首开逻辑
      */
     private static void queryRewardState(Context context, boolean forceNewcomerReward) {
-        ApiRequest.newGet()
+        HttpRequest.newGet()
                 .setUrl(ApiConfig.getApiBaseUrl())
                 .setPath("api/hong-bao-withdraw/is-award")
-                .execute(new ApiRequest.ResponseCallback<RewardStateModel>(RewardStateModel.class) {
+                .execute(new HttpRequest.ResponseCallback<RewardStateModel>(RewardStateModel.class) {
                     @Override
                     public void onSuccess(RewardStateModel result) {
                         super.onSuccess(result);
@@ -292,9 +292,9 @@ public class WithdrawRewardManager {
     }
 
     public static void queryAlipayEntrance() {
-        ApiRequest.postTo(ApiConfig.getApiBaseUrl(), "api/hong-bao-withdraw/alipay-entrance")
+        HttpRequest.postTo(ApiConfig.getApiBaseUrl(), "api/hong-bao-withdraw/alipay-entrance")
                 .addParam("dv", 2)
-                .execute(new ApiRequest.ResponseCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
+                .execute(new HttpRequest.ResponseCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
                     @Override
                     public void onSuccess(AlipayEntranceModel result) {
                         super.onSuccess(result);
@@ -381,9 +381,9 @@ public class WithdrawRewardManager {
     }
 
     public static void loadWithdrawList(WheelResultListener listener) {
-        ApiRequest.postTo(ApiConfig.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
+        HttpRequest.postTo(ApiConfig.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
                 .addParam("dv", 2)
-                .execute(new ApiRequest.ResponseCallback<UserInfo>(UserInfo.class) {
+                .execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onFinished(boolean success) {
                         // The listener gets the value held by the LiveData at this point, not the
@@ -480,10 +480,10 @@ public class WithdrawRewardManager {
             return;
         }
 
-        ApiRequest.getFrom(ApiConfig.getHomeBaseUrl(), "Home/SetMemberFlag")
+        HttpRequest.getFrom(ApiConfig.getHomeBaseUrl(), "Home/SetMemberFlag")
                 .addParam("type", 100)
                 .addParam("value", "npvideo=novideo")
-                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinished(boolean success) {
                         super.onFinished(success);

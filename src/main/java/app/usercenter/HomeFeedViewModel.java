@@ -11,7 +11,7 @@ import com.tencent.mmkv.MMKV;
 import app.core.data.model.CheckinConfig;
 import com.velnelin.app.ui.CheckinActivity;
 import com.velnelin.app.ui.NewcomerRewardActivity;
-import app.client.ui.network.ApiRequest;
+import com.app.core.common.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -123,7 +123,7 @@ public class HomeFeedViewModel {
             if (feedLiveData.getValue() != null) {
                 handleFeedModel(activity, feedLiveData.getValue());
             } else {
-                ApiRequest.postTo(ApiHost.getMemberFlagUrl(), "Home/GetCheckinSetting").execute(new ApiRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
+                HttpRequest.postTo(ApiHost.getMemberFlagUrl(), "Home/GetCheckinSetting").execute(new HttpRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
                     @Override
                     public void onSuccess(CheckinConfig bean) {
                         // A null body is ignored: nothing is cached and no feed opens. setValue

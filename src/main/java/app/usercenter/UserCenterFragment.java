@@ -80,7 +80,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     /**
      * Returns null until the view is inflated.
      */
-    public View findViewById(int id) {
+    public <T extends View> T findViewById(int id) {
         return contentView != null ? contentView.findViewById(id) : null;
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import com.app.client.R;
-import com.app.client.debug.DebugInfoActivity;
+import sdk.ads.core.debug.DebugInfoActivity;
 import app.core.data.model.ApiResponse;
 
 import java.util.ArrayList;

@@ -6,9 +6,9 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.core.lib.manager.SdkManager;
+import com.app.main.sdk.QfqSdkManager;
 import app.core.data.model.BindStatus;
-import sdk.core.lib.network.ApiRequest;
+import com.app.core.common.HttpRequest;
 
 import app.config.ApiConfig;
 
@@ -138,8 +138,8 @@ public class AlipayWithdrawManager {
      */
     public void fetchWithdrawConfig() {
         reportEvent(0.8650243346002678d, -6426406806455720763L);
-        ApiRequest.postTo(ApiConfig.getAlternateUrl(), "api/application/ali-pay-every-day-withdraw-config")
-                .execute(new ApiRequest.ResponseCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
+        HttpRequest.postTo(ApiConfig.getAlternateUrl(), "api/application/ali-pay-every-day-withdraw-config")
+                .execute(new HttpRequest.ResponseCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
                     @Override
                     public void onSuccess(AlipayEveryDayWithdrawModel response) {
                         super.onSuccess(response);
@@ -185,7 +185,7 @@ public class AlipayWithdrawManager {
                     }
                 }
 
-                AuthManager.getInstance().requestAuth(activity, SdkManager.getInstance().getSdkConfig().getAuthParam(), 2, (success, errorMsg) -> onBindResult(activity, listener, success, errorMsg));
+                AuthManager.getInstance().requestAuth(activity, QfqSdkManager.getInstance().getSdkConfig().getAuthParam(), 2, (success, errorMsg) -> onBindResult(activity, listener, success, errorMsg));
             });
         }
     }
@@ -204,11 +204,11 @@ public class AlipayWithdrawManager {
         checksum();
         // Withdraws a fixed 100 coins with drawtype 2. The additional value comes from the fetched
         // config or the default model.
-        ApiRequest.postTo(ApiConfig.getBaseUrl(), "Withdraw/Withdraw")
+        HttpRequest.postTo(ApiConfig.getBaseUrl(), "Withdraw/Withdraw")
                 .addParam("coin", 100)
                 .addParam("additional", model.additional)
                 .addParam("drawtype", 2)
-                .execute(new ApiRequest.ResponseCallback<Object>(Object.class) {
+                .execute(new HttpRequest.ResponseCallback<Object>(Object.class) {
                     @Override
                     public void onSuccess(Object response) {
                         super.onSuccess(response);

@@ -32,9 +32,9 @@ import com.tencent.mmkv.MMKV;
 
 import com.velnelin.sdk.R;
 import app.ad.loader.manager.AdLoaderManager;
-import com.velnelin.sdk.dialog.RewardPopupActivity;
+import sdk.ads.core.popup.RewardPopupActivity;
 import app.core.data.model.CheckinConfig;
-import com.velnelin.sdk.net.ApiRequest;
+import com.app.core.common.HttpRequest;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -247,7 +247,7 @@ public class CheckinActivity extends AppCompatActivity {
     /** Submit checkin via API */
     private void submitCheckin(String adCode) {
         String logInfo = "codeId:" + adCode;
-        ApiRequest req = ApiRequest.getFrom(ApiHost.getHost(), "Home/Checkin")
+        HttpRequest req = HttpRequest.getFrom(ApiHost.getHost(), "Home/Checkin")
                 .addParam("checkinType", 1);
         // The ad fields are sent only with a non-empty code. An empty code submits checkinType 1
         // alone.
@@ -258,7 +258,7 @@ public class CheckinActivity extends AppCompatActivity {
         }
         // Both outcomes end in finish(). On success, the popup is launched from this activity
         // before it closes.
-        req.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        req.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 if (data != null) {
@@ -565,9 +565,9 @@ public class CheckinActivity extends AppCompatActivity {
         // Preloads the video that the "double" choice plays through showAdForScene.
         AdCacheUtil.loadVideoAd(activityRef.get(), "checkin_multiple_reward");
         // checkinType 0 is the normal path. The red packet path submits 1.
-        ApiRequest.getFrom(ApiHost.getHost(), "Home/Checkin")
+        HttpRequest.getFrom(ApiHost.getHost(), "Home/Checkin")
                 .addParam("checkinType", 0)
-                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         if (data != null) {
