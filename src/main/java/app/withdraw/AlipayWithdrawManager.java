@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import com.app.main.sdk.QfqSdkManager;
+import com.app.main.sdk.SdkManager;
 import app.core.data.model.BindStatus;
 import com.app.core.common.HttpRequest;
 
@@ -185,7 +185,7 @@ public class AlipayWithdrawManager {
                     }
                 }
 
-                AuthManager.getInstance().requestAuth(activity, QfqSdkManager.getInstance().getSdkConfig().getAuthParam(), 2, (success, errorMsg) -> onBindResult(activity, listener, success, errorMsg));
+                AuthManager.getInstance().requestAuth(activity, SdkManager.getInstance().getSdkConfig().getAuthParam(), 2, (success, errorMsg) -> onBindResult(activity, listener, success, errorMsg));
             });
         }
     }
