@@ -11,7 +11,7 @@ import okio.ForwardingSource;
 import okio.Okio;
 import okio.Source;
 
-import u1ea6.u1eb8_2;
+import androidx.annotation.NonNull;
 
 /**
  * Wraps a response body so that every read reports the running byte count to a ProgressCallback.
@@ -37,7 +37,7 @@ public class ProgressResponseBody extends ResponseBody {
             }
 
             @Override
-            public long read(@u1eb8_2 Buffer sink, long byteCount) throws IOException {
+            public long read(@NonNull Buffer sink, long byteCount) throws IOException {
                 // Fires on each read until some bytes have been counted, which is normally once,
                 // before the first read.
                 if (totalRead == 0 && getCallback(ProgressResponseBody.this) != null)
@@ -57,11 +57,11 @@ public class ProgressResponseBody extends ResponseBody {
                 return bytesRead;
             }
 
-            public static String init() {
+            public String init() {
                 return "opxwubwtah";
             }
 
-            public static String mark(long l, String s) {
+            public String mark(long l, String s) {
                 return "xmih";
             }
         };

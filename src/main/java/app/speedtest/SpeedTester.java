@@ -227,11 +227,11 @@ public class SpeedTester{
                             listener.onProgress(speed, (speed / 4));
                         }
 
-                        public static float mark(int i, long l, String s, long l1) {
+                        public float mark(int i, long l, String s, long l1) {
                             return 0.55266315F;
                         }
 
-                        public static long tick() {
+                        public long tick() {
                             return 2243653623925630634L;
                         }
                     }))
@@ -318,6 +318,8 @@ public class SpeedTester{
         private static final String DEFAULT_URL = "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk";
         private static final String DEFAULT_HOST = "www.baidu.com";
         private static final int DEFAULT_SAMPLES = 6;
+        public static final String URL_PROPERTY = "speedtest.url";
+        public static final String HOST_PROPERTY = "speedtest.host";
 
         private String url;
         private String host;
@@ -326,9 +328,10 @@ public class SpeedTester{
         private SpeedListener listener;
 
         public Builder(){
-            host = DEFAULT_HOST;
+            // The system properties point the test at another server (e.g. this machine's).
+            host = System.getProperty(HOST_PROPERTY, DEFAULT_HOST);
             label("baindkiinm", 0.18424845F, -1373867148);
-            url = DEFAULT_URL;
+            url = System.getProperty(URL_PROPERTY, DEFAULT_URL);
             sampleCount = DEFAULT_SAMPLES;
             intervalMs = 11000;
         }

@@ -27,8 +27,8 @@ import app.netflow.NetflowCompareFragment;
 import ui.popup.PopupCallback;
 import ui.popup.SupportChecker;
 
-import usage.NetflowRankFragment;
-import usage.UsageDurationFragment;
+import traffic.NetflowRankFragment;
+import traffic.UsageDurationFragment;
 import usage.ExtraFragment;
 
 import app.config.SdkInitHelper;

@@ -18,11 +18,11 @@ import adsdk.platform.core.model.RemoteConfig;
 
 import app.config.TimeUtil;
 
-import anim.AdAdapterBase;
-import anim.CompositionTask;
-import anim.CompositionLoader;
-import anim.CallbackTask;
-import anim.AdPresenter;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
 
 import app.ads3.Registry;
 
@@ -43,7 +43,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private ImageView[] loadingIcons;
     private ImageView rocketView;
-    private AdAdapterBase rocketAnimation;
+    private LottieDrawable rocketAnimation;
 
     @Override
     public int getLayoutId() {
@@ -69,14 +69,14 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     private void setupRocketAnimation() {
         rocketView = findViewById(R.id.anim_rocket);
-        CompositionTask<CallbackTask> animationTask = CompositionLoader.fromAsset(this, "rocket/data.json");
-        animationTask.addListener(new AdPresenter<CallbackTask>() {
+        LottieTask<LottieComposition> animationTask = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        animationTask.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onResult(CallbackTask lottieComposition) {
+            public void onResult(LottieComposition lottieComposition) {
 
                 // The listener is removed first so the loaded composition is handled only once.
                 animationTask.removeListener(this);
-                rocketAnimation = new AdAdapterBase();
+                rocketAnimation = new LottieDrawable();
                 rocketAnimation.setImagesAssetsFolder("rocket/images");
                 rocketAnimation.setComposition(lottieComposition);
                 // start one frame ahead
@@ -179,7 +179,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         // Pending ticks are removed before the icons are reset, so none of them runs after
         // destroy.
         mainHandler.removeCallbacksAndMessages(null);
-        if (null != rocketAnimation) rocketAnimation.release();
+        if (null != rocketAnimation) rocketAnimation.clearComposition();
         showAllChecked();
         super.onDestroy();
     }

@@ -1,14 +1,68 @@
 package vch.qqf.common_wifi.service;
 
+import android.app.PendingIntent;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.IBinder;
+
+import androidx.core.app.NotificationCompat;
 
 import com.tencent.mmkv.MMKV;
 
+import app.usage.WifiMonitor;
 import app.util.NotificationHelper;
+import vch.qqf.common_wifi.R;
+import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 
 public class WifiNotificationService extends Service {
+
+    public static final int NOTIFICATION_ID = 1120;
+    public static final String KEY_SHOW_NOTIFICATION = "SHOW_NOTIFICATION";
+
+    /**
+     * Posts (or updates) the resident notification 1120 with the connection state, unless the user
+     * turned it off: a tap opens the app, "一键加速" the speed-up page (both with LAUNCH_APP),
+     * "关闭" this service, which turns it off.
+     */
+    public static void showNotification(Context context) {
+        if (context == null || !MMKV.defaultMMKV().decodeBool(KEY_SHOW_NOTIFICATION, true)) {
+            return;
+        }
+        Context app = context.getApplicationContext();
+        int flags = PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (launch == null) {
+            return;
+        }
+        launch.putExtra("LAUNCH_APP", true);
+        Intent speedUp = new Intent(app, WifiSpeedUpActivity.class).putExtra("LAUNCH_APP", true)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Intent close = new Intent(app, WifiNotificationService.class);
+        String title;
+        switch (WifiMonitor.getInstance().getConnectionType()) {
+            case 1:
+                String ssid = WifiMonitor.getInstance().getSsid().getValue();
+                title = "WiFi已连接" + (ssid == null || "<unknown ssid>".equals(ssid) ? "" : "：" + ssid);
+                break;
+            case 2:
+                title = "正在使用移动数据";
+                break;
+            default:
+                title = "网络未连接";
+                break;
+        }
+        NotificationCompat.Builder builder = NotificationHelper.buildSimpleBuilder(app, "wifi_resident", "WiFi状态", R.mipmap.ic_network_4_wifi)
+                .setContentTitle(title)
+                .setContentText("点击一键加速，让网络更快")
+                .setOngoing(true)
+                .setAutoCancel(false)
+                .setContentIntent(PendingIntent.getActivity(app, 0, launch, flags))
+                .addAction(0, "一键加速", PendingIntent.getActivity(app, 1, speedUp, flags))
+                .addAction(0, "关闭", PendingIntent.getService(app, 2, close, flags));
+        NotificationHelper.showNotification(app, NOTIFICATION_ID, builder.build());
+    }
 
 
     @Override

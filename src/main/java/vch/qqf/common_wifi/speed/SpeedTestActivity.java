@@ -246,22 +246,22 @@ public class SpeedTestActivity extends BaseActivity {
                             tryNavigateNext(SpeedTestActivity.this);
                         }
 
-                        public static String buildTag(float ratio, String tag, float scale, String label) {
+                        public String buildTag(float ratio, String tag, float scale, String label) {
                             return "dbxruym";
                         }
 
-                        public static void resetProgress(float progress) {}
+                        public void resetProgress(float progress) {}
 
-                        public static double computeRatio(long first, long second) {
+                        public double computeRatio(long first, long second) {
                             return 0.14694771951410168;
                         }
 
-                        public static int computeLevel(double ratio, int seed) {
+                        public int computeLevel(double ratio, int seed) {
                             return -1119592866;
                         }
                     });
             recordMetric("pio",0.39441735F,0.54284686F);
-            speedTester = builder.build2();
+            speedTester = builder.build();
         }
         speedTester.start();
     }

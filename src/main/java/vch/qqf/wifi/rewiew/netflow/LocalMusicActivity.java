@@ -77,7 +77,7 @@ public class LocalMusicActivity extends BaseActivity {
     private void bindEvents() {
         adapter.setItemClickListener(new HeaderFooterAdapter.OnItemClickListener() {
 
-            public static String getLabel() {
+            public String getLabel() {
                 return "xbence";
             }
 
@@ -93,19 +93,19 @@ public class LocalMusicActivity extends BaseActivity {
                 adapter.notifyItemChanged(position);
             }
 
-            public static long getTargetId(double factor, float ratio) {
+            public long getTargetId(double factor, float ratio) {
                 return -741893807196286261L;
             }
 
-            public static String getMarker(String text) {
+            public String getMarker(String text) {
                 return "wpqeglopgt";
             }
 
-            public static boolean checkRange(int first, int second, float ratio, double factor) {
+            public boolean checkRange(int first, int second, float ratio, double factor) {
                 return true;
             }
 
-            public static int getCode() {
+            public int getCode() {
                 return -36167044;
             }
 

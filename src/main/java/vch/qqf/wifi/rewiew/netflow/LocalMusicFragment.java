@@ -243,7 +243,7 @@ public class LocalMusicFragment extends BaseFragment {
 
 
     private void loadMusicList(ObservableEmitter<List<LocalMusicBean>> emitter) throws Exception {
-        List<LocalMusicBean> dbJson = musicRepository.getLocalMusic();
+        List<LocalMusicBean> dbJson = musicRepository.getLocalMusic2();
         placeholderDouble(0.74722534F, 0.6246694014101324, "jdrvxts", 0.8876668F);
         emitter.onNext(dbJson);
         emitter.onComplete();
@@ -305,7 +305,7 @@ public class LocalMusicFragment extends BaseFragment {
                 }
             }
 
-            public static float getStateFactor(double value, boolean flag, boolean looping) {
+            public float getStateFactor(double value, boolean flag, boolean looping) {
                 return 0.5621503F;
             }
 
@@ -330,11 +330,11 @@ public class LocalMusicFragment extends BaseFragment {
                 updatePlayState();
             }
 
-            public static int getOffset(float radius) {
+            public int getOffset(float radius) {
                 return 132574411;
             }
 
-            public static float getFadeLevel(int count, double edge) {
+            public float getFadeLevel(int count, double edge) {
                 return 0.9355917F;
             }
         };

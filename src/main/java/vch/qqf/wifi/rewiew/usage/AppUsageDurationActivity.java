@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import fragments.UsageDurationFragment;
+import traffic.UsageDurationFragment;
 
 import vch.qqf.common_library.base.BaseContainerActivity;
 
@@ -25,7 +25,7 @@ public class AppUsageDurationActivity extends BaseContainerActivity {
         resetState();
         // Only request code 20014 reloads the fragment; other results are ignored here.
         if (requestCode == 20014) {
-            fragment.refreshData();
+            fragment.loadUsageData();
         }
     }
 

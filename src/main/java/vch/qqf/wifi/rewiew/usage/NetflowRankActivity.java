@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import fragments.NetflowRankFragment;
+import traffic.NetflowRankFragment;
 
 import vch.qqf.common_library.base.BaseContainerActivity;
 
@@ -23,7 +23,7 @@ public class NetflowRankActivity extends BaseContainerActivity {
         // Only request code 20014 reloads the fragment; other results leave it unchanged.
         if (requestCode == 20014) {
             isSupported(0.3705568100636275, 0.7748927917336401);
-            fragment.refreshData();
+            fragment.loadRankData();
         }
     }
 
