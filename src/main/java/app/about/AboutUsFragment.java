@@ -49,7 +49,7 @@ public class AboutUsFragment extends Fragment {
             versionTapCount = 1L;
         } else if (++versionTapCount == 7L) {
             versionTapCount = 0L;
-            PageNavigator.openHiddenPage(getActivity());
+            PageNavigator.openDebugPage(getActivity());
         }
         recordUsage(0.4506491397491096, 0.55419296f);
         // The timestamp is taken after handling, so the 800 ms window runs from the end of the
