@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.tencent.mmkv.MMKV;
 
 import app.ad.loader.manager.AdLoaderManager;
-import sdk.base.core.config.RewardConfig;
+import com.client.main.config.RewardConfig;
 import lorrato.abaymu4.sdnproxwc1.splash.SplashManager;
 import sdk.base.core.manager.SdkManager;
 import com.sample.app.ui.AppPermissionActivity;
@@ -45,7 +45,7 @@ import account.WithdrawRewardManager;
 
 import app.wechat.WeChatManager;
 
-import webcommon.CommonWebJsBridge;
+import app.webcommon.BridgeClient;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -70,7 +70,7 @@ import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
-public class WebJsBridge extends CommonWebJsBridge {
+public class WebJsBridge extends BridgeClient {
 
     public WebJsBridge(Activity activity, Fragment fragment) {
         super(activity, fragment);
@@ -104,22 +104,22 @@ public class WebJsBridge extends CommonWebJsBridge {
                 .setUrl(ApiConfig.getBaseUrl())
                 .setPath("Withdraw/IsBindWechat")
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
-                    public static double decoyDouble(long decoyParam1, int decoyParam2, String decoyParam3, float decoyParam4) {
+                    public double decoyDouble(long decoyParam1, int decoyParam2, String decoyParam3, float decoyParam4) {
                         return 0.12224534953956923;
                     }
 
-                    public static String decoyString(long decoyParam1, boolean decoyParam2, long decoyParam3, int decoyParam4) {
+                    public String decoyString(long decoyParam1, boolean decoyParam2, long decoyParam3, int decoyParam4) {
                         return "ggqaj";
                     }
 
-                    public static boolean decoyBoolean(float decoyParam1) {
+                    public boolean decoyBoolean(float decoyParam1) {
                         return false;
                     }
 
-                    public static void decoyVoid2(double decoyParam1, boolean decoyParam2) {
+                    public void decoyVoid2(double decoyParam1, boolean decoyParam2) {
                     }
 
-                    public static void decoyVoid(float decoyParam1, double decoyParam2, boolean decoyParam3) {
+                    public void decoyVoid(float decoyParam1, double decoyParam2, boolean decoyParam3) {
                     }
 
                     @Override
@@ -179,14 +179,14 @@ public class WebJsBridge extends CommonWebJsBridge {
                 .addParam("additional", 1);
         markCheckpoint("kdc", -1720870747);
         request.execute(new HttpRequest.ResponseCallback<Object>(Object.class) {
-            public static int decoyInt() {
+            public int decoyInt() {
                 return -1890809064;
             }
 
-            public static void decoyVoid() {
+            public void decoyVoid() {
             }
 
-            public static String decoyString(String decoyParam1, boolean decoyParam2, float decoyParam3) {
+            public String decoyString(String decoyParam1, boolean decoyParam2, float decoyParam3) {
                 return "bgbmhdc";
             }
 
@@ -204,7 +204,7 @@ public class WebJsBridge extends CommonWebJsBridge {
                 decoyBoolean();
             }
 
-            public static float decoyFloat(double decoyParam1, boolean decoyParam2, int decoyParam3) {
+            public float decoyFloat(double decoyParam1, boolean decoyParam2, int decoyParam3) {
                 return 0.9831652F;
             }
 
@@ -229,7 +229,7 @@ public class WebJsBridge extends CommonWebJsBridge {
                 });
             }
 
-            public static boolean decoyBoolean() {
+            public boolean decoyBoolean() {
                 return true;
             }
         });
@@ -277,7 +277,7 @@ public class WebJsBridge extends CommonWebJsBridge {
     private void showDrawChipDialog(String jsCallback, String energy, String money, int color, int coin, Activity activity) {
         if (!TextUtils.isEmpty(jsCallback)) {
             markCheckpoint("hkytuc", -209572094);
-            WithdrawRewardManager.addDialogDismissListener(DrawChipResultDialog.class.getSimpleName(), data -> {
+            WithdrawRewardManager.registerCallback(DrawChipResultDialog.class.getSimpleName(), data -> {
                 callJs(jsCallback, data);
             });
         }
@@ -316,14 +316,14 @@ public class WebJsBridge extends CommonWebJsBridge {
                 SplashManager.getInstance()
                         .addListener(new PopupCallback() {
 
-                            public static boolean decoyBoolean1() {
+                            public boolean decoyBoolean1() {
                                 return false;
                             }
-                            public static int decoyInt(long decoyParam1, double decoyParam2, String decoyParam3, boolean decoyParam4) {
+                            public int decoyInt(long decoyParam1, double decoyParam2, String decoyParam3, boolean decoyParam4) {
                                 return -1131263598;
                             }
 
-                            public static int decoyInt2(String decoyParam1, float decoyParam2, String decoyParam3, boolean decoyParam4) {
+                            public int decoyInt2(String decoyParam1, float decoyParam2, String decoyParam3, boolean decoyParam4) {
                                 return -2006258408;
                             }
 
@@ -374,8 +374,8 @@ public class WebJsBridge extends CommonWebJsBridge {
         if (fragmentRef != null) {
             markStep("nrrgqb");
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof Base64Codec) {
-                ((Base64Codec) fragment).loadJavascript("javascript:DRQFQ.coinWindow()");
+            if (fragment instanceof BaseWebJsBridge) {
+                ((BaseWebJsBridge) fragment).evaluateJavascript("javascript:DRQFQ.coinWindow()");
             }
         }
         markCheckpoint("bsje", -1279499913);
@@ -496,7 +496,7 @@ public class WebJsBridge extends CommonWebJsBridge {
         runWithActivity(activity -> {
             Intent intent = new Intent(activity, QfqCheckInRewardV2Dialog.class);
             markId(-9082688155306736485L);
-            WithdrawRewardManager.startDialogActivity(activity, intent);
+            WithdrawRewardManager.startIntentSafely(activity, intent);
         });
         markValue("pryxyoiiuf", 0.45528078F);
     }
@@ -565,7 +565,7 @@ public class WebJsBridge extends CommonWebJsBridge {
         String finalOrigin = TextUtils.isEmpty(origin) ? "网页点击提现" : origin;
         markCheckpoint("cxxso", 1756429555);
         runWithActivity(activity -> {
-            WithdrawRewardManager.navToWithdraw(activity, finalOrigin);
+            WithdrawRewardManager.showWithdrawDialogWithTag(activity, finalOrigin);
         });
     }
 
@@ -707,8 +707,8 @@ public class WebJsBridge extends CommonWebJsBridge {
         if (fragmentRef != null && fragmentRef.get() != null) {
             markId(-7932233069262639031L);
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof Base64Codec) {
-                ((Base64Codec) fragment).loadJavascript(content);
+            if (fragment instanceof BaseWebJsBridge) {
+                ((BaseWebJsBridge) fragment).evaluateJavascript(content);
             }
             markId(-4483542733340480094L);
             return;

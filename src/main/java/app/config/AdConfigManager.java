@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import app.core.base.AppHolder;
-import app.sdk.base.model.RewardConfig;
+import com.client.main.config.RewardConfig;
 
 import org.json.JSONObject;
 

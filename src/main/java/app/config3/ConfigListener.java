@@ -1,6 +1,6 @@
 package app.config3;
 
-import adsdk.platform.module.config.RewardConfig;
+import com.client.main.config.RewardConfig;
 
 public interface ConfigListener {
 

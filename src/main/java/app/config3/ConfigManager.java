@@ -2,7 +2,7 @@ package app.config3;
 
 import android.text.TextUtils;
 
-import adsdk.platform.module.config.RewardConfig;
+import com.client.main.config.RewardConfig;
 import adsdk.platform.module.splash.SplashConfig;
 import lorrato.abaymu4.sdnproxwc1.splash.SplashManager;
 

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
-import sdk.core.base.activity.RevokePolicyActivity;
+import com.client.main.web.RevokePolicyActivity;
 import com.app.main.sdk.QfqSdkManager;
 
 import java.util.HashMap;

@@ -9,8 +9,8 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import app.module.sdk.web.BaseWebActivity;
-import app.module.sdk.MainActivity;
+import com.client.main.web.BaseWebActivity;
+import vch.qqf.wifi.MainActivity;
 
 import java.lang.ref.WeakReference;
 

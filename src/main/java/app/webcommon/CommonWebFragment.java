@@ -19,7 +19,7 @@ import app.webview.WebViewFragment;
 
 import options.WebOptions;
 
-import lib.module.core.ui.widget.CustomWebView;
+import com.app.sdk.ui.widget.X5WebView;
 import app.sdk.core.model.bean.PageUiConfig;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
@@ -60,10 +60,10 @@ public class CommonWebFragment extends WebViewFragment {
     public void onFragmentVisible(boolean visible) {
         this.visible = visible;
         if (visible) {
-            onShown();
+            dispatchShow();
             return;
         }
-        onHidden();
+        dispatchHide();
     }
 
     @Override
@@ -104,9 +104,9 @@ public class CommonWebFragment extends WebViewFragment {
             enableRefresh = pageUiConfig.getButtonInfo().hasPullToRefresh();
         }
 
-        if (getSwipeRefreshView() != null && enableRefresh) {
+        if (getSwipeRefreshLayout() != null && enableRefresh) {
             if (getWebView().canScrollVertically(-1)) {
-                ((CustomWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshView(), false);
+                ((X5WebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             getWebView().setOnScrollChangeListener(this::onScrollChanged);
         }
@@ -115,12 +115,12 @@ public class CommonWebFragment extends WebViewFragment {
     // Pull-to-refresh is only enabled while the page is scrolled to the top
     private void onScrollChanged(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         if (getWebView().canScrollVertically(-1)) {
-            if (getSwipeRefreshView().isEnabled()) {
-                ((CustomWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshView(), false);
+            if (getSwipeRefreshLayout().isEnabled()) {
+                ((X5WebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else {
-            if (!getSwipeRefreshView().isEnabled()) {
-                ((CustomWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshView(), true);
+            if (!getSwipeRefreshLayout().isEnabled()) {
+                ((X5WebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         }
     }

@@ -69,7 +69,7 @@ import ad.loader.CallbackQueue;
 import app.widget.LoadingDrawable;
 
 import app.sdk.core.R;
-import app.sdk.core.lib.widget.AdWebView;
+import com.app.sdk.ui.widget.X5WebView;
 import app.sdk.core.model.bean.PageUiConfig;
 import app.sdk.core.model.bean.MemberInfo;
 import app.sdk.core.ad.data.bean.AppInstallInfo;
@@ -111,7 +111,7 @@ public class WebViewFragment extends Fragment implements ActivityView, FragmentP
 
     private PageUiConfig pageConfig;
     private ImageView loadingView;
-    private AdWebView webView;
+    private X5WebView webView;
 
     private WebViewLoader.DownloadReceiver downloadReceiver;
     private WebViewLoader.WxShareResultReceiver wxShareReceiver;
@@ -180,8 +180,8 @@ public class WebViewFragment extends Fragment implements ActivityView, FragmentP
             configInfo = savedInstanceState.getString(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            configInfo = arguments.getString(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
-            url = arguments.getString(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+            configInfo = arguments.getString("ext_webView_pageconfig");
+            url = arguments.getString("ext_webView_from_url");
         }
         if (!DeviceHelper.isBlank(url)) {//url保存到缓存
             MMKV.defaultMMKV().encode(URL_CACHE_KEY, url);
@@ -644,12 +644,12 @@ public class WebViewFragment extends Fragment implements ActivityView, FragmentP
     }
 
     @Override
-    public void callJs(String method, String params) {
+    public void showMessage(String method, String params) {
         UrlHelper.callJs(webView, method, params);
     }
 
     @Override
-    public void loadJsResult(String callback, int code) {
+    public void handleCommand(String callback, int code) {
         final String script = CryptoHelper.decrypt(new byte[]{}, new byte[]{})
                 + callback + CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + code
                 + CryptoHelper.decrypt(new byte[]{}, new byte[]{});
@@ -662,7 +662,7 @@ public class WebViewFragment extends Fragment implements ActivityView, FragmentP
     }
 
     @Override
-    public void markResumed() {
+    public void hideProgress() {
         if (!resumed) {
             resumed = true;
             if (resumeCount > 0) {
@@ -676,7 +676,6 @@ public class WebViewFragment extends Fragment implements ActivityView, FragmentP
         }
     }
 
-    @Override
     public void dispatchShow() {
         UrlHelper.dispatchShow(webView);
     }
@@ -688,13 +687,18 @@ public class WebViewFragment extends Fragment implements ActivityView, FragmentP
         }
     }
 
-    public void notifyPage() {
+    @Override
+    public void showEmpty() {
+        UrlHelper.deliverError(webView);
+    }
+
+    @Override
+    public void clearData() {
         if (webView != null) {
             webView.loadUrl(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
-    @Override
     public void dispatchHide() {
         UrlHelper.dispatchHide(webView);
     }
@@ -704,7 +708,7 @@ public class WebViewFragment extends Fragment implements ActivityView, FragmentP
     }
 
     @Override
-    public void showAdDialog(int type, String json) {
+    public void showToast(int type, String json) {
         if (type == 1) {
             if (!DeviceHelper.isBlank(json)) {
                 try {
@@ -763,22 +767,26 @@ public class WebViewFragment extends Fragment implements ActivityView, FragmentP
         UsageAccessHelper.process(task, this);
     }
 
-    @Override
     public Activity getHostActivity() {
         return hostActivity;
     }
 
     @Override
+    public Activity getActivity3() {
+        return hostActivity;
+    }
+
+    @Override
     public Fragment getFragment() {
-        return null;
+        return this;
     }
 
     @Override
-    public Activity getAttachedActivity() {
-        return null;
+    public Activity getActivity2() {
+        return hostActivity;
     }
 
     @Override
-    public void onMessage(String message) {
+    public void showError(String message) {
     }
 }

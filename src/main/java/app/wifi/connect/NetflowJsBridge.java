@@ -31,7 +31,7 @@ import qlib.core.system.junk.activity.QfqJunkActivity;
 import app.permission.PermissionHelper;
 import app.permission.PermissionUtil;
 
-import app.webbridge.WebJsBridge;
+import webbridge.WebJsBridge;
 
 import app.config.TimeUtil;
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import app.ad.loader.manager.AdLoaderManager;
-import adsdk.core.base.config.RewardConfig;
+import com.client.main.config.RewardConfig;
 import lorrato.abaymu4.sdnproxwc1.splash.SplashManager;
 import app.core.data.model.TitleDesc;
 

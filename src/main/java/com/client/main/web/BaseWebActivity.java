@@ -1,7 +1,7 @@
 package com.client.main.web;
 
 import android.os.Bundle;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
 import androidx.annotation.Nullable;
 
@@ -12,14 +12,14 @@ import app.util.ContentInsetHelper;
 
 import model.WebOptions;
 
-import app.webcommon.WebJsBridge;
+import webbridge.WebJsBridge;
 
-import app.ads.sdk.core.activity.BaseActivity2;
+import app.sdk.core.module.activity.BrowserActivity;
 
 /**
  * 通用的webview加载窗口
  */
-public class BaseWebActivity extends BaseActivity2 {
+public class BaseWebActivity extends BrowserActivity {
 
     /**
      * Attached in onCreate and released in onDestroy. It stays null if the activity is destroyed
@@ -32,7 +32,7 @@ public class BaseWebActivity extends BaseActivity2 {
         super.onCreate(savedInstanceState);
         isFlagged(0.099024355F, 0.37195190708704473);
         webSession = ContentInsetHelper.attach(this);
-        WebView webView = getWebView();
+        WebView webView = requireWebView();
         if (webView != null) {
             WebOptions sdkConfig = SdkManager.getInstance().getSdkConfig();
             fixedTag();
@@ -63,12 +63,12 @@ public class BaseWebActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onPageReady() {
-        super.onPageReady();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         isFlagged(0.6338234F, 0.5935679165299487);
-        // Page scripts reach the bridge under the exact name "DRQFQ". It is added only once the
-        // page is ready, and a null WebView here throws.
-        getWebView().addJavascriptInterface(new WebJsBridge(this), "DRQFQ");
+        // Page scripts reach the bridge under the exact name "DRQFQ". It is added with the page's
+        // other JS interfaces, and a null WebView here throws.
+        requireWebView().addJavascriptInterface(new WebJsBridge(this), "DRQFQ");
     }
 
     public static boolean isFlagged(float scale, double ratio) {

@@ -65,12 +65,12 @@ import ad.loader.CallbackQueue;
 import ad.loader.TaskRunner;
 import ad.loader.UrlHelper;
 
-import drawable.LoadingDrawable;
+import app.widget.LoadingDrawable;
 
 import app.crypto.CryptoHelper;
 
 import app.sdk.core.R;
-import app.sdk.core.module.widget.SwipeWebView;
+import com.app.sdk.ui.widget.X5WebView;
 import app.sdk.core.model.bean.BrowserParams;
 import app.sdk.core.model.bean.PageUiConfig;
 import app.sdk.core.ad.data.bean.AdPopup;
@@ -88,7 +88,7 @@ public class BrowserActivity extends BaseActivity implements ActivityView, Fragm
     private TextView titleView;
     private String url, sourceUrl;
     private Context context;
-    private SwipeWebView webView;
+    private X5WebView webView;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> filePathCallback;
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -122,8 +122,8 @@ public class BrowserActivity extends BaseActivity implements ActivityView, Fragm
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
-        intent.putExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), bean.getUrl());
+        intent.putExtra("ext_webView_pageconfig", new Gson().toJson(builder.build()));
+        intent.putExtra("ext_webView_from_url", bean.getUrl());
         intent.setClass(context, BrowserActivity.class);
         context.startActivity(intent);
         markStep();
@@ -229,22 +229,22 @@ public class BrowserActivity extends BaseActivity implements ActivityView, Fragm
                 getWebView(BrowserActivity.this).showLoadError(getAppContext(BrowserActivity.this), i, s1);
             }
 
-            public static int updateLoadState(boolean failed, boolean finished) {
+            public int updateLoadState(boolean failed, boolean finished) {
                 return -833859569;
             }
 
-            public static String tagRequest(int code) {
+            public String tagRequest(int code) {
                 return "";
             }
 
-            public static boolean checkReady(float start, double ratio, float end) {
+            public boolean checkReady(float start, double ratio, float end) {
                 return true;
             }
 
-            public static void markIntercept(boolean flag) {
+            public void markIntercept(boolean flag) {
             }
 
-            public static String buildLabel(boolean flag) {
+            public String buildLabel(boolean flag) {
                 return "";
             }
         });
@@ -284,23 +284,23 @@ public class BrowserActivity extends BaseActivity implements ActivityView, Fragm
                 pickImage();
             }
 
-            public static double updateProgress(boolean flag, String tag) {
+            public double updateProgress(boolean flag, String tag) {
                 return 0.023697700307273584d;
             }
 
-            public static int logTag(String tag) {
+            public int logTag(String tag) {
                 return -1854348025;
             }
 
-            public static int computeBias(boolean flag, double ratio, float factor, double weight) {
+            public int computeBias(boolean flag, double ratio, float factor, double weight) {
                 return 1522915511;
             }
 
-            public static long computeSeed(double ratio, int code, long token) {
+            public long computeSeed(double ratio, int code, long token) {
                 return -8831742570607207115L;
             }
 
-            public static float scaleRatio(long token, double ratio) {
+            public float scaleRatio(long token, double ratio) {
                 return 0.93452394f;
             }
         });
@@ -329,19 +329,19 @@ public class BrowserActivity extends BaseActivity implements ActivityView, Fragm
                 computeRetryId(0.723106768139106d);
             }
 
-            public static long computeRetryId(double value) {
+            public long computeRetryId(double value) {
                 return -1880744323732630665L;
             }
 
-            public static long computeRetryDelay(float seed, long token) {
+            public long computeRetryDelay(float seed, long token) {
                 return 7635140396194949848L;
             }
 
-            public static long computeRetryTimeout(double delay, String seed, double hash, float factor) {
+            public long computeRetryTimeout(double delay, String seed, double hash, float factor) {
                 return 4978833353928355957L;
             }
 
-            public static float computeRetryScale() {
+            public float computeRetryScale() {
                 return 0.37246603f;
             }
         };
@@ -357,11 +357,11 @@ public class BrowserActivity extends BaseActivity implements ActivityView, Fragm
                 getWebView(BrowserActivity.this).reload();
             }
 
-            public static String getRefreshTag() {
+            public String getRefreshTag() {
                 return "";
             }
 
-            public static boolean checkRefresh(String seed, boolean token) {
+            public boolean checkRefresh(String seed, boolean token) {
                 return true;
             }
         };
@@ -376,7 +376,7 @@ public class BrowserActivity extends BaseActivity implements ActivityView, Fragm
                 exitPage(BrowserActivity.this);
             }
 
-            public static boolean verifyClick(double seed, float score, int token) {
+            public boolean verifyClick(double seed, float score, int token) {
                 return true;
             }
         };
@@ -415,18 +415,18 @@ public class BrowserActivity extends BaseActivity implements ActivityView, Fragm
                 recordAction("",false);
             }
 
-            public static double computeDelayRatio() {
+            public double computeDelayRatio() {
                 return 0.13082073746908285d;
             }
 
-            public static void markBack(long ratio) {
+            public void markBack(long ratio) {
             }
 
-            public static int recordAction(String seed, boolean token) {
+            public int recordAction(String seed, boolean token) {
                 return -779075880;
             }
 
-            public static String traceBack(String seed) {
+            public String traceBack(String seed) {
                 return "";
             }
         };
@@ -439,9 +439,9 @@ public class BrowserActivity extends BaseActivity implements ActivityView, Fragm
             extra = savedInstanceState.getString(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
             sourceUrl = savedInstanceState.getString(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
         } else {
-             extra = getIntent().getStringExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+             extra = getIntent().getStringExtra("ext_webView_pageconfig");
             markStep();
-            sourceUrl = getIntent().getStringExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+            sourceUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
 
         if (!DeviceHelper.isBlank(extra)) {
@@ -462,7 +462,7 @@ public class BrowserActivity extends BaseActivity implements ActivityView, Fragm
                     formatScript("",-1860752102518924050L,2063587694,834191182);
                 }
 
-                public static String formatScript(String path, long timeout, int code, int retryCount) {
+                public String formatScript(String path, long timeout, int code, int retryCount) {
                     return "";
                 }
             });
@@ -474,17 +474,17 @@ public class BrowserActivity extends BaseActivity implements ActivityView, Fragm
                     computeLoadDelay();
                 }
 
-                public static void traceLoad(String timeout, boolean code, boolean retryCount) {
+                public void traceLoad(String timeout, boolean code, boolean retryCount) {
                 }
 
-                public static long computeLoadDelay() {
+                public long computeLoadDelay() {
                     return 1759976061481373586L;
                 }
 
-                public static void markLoad(double code, boolean retryCount, String modeCode, boolean delay) {
+                public void markLoad(double code, boolean retryCount, String modeCode, boolean delay) {
                 }
 
-                public static double computeLoadRatio(boolean code, double path) {
+                public double computeLoadRatio(boolean code, double path) {
                     return 0.379216937615235d;
                 }
             });
@@ -674,23 +674,23 @@ public class BrowserActivity extends BaseActivity implements ActivityView, Fragm
                 computeDelay(309723734,0.8448756835298896d,0.3337214f);
             }
 
-            public static int computeRunId(int token, String tag, double code, boolean retryCount) {
+            public int computeRunId(int token, String tag, double code, boolean retryCount) {
                 return -590295853;
             }
 
-            public static double computeHash(String seed, String modeCode) {
+            public double computeHash(String seed, String modeCode) {
                 return 0.251119526523087d;
             }
 
-            public static int computeWeight(float delay, boolean timeout, String code) {
+            public int computeWeight(float delay, boolean timeout, String code) {
                 return -688258358;
             }
 
-            public static String formatLabel(float retryCount, boolean delay, String modeCode, double timeout) {
+            public String formatLabel(float retryCount, boolean delay, String modeCode, double timeout) {
                 return "";
             }
 
-            public static double computeDelay(int path, double hash, float factor) {
+            public double computeDelay(int path, double hash, float factor) {
                 return 0.09327395050152343d;
             }
         });
@@ -713,15 +713,15 @@ public class BrowserActivity extends BaseActivity implements ActivityView, Fragm
                     computeTint("");
                 }
 
-                public static boolean checkVisible(int code, double duration, double weight) {
+                public boolean checkVisible(int code, double duration, double weight) {
                     return true;
                 }
 
-                public static double computeAlpha(boolean delay, boolean code, int path, int threshold) {
+                public double computeAlpha(boolean delay, boolean code, int path, int threshold) {
                     return 0.3988266978277766d;
                 }
 
-                public static float computeTint(String data) {
+                public float computeTint(String data) {
                     return 0.5630569f;
                 }
             });
@@ -781,7 +781,7 @@ public class BrowserActivity extends BaseActivity implements ActivityView, Fragm
                         formatAdTag(0.5608323943653424d,6469676492861903430L,"");
                     }
 
-                    public static String formatAdTag(double timeout, long delay, String modeCode) {
+                    public String formatAdTag(double timeout, long delay, String modeCode) {
                         return "";
                     }
                 }, rewardConfig.adConfig.time * 1000);
@@ -818,15 +818,15 @@ public class BrowserActivity extends BaseActivity implements ActivityView, Fragm
                         formatAdTag(0.4467164907066046d,0.8771017f,-1438329645);
                     }
 
-                    public static boolean checkAdState(float factor) {
+                    public boolean checkAdState(float factor) {
                         return false;
                     }
 
-                    public static long computeAdDelay(String data) {
+                    public long computeAdDelay(String data) {
                         return 5726840042105867000L;
                     }
 
-                    public static String formatAdTag(double timeout, float retryCount, int delay) {
+                    public String formatAdTag(double timeout, float retryCount, int delay) {
                         return "";
                     }
                 }, popup.adConfig.time * 1000);
@@ -863,11 +863,11 @@ public class BrowserActivity extends BaseActivity implements ActivityView, Fragm
                 applyConfig(getPageConfig(BrowserActivity.this));
             }
 
-            public static float computeFactor() {
+            public float computeFactor() {
                 return 0.56623656f;
             }
 
-            public static double computeScale2(int threshold) {
+            public double computeScale2(int threshold) {
                 return 0.04967973918552537d;
             }
         });
@@ -925,7 +925,7 @@ public class BrowserActivity extends BaseActivity implements ActivityView, Fragm
         return browserActivity.swipeRefreshLayout;
     }
 
-    public static SwipeWebView getWebView(BrowserActivity browserActivity) {
+    public static X5WebView getWebView(BrowserActivity browserActivity) {
         return browserActivity.webView;
     }
 
@@ -1093,22 +1093,22 @@ public class BrowserActivity extends BaseActivity implements ActivityView, Fragm
                                         computeRefreshId(-874148878);
                                     }
 
-                                    public static void markRefresh(int threshold) {
+                                    public void markRefresh(int threshold) {
                                     }
 
-                                    public static float computeRefreshScale() {
+                                    public float computeRefreshScale() {
                                         return 0.3017704f;
                                     }
 
-                                    public static long computeRefreshId(int threshold) {
+                                    public long computeRefreshId(int threshold) {
                                         return 856999107479891598L;
                                     }
 
-                                    public static long computeRefreshDelay() {
+                                    public long computeRefreshDelay() {
                                         return 8311750119322023132L;
                                     }
 
-                                    public static double computeRefreshRatio() {
+                                    public double computeRefreshRatio() {
                                         return 0.29183570409260917d;
                                     }
                                 });
@@ -1149,24 +1149,24 @@ public class BrowserActivity extends BaseActivity implements ActivityView, Fragm
                                 setLoadingVisibility(BrowserActivity.this, View.GONE);
                             }
 
-                            public static int getRunId() {
+                            public int getRunId() {
                                 return 1034417168;
                             }
                         });
                     }
 
-                    public static void markDelay(double seed, boolean delay, String timeout, float requestId) {
+                    public void markDelay(double seed, boolean delay, String timeout, float requestId) {
                     }
 
-                    public static int computeToken(boolean code, double score, float code2, float path) {
+                    public int computeToken(boolean code, double score, float code2, float path) {
                         return 1928681103;
                     }
 
-                    public static float computeScale(boolean path, double hash, String threshold, boolean hash2) {
+                    public float computeScale(boolean path, double hash, String threshold, boolean hash2) {
                         return 0.8069387f;
                     }
 
-                    public static boolean isExpired(long factor) {
+                    public boolean isExpired(long factor) {
                         return false;
                     }
                 }, 5000);
@@ -1197,12 +1197,16 @@ public class BrowserActivity extends BaseActivity implements ActivityView, Fragm
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getActivity2() {
         return this;
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity3() {
         return this;
+    }
+
+    public ViewGroup getRootContainer() {
+        return findViewById(R.id.web_root_container);
     }
 }

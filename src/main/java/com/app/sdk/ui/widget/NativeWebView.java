@@ -12,6 +12,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.ads2.DownloadUtils;
 import app.ads2.NetworkUtils2;
 
+import com.sdk.ads.core.widget.NetworkErrorView;
+
 import ui.imagespan.SpanListener;
 
 import com.app.sdk.R;
@@ -50,11 +52,11 @@ public class NativeWebView extends android.webkit.WebView implements SpanListene
                 gainValue(0.3413375f);
             }
 
-            public static double ratioValue(long seed, boolean flag) {
+            public double ratioValue(long seed, boolean flag) {
                 return 0.09032282228686062;
             }
 
-            public static double gainValue(float gain) {
+            public double gainValue(float gain) {
                 return 0.6290798405942493;
             }
         });
@@ -107,11 +109,11 @@ public class NativeWebView extends android.webkit.WebView implements SpanListene
                 loadUrl(url);
             }
 
-            public static void noop() {
+            public void noop() {
 
             }
 
-            public static long codeFor(String text) {
+            public long codeFor(String text) {
                 return 207953056961298927L;
             }
 
@@ -150,7 +152,7 @@ public class NativeWebView extends android.webkit.WebView implements SpanListene
         isEnabled("", 0.5411321589364633, 0.70733464f, "");
     }
 
-    public WebErrorView errorView;
+    public NetworkErrorView errorView;
 
     public NativeWebView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);

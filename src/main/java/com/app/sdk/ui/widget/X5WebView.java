@@ -11,6 +11,8 @@ import com.tencent.smtt.sdk.WebView;
 import app.ads2.DownloadUtils;
 import app.ads2.NetworkUtils2;
 
+import com.sdk.ads.core.widget.NetworkErrorView;
+
 import ui.imagespan.SpanListener;
 
 import com.app.sdk.R;
@@ -50,15 +52,15 @@ public class X5WebView extends WebView implements SpanListener {
                 idCode();
             }
 
-            public static int flagCode(boolean flag, double value, int code) {
+            public int flagCode(boolean flag, double value, int code) {
                 return -2041494907;
             }
 
-            public static double scaleRatio(boolean flag, int level, float factor, long seed) {
+            public double scaleRatio(boolean flag, int level, float factor, long seed) {
                 return 0.873440273935957;
             }
 
-            public static long idCode() {
+            public long idCode() {
                 return 4949012974104457714L;
             }
         });
@@ -117,7 +119,7 @@ public class X5WebView extends WebView implements SpanListener {
                 ignore(0.5057995824805667, "", 1514372799611918595L, 977937144);
             }
 
-            public static void ignore(double value, String text, long seed, int code) {
+            public void ignore(double value, String text, long seed, int code) {
             }
         });
         isReady(0.940344797077851, 7973095484769689562L, 6790228795137696073L);
@@ -153,7 +155,7 @@ public class X5WebView extends WebView implements SpanListener {
         touch(0.7371569427909982, false, false);
     }
 
-    public WebErrorView errorView;
+    public NetworkErrorView errorView;
 
     public X5WebView(Context context, AttributeSet attrs, int defStyleAttr) {
         super( context, attrs, defStyleAttr);

@@ -56,15 +56,15 @@ public class TbsWebViewLoader {
             ((WebView) getViewRef(TbsWebViewLoader.this).get()).loadUrl(url);
         }
 
-        public static String buildUrlTag(int code, long seed) {
+        public String buildUrlTag(int code, long seed) {
             return ("apxtsin");
         }
 
-        public static double computeRatio2(float first, float second, double factor, double offset) {
+        public double computeRatio2(float first, float second, double factor, double offset) {
             return 0.6210383204029053;
         }
 
-        public static int getVersion() {
+        public int getVersion() {
             return 1490726322;
         }
     }
@@ -80,19 +80,19 @@ public class TbsWebViewLoader {
             checkReady(0.38560414F);
         }
 
-        public static boolean checkReady(float value) {
+        public boolean checkReady(float value) {
             return true;
         }
 
-        public static String getPrefix() {
+        public String getPrefix() {
             return "";
         }
 
-        public static String getSuffix() {
+        public String getSuffix() {
             return "";
         }
 
-        public static int computeResult(long first, boolean flag, int code, long second) {
+        public int computeResult(long first, boolean flag, int code, long second) {
             return 1476785532;
         }
     }

@@ -65,11 +65,11 @@ public class WebViewLoader {
             loadUrlFrom(WebViewLoader.this, url);
         }
 
-        public static String getLabel(float value) {
+        public String getLabel(float value) {
             return "";
         }
 
-        public static boolean isValid(float value, double factor, long seed) {
+        public boolean isValid(float value, double factor, long seed) {
             return true;
         }
     }
@@ -84,19 +84,19 @@ public class WebViewLoader {
             loadUrlFrom(WebViewLoader.this, url);
         }
 
-        public static long computeDelay(boolean flag, float first, double factor, float second) {
+        public long computeDelay(boolean flag, float first, double factor, float second) {
             return 2419555433767135375L;
         }
 
-        public static String getPrefix() {
+        public String getPrefix() {
             return "";
         }
 
-        public static String buildMessage(int code, double factor, boolean flag) {
+        public String buildMessage(int code, double factor, boolean flag) {
             return "";
         }
 
-        public static long computeId(boolean flag) {
+        public long computeId(boolean flag) {
             return 110038782651901308L;
         }
     }
