@@ -5,12 +5,12 @@ import com.tencent.smtt.sdk.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.client.main.sdk.SdkManager;
+import com.app.main.sdk.SdkManager;
 
 import app.util.ScreenStatusUtils;
 import app.util.ContentInsetHelper;
 
-import model.WebOptions;
+import options.WebOptions;
 
 import webbridge.WebJsBridge;
 
