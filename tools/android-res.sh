@@ -41,7 +41,7 @@ unpack() { # aar dir classes-dir
 RES_ARGS=()
 for aar in "$T"/aars/main/*.aar; do
   name=$(basename "$aar" .aar)
-  unpack "$aar" "$T/aar/$name" "$T/classes"
+  unpack "$aar" "$T/aar/$name" "$T/aar-classes"
   if [ -d "$T/aar/$name/res" ] && [ -n "$(ls -A "$T/aar/$name/res")" ]; then
     RES_ARGS+=(-S "$T/aar/$name/res")
   fi
@@ -52,6 +52,7 @@ for aar in "$T"/aars/test/*.aar; do
   unpack "$aar" "$T/aar/$name" "$T/test-classes"
 done
 
+mkdir -p "$T/classes" && cp -r "$T/aar-classes/." "$T/classes/"
 EXTRA=$(for p in $PACKAGES; do echo "$OWN" | grep -qx "$p" || echo "$p"; done | sort -u | paste -sd: -)
 mkdir -p "$T/generated-sources/r" src/main/assets
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I "$FRAMEWORK" \
