@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import ad.sdk.AdManager2;
 import ad.sdk.AdControl;
-import app.crypto.Codec;
+import crypto.Codec;
 import ads.AppConfigManager;
 import network.ApiClient;
 import com.app.sdk.core.model.response.CoinChangeBean;
@@ -22,7 +22,7 @@ import app.sdk.core.model.bean.MemberInfo;
 import sdk.core.data.api.model.UserInfoResponse;
 import app.sdk.core.model.bean.RewardInfoResponse;
 import app.sdk.core.model.bean.RewardPreviewBean;
-import sdk.core.data.api.net.error.NetworkError;
+import lib.network.core.http.client.request.NetworkError;
 import app.ads2.AdConfigChecker;
 import app.ads2.Constants;
 import app.ads2.DeviceHelper;
