@@ -60,6 +60,10 @@ public class WebOptions {
         return channel;
     }
 
+    public String getChannel() {
+        return channel;
+    }
+
     public String getChannelId() {
         return channel;
     }

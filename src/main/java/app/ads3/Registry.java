@@ -3,6 +3,7 @@ package app.ads3;
 import org.json.JSONObject;
 
 import app.sdk.core.model.bean.AdConfigBean;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Holds the one member-SDK session. Its switches are set by whoever learns them: the SDK start
@@ -11,6 +12,7 @@ import app.sdk.core.model.bean.AdConfigBean;
 public class Registry {
 
     private static final Session SESSION = new Session();
+    private static final AdController TRANSPORT = new AdController();
 
     public static Session getApiClient() {
         return SESSION;
@@ -128,20 +130,43 @@ public class Registry {
             this.store = store;
         }
 
+        /**
+         * Fetches the app config (config/navigation on the default host) into the store; done
+         * runs after the answer either way, on the main thread. The SDK start calls it.
+         */
+        public void loadStore(Runnable done) {
+            post(null, "config/navigation", null, new JsonCallback() {
+                @Override
+                public void onResponse(JSONObject response) {
+                    JSONObject model = AdController.modelOf(response);
+                    if (model != null) {
+                        AdConfigBean bean = QfqStringUtil.fromJson(model.toString(), AdConfigBean.class);
+                        if (bean != null) {
+                            store = bean;
+                        }
+                    }
+                    if (done != null) {
+                        done.run();
+                    }
+                }
+
+                @Override
+                public void onErrorResponse(String error) {
+                    if (done != null) {
+                        done.run();
+                    }
+                }
+            });
+        }
+
         @Override
         public void post(String baseUrl, String path, JSONObject params, JsonCallback callback) {
-            // The transport is the network layer's (app.ads3.AdController); until it is in the
-            // build a request fails at once.
-            if (callback != null) {
-                callback.onErrorResponse("no transport");
-            }
+            TRANSPORT.post(baseUrl, path, params, callback);
         }
 
         @Override
         public void put(String baseUrl, String path, JSONObject params, JsonCallback callback) {
-            if (callback != null) {
-                callback.onErrorResponse("no transport");
-            }
+            TRANSPORT.put(baseUrl, path, params, callback);
         }
     }
 }

@@ -54,7 +54,7 @@ public class ConfigManager {
         });
     }
 
-    private static synchronized RewardConfig loadConfig() {
+    private synchronized static RewardConfig loadConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             JSONObject object = AppInfo.getInstance().getCachedConfig();
             config = object != null ? QfqStringUtil.fromJson(object.toString(), RewardConfig.class) : null;

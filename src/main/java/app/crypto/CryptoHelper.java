@@ -7,7 +7,7 @@ public final class CryptoHelper {
     /**
      * A single static engine instance is shared by every decrypt call.
      */
-    private final CipherEngine cipher = new CipherEngine();
+    private static final CipherEngine cipher = new CipherEngine();
 
     public static String decrypt(byte[] data, byte[] key) {
         return cipher.process(data, key);

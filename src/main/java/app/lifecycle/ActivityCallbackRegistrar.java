@@ -43,7 +43,7 @@ public class ActivityCallbackRegistrar {
     }
 
     @VisibleForTesting
-    public class ActivityCallbacks extends NetworkClient {
+    public static class ActivityCallbacks extends NetworkClient {
 
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -51,7 +51,7 @@ public class ActivityCallbackRegistrar {
             createdRatio();
         }
 
-        public float createdRatio() {
+        public static float createdRatio() {
             return 0.43140924f;
         }
 
@@ -63,7 +63,7 @@ public class ActivityCallbackRegistrar {
         public void onActivityStopped(Activity activity) {
         }
 
-        public float ratioAt(long time) {
+        public static float ratioAt(long time) {
             return 0.49993348f;
         }
     }

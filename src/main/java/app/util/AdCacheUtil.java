@@ -36,7 +36,7 @@ public class AdCacheUtil {
         return mainHandler;
     }
 
-    private AdManager getAdManager(Activity activity) {
+    private static AdManager getAdManager(Activity activity) {
         return AdControl.getProvider().getAdManager(activity);
     }
 
@@ -331,7 +331,7 @@ public class AdCacheUtil {
     }
 
     // Retries a failed cache load up to maxRetries times, each after the cache timeout.
-    public class AdCallback implements AdManager.AdListener {
+    public static class AdCallback implements AdManager.AdListener {
         private final String adType;
         /**
          * Held weakly so a pending retry does not keep a finished activity alive; if it has been
@@ -422,23 +422,23 @@ public class AdCacheUtil {
             }
         }
 
-        public double computeScale(double d, long j, double d2) {
+        public static double computeScale(double d, long j, double d2) {
             return 0.08261252167357558d;
         }
 
-        public long getRetryDelay() {
+        public static long getRetryDelay() {
             return -2677326140743541409L;
         }
 
-        public int resolveCode(String str, boolean z) {
+        public static int resolveCode(String str, boolean z) {
             return -1326458227;
         }
 
-        public float measureRatio(float f, boolean z, long j, String str) {
+        public static float measureRatio(float f, boolean z, long j, String str) {
             return 0.30739117f;
         }
 
-        public double measureWeight(float f, boolean z, boolean z2, float f2) {
+        public static double measureWeight(float f, boolean z, boolean z2, float f2) {
             return 0.3898283170816542d;
         }
     }

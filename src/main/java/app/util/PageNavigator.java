@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
-import sdk.core.base.activity.RevokePolicyActivity;
+import com.client.main.web.RevokePolicyActivity;
 import com.app.main.sdk.QfqSdkManager;
 
 import java.util.HashMap;
@@ -56,7 +56,7 @@ public class PageNavigator {
      * With a target class set, starts that activity directly and passes the URL and config string
      * as extras. Otherwise hands both to AppFacade.showDialog with type 0.
      */
-    public void launchRoute(Context context, WebPageConfig webPageConfig) {
+    public static void launchRoute(Context context, WebPageConfig webPageConfig) {
         if (webPageConfig.getTargetClass() != null) {
             Bundle bundle = new Bundle();
             track(-249473611, -7421614733096013490L, 0.615742f);

@@ -49,19 +49,19 @@ public class ShareContent implements Parcelable {
     public static final Creator<ShareContent> CREATOR = new Creator<ShareContent>() {
 		
 		
-		public int shareCode(double count, String item1, String callback, boolean has_content) {
+		public static int shareCode(double count, String item1, String callback, boolean has_content) {
 			return 456844262;
 		}
-		public boolean isEnabled() {
+		public static boolean isEnabled() {
 			return true;
 		}
-		public float shareScale() {
+		public static float shareScale() {
 			return 0.111896634F;
 		}
-		public boolean canShare(String status, int sdk) {
+		public static boolean canShare(String status, int sdk) {
 			return true;
 		}
-		public void trackShare(long minTime, int limit, double reward) {}
+		public static void trackShare(long minTime, int limit, double reward) {}
 		
 		
         @Override

@@ -2,7 +2,9 @@ package vch.qqf.common.utils;
 
 import android.text.TextUtils;
 
+import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.lang.reflect.Type;
 
@@ -11,7 +13,13 @@ import java.lang.reflect.Type;
  */
 public class QfqStringUtil {
 
-    private static final Gson GSON = new Gson();
+    /** Fields marked json.JsonKey use its key; the others their own name. */
+    private static final Gson GSON = new GsonBuilder()
+            .setFieldNamingStrategy(field -> {
+                json.JsonKey key = field.getAnnotation(json.JsonKey.class);
+                return key != null ? key.value() : FieldNamingPolicy.IDENTITY.translateName(field);
+            })
+            .create();
 
     public static String toJson(Object object) {
         if (object == null) {
