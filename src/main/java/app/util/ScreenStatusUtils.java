@@ -7,7 +7,7 @@ import app.callback.BooleanCallback;
 import app.ads3.Registry;
 import app.usercenter.ApiHost;
 
-import app.network.http.request.ApiRequest;
+import com.app.core.common.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -45,10 +45,10 @@ public class ScreenStatusUtils {
         // never called.
         if ((lp.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             getAlpha();
-            ApiRequest.newGet()
+            HttpRequest.newGet()
                     .setUrl(ApiHost.getBaseUrl())
                     .setPath("channel/screen-status")
-                    .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject obj) {
                             super.onSuccess(obj);

@@ -45,7 +45,7 @@ import app.config3.ConfigManager;
 
 import account.WithdrawRewardManager;
 
-import lifecycle.AppLifecycleHolder;
+import app.lifecycle.AppLifecycleHolder;
 
 import ui.fontscale.FontScaleManager;
 
@@ -123,6 +123,21 @@ public class MainActivity extends CommonBaseMainActivity {
         // This is the start time that showSplashIfReady measures against. A value of 0 means no
         // timing is running.
         splashStartTime = System.currentTimeMillis();
+    }
+
+    // The delayed start-up window: splash2 is held back from its start (initSplashAd) until the
+    // delayed task releases it.
+    @Override
+    public void onDelayedInit() {
+        super.onDelayedInit();
+        initSplashAd();
+    }
+
+    @Override
+    protected void onDelayedTask() {
+        if (splashShown) {
+            releaseSplash();
+        }
     }
 
     private void releaseSplash() {
@@ -281,7 +296,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        AppLifecycleHolder.get().getLifecycle().addObserver(new LifecycleObserver() {
+        AppLifecycleHolder.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 if (!launchHandled) {
