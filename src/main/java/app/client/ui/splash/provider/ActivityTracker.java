@@ -11,8 +11,9 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 /**
- * Keeps the activities reported by trackCreated in creation order, until each is destroyed, and
- * tells each activity's listeners when it starts and resumes. The top activity is the one resumed
+ * Keeps the application's activities (reported by trackCreated, and every one created once the
+ * application is attached) in creation order until each is destroyed, and tells each activity's
+ * listeners when it starts and resumes. The top activity is the one resumed
  * last, else the one created last, among those still alive.
  */
 public class ActivityTracker {
@@ -20,7 +21,7 @@ public class ActivityTracker {
     private static final List<WeakReference<Activity>> ACTIVITIES = new ArrayList<>();
     private static final WeakHashMap<Activity, ActivityTracker> TRACKERS = new WeakHashMap<>();
     private static WeakReference<Activity> resumed;
-    private static boolean callbacksRegistered;
+    private static WeakReference<Application> registeredFor;
 
     private final List<ActivityListenerAdapter> listeners = new ArrayList<>();
 
@@ -31,8 +32,8 @@ public class ActivityTracker {
         if (activity == null) {
             return;
         }
-        registerCallbacks(activity.getApplication());
-        ACTIVITIES.add(new WeakReference<>(activity));
+        attach(activity.getApplication());
+        add(activity);
         for (ActivityListenerAdapter listener : forActivity(activity).snapshot()) {
             listener.onCreate(activity);
         }
@@ -44,7 +45,7 @@ public class ActivityTracker {
             tracker = new ActivityTracker();
             TRACKERS.put(activity, tracker);
             if (activity != null) {
-                registerCallbacks(activity.getApplication());
+                attach(activity.getApplication());
             }
         }
         return tracker;
@@ -92,14 +93,28 @@ public class ActivityTracker {
         return result;
     }
 
-    private static void registerCallbacks(Application application) {
-        if (callbacksRegistered || application == null) {
+    private static synchronized void add(Activity activity) {
+        for (WeakReference<Activity> ref : ACTIVITIES) {
+            if (ref.get() == activity) {
+                return;
+            }
+        }
+        ACTIVITIES.add(new WeakReference<>(activity));
+    }
+
+    /**
+     * Follows the application's activities (once per application): each created one is kept,
+     * starts and resumes reach its listeners, and destroyed ones are dropped.
+     */
+    public static synchronized void attach(Application application) {
+        if (application == null || (registeredFor != null && registeredFor.get() == application)) {
             return;
         }
-        callbacksRegistered = true;
+        registeredFor = new WeakReference<>(application);
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                add(activity);
             }
 
             @Override
