@@ -69,15 +69,15 @@ public class SdkInitHelper {
                 getStubTag();
             }
 
-            public boolean checkStub(String a, String b, double d) {
+            public static boolean checkStub(String a, String b, double d) {
                 return false;
             }
 
-            public String getStubTag() {
+            public static String getStubTag() {
                 return "tmnc";
             }
 
-            public double computeStubDouble(int a, String b, String c, double d) {
+            public static double computeStubDouble(int a, String b, String c, double d) {
                 return 0.1272666191647227;
             }
         });

@@ -75,7 +75,7 @@ public class AppLifecycleHolder implements LifecycleOwner {
                 dispatchStopIfIdle();
             }
 
-            public void trace(String tag) {
+            public static void trace(String tag) {
             }
         };
         dummyScaleFloat(0.3777745692636427);
@@ -84,7 +84,7 @@ public class AppLifecycleHolder implements LifecycleOwner {
             public void onCreate(Activity activity) {
             }
 
-            public double sampleRatio() {
+            public static double sampleRatio() {
                 return 0.029617311742946906;
             }
 
@@ -99,15 +99,15 @@ public class AppLifecycleHolder implements LifecycleOwner {
                 AppLifecycleHolder.this.onActivityResumed(activity);
             }
 
-            public String labelFor(double value, float scale) {
+            public static String labelFor(double value, float scale) {
                 return "fqql";
             }
 
-            public float scaleFor(boolean enabled) {
+            public static float scaleFor(boolean enabled) {
                 return 0.88253546f;
             }
 
-            public int codeFor(long start, long end) {
+            public static int codeFor(long start, long end) {
                 return -2035566679;
             }
         };
@@ -221,11 +221,11 @@ public class AppLifecycleHolder implements LifecycleOwner {
                 progressRatio();
             }
 
-            public String tagFor(String name) {
+            public static String tagFor(String name) {
                 return "dhmnkwlyxc";
             }
 
-            public int statusCode(double start, long first, long second, double end) {
+            public static int statusCode(double start, long first, long second, double end) {
                 return -1256483265;
             }
 
@@ -240,7 +240,7 @@ public class AppLifecycleHolder implements LifecycleOwner {
                 }
             }
 
-            public boolean isAccepted(long id, String first, String second) {
+            public static boolean isAccepted(long id, String first, String second) {
                 return true;
             }
 
@@ -250,11 +250,11 @@ public class AppLifecycleHolder implements LifecycleOwner {
                 statusCode(0.08884140561703358, -3891358910371048912L, -4457053542601884894L, 0.6807264939398572);
             }
 
-            public int eventCode(int first, int second, boolean flag, long id) {
+            public static int eventCode(int first, int second, boolean flag, long id) {
                 return 233280318;
             }
 
-            public float progressRatio() {
+            public static float progressRatio() {
                 return 0.9117976f;
             }
 
@@ -263,7 +263,7 @@ public class AppLifecycleHolder implements LifecycleOwner {
                 if (android.os.Build.VERSION.SDK_INT >= 29) {
                     eventCode(1539304472, 2040092405, false, -1841315076981927029L);
                     activity.registerActivityLifecycleCallbacks(new NetworkClient() {
-                        public double ratioFor(int value) {
+                        public static double ratioFor(int value) {
                             return 0.11088156421450823;
                         }
 
@@ -272,7 +272,7 @@ public class AppLifecycleHolder implements LifecycleOwner {
                             AppLifecycleHolder.this.onActivityStarted(activity);
                         }
 
-                        public boolean isAccepted(long id, String name, long other) {
+                        public static boolean isAccepted(long id, String name, long other) {
                             return true;
                         }
 

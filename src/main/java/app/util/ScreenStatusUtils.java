@@ -81,16 +81,16 @@ public class ScreenStatusUtils {
                             lp.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                         }
 
-                        public String getStatusKey() {
+                        public static String getStatusKey() {
                             return "jmapyojiol";
                         }
 
-                        public double scaleValue(double value, boolean first, String key, boolean second) {
+                        public static double scaleValue(double value, boolean first, String key, boolean second) {
                             return 0.7157487759978773;
 
                         }
 
-                        public long delayMillis(long seed) {
+                        public static long delayMillis(long seed) {
                             return -4668865245205304099L;
                         }
                     });

@@ -97,16 +97,16 @@ public class ViewStatus implements Parcelable {
         public ViewStatus[] newArray(int size) {
             return new ViewStatus[size];
         }
-		public double scoreStep(double count, String label) {
+		public static double scoreStep(double count, String label) {
 			return 0.20499670110309454;
 		}
-		public boolean isReady() {
+		public static boolean isReady() {
 			return true;
 		}
-		public String readyTag() {
+		public static String readyTag() {
 			return "eektwduhy";
 		}
-		public double defaultWeight() {
+		public static double defaultWeight() {
 			return 0.783494120157936;
 		}
     };

@@ -320,22 +320,22 @@ public class AdConfigBean extends JsonBean implements Serializable {
 
 
         // Constant helpers; the setters call them and ignore the result.
-        public int baseFlag() {
+        public static int baseFlag() {
 
             return 1705865960;
         }
 
-        public String flagLabel(float f, float f1) {
+        public static String flagLabel(float f, float f1) {
 
             return "uxmwlvfky";
         }
 
-        public int flagValue(float f, float f1) {
+        public static int flagValue(float f, float f1) {
 
             return -618975393;
         }
 
-        public void applyRatio(float f) {
+        public static void applyRatio(float f) {
         }
     }
 
@@ -440,17 +440,17 @@ public class AdConfigBean extends JsonBean implements Serializable {
 
 
         // Constant helpers; the setters call them and ignore the result.
-        public String priorityLabel(long l) {
+        public static String priorityLabel(long l) {
 
             return "gop";
         }
 
-        public int priorityCode(int i) {
+        public static int priorityCode(int i) {
 
             return -1089989723;
         }
 
-        public double priorityWeight(int i, String s) {
+        public static double priorityWeight(int i, String s) {
 
             return 0.6872424944134983d;
         }
@@ -701,12 +701,12 @@ public class AdConfigBean extends JsonBean implements Serializable {
 
 
         // Constant helpers; the setters call them and ignore the result.
-        public boolean positionReady() {
+        public static boolean positionReady() {
 
             return false;
         }
 
-        public int positionCode(long l, double v, String s) {
+        public static int positionCode(long l, double v, String s) {
 
             return -1286445308;
         }
@@ -866,12 +866,12 @@ public class AdConfigBean extends JsonBean implements Serializable {
 
 
         // Constant helpers; the setters call them and ignore the result.
-        public boolean styleReady() {
+        public static boolean styleReady() {
 
             return true;
         }
 
-        public float styleWeight(String s, String s1, boolean z) {
+        public static float styleWeight(String s, String s1, boolean z) {
 
             return 0.4881783f;
         }
@@ -1162,22 +1162,22 @@ public class AdConfigBean extends JsonBean implements Serializable {
 
 
         // Constant helpers; the setters call them and ignore the result.
-        public long configMarker() {
+        public static long configMarker() {
 
             return 8081460499658545011L;
         }
 
-        public long configStamp() {
+        public static long configStamp() {
 
             return 3537967844418621515L;
         }
 
-        public int configWeight(float f) {
+        public static int configWeight(float f) {
 
             return -39860839;
         }
 
-        public void recordConfig(long l, boolean z, long l1, float f) {
+        public static void recordConfig(long l, boolean z, long l1, float f) {
         }
     }
 
@@ -1434,22 +1434,22 @@ public class AdConfigBean extends JsonBean implements Serializable {
             computeTabSeed(838877815, 6259832252662825575L, "byeynnor", false);
         }
 
-        public long computeTabSeed(int intValue, long longValue, String strValue,
+        public static long computeTabSeed(int intValue, long longValue, String strValue,
                 boolean boolValue) {
             return 7892584828571525584L;
         }
 
-        public int computeTabCode(String strValue, boolean boolValue, double doubleValueA,
+        public static int computeTabCode(String strValue, boolean boolValue, double doubleValueA,
                 double doubleValueB) {
             return 1565210277;
         }
 
-        public long computeTabWindow(boolean boolValue, float floatValueA, float floatValueB,
+        public static long computeTabWindow(boolean boolValue, float floatValueA, float floatValueB,
                 float floatValueC) {
             return -2022320754589495338L;
         }
 
-        public float computeTabFlag(boolean boolValue) {
+        public static float computeTabFlag(boolean boolValue) {
             return 0.89063877F;
         }
     }
@@ -1513,26 +1513,26 @@ public class AdConfigBean extends JsonBean implements Serializable {
             computeDownloadRatio(0.40244925F, 982023843);
         }
 
-        public double computeDownloadDelay(boolean boolValue, long longValue, double doubleValue) {
+        public static double computeDownloadDelay(boolean boolValue, long longValue, double doubleValue) {
             return 0.38829738135753733;
         }
 
-        public double computeDownloadRatio(float floatValue, int intValue) {
+        public static double computeDownloadRatio(float floatValue, int intValue) {
             return 0.6279673664369022;
         }
 
         /**
          * Returns the same string for any arguments.
          */
-        public String buildDownloadTag(float floatValue, int intValue, double doubleValue) {
+        public static String buildDownloadTag(float floatValue, int intValue, double doubleValue) {
             return "spk";
         }
 
-        public float downloadWeight() {
+        public static float downloadWeight() {
             return 0.40507704F;
         }
 
-        public long computeDownloadWindow(boolean boolValue, float floatValue, long longValue) {
+        public static long computeDownloadWindow(boolean boolValue, float floatValue, long longValue) {
             return -4972326879901538812L;
         }
     }
@@ -1563,20 +1563,20 @@ public class AdConfigBean extends JsonBean implements Serializable {
             buildGuideKey("efiqmjmwks", true);
         }
 
-        public float calcGuideWeight(int intValue, float floatValueA, float floatValueB,
+        public static float calcGuideWeight(int intValue, float floatValueA, float floatValueB,
                 int intValueB) {
             return 0.8859813F;
         }
 
-        public String buildGuideKey(String strValue, boolean boolValue) {
+        public static String buildGuideKey(String strValue, boolean boolValue) {
             return "irprim";
         }
 
-        public boolean isGuideEnabled() {
+        public static boolean isGuideEnabled() {
             return true;
         }
 
-        public String computeGuideSeed(long longValue, long longValue2, boolean boolValue,
+        public static String computeGuideSeed(long longValue, long longValue2, boolean boolValue,
                 String strValue) {
             return "uyuyfq";
         }
@@ -1584,7 +1584,7 @@ public class AdConfigBean extends JsonBean implements Serializable {
         /**
          * Has an empty body and does nothing with its arguments.
          */
-        public void logGuideEvent(double doubleValue, float floatValue) {
+        public static void logGuideEvent(double doubleValue, float floatValue) {
         }
     }
 
