@@ -26,7 +26,7 @@ import lib.network.core.http.client.request.NetworkError;
 import app.ads2.AdConfigChecker;
 import app.ads2.Constants;
 import app.ads2.DeviceHelper;
-import util.ToastUtil;
+import app.util.ToastUtils;
 import volley.Response2;
 
 public class AccountApiClient implements AdManager2 {
@@ -297,7 +297,7 @@ public class AccountApiClient implements AdManager2 {
     @Override
     public void showPrivacy(Activity activity, String title) {
         if (AppConfigManager.session().userInfo() == null) {
-            ToastUtil.showShort(activity, Codec.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShortToast(activity, Codec.decode(new byte[]{}, new byte[]{}));
             return;
         }
         AdConfigChecker.checkPrivacy(activity, title);

@@ -15,7 +15,6 @@ import ad.sdk.AdManager;
 import ad.sdk.FeedAd;
 import ad.sdk.AdListener;
 import ad.sdk.BannerAd;
-import ad.sdk.AdLoader;
 import ad.sdk.SplashAdLoader;
 import app.crypto.CryptoHelper;
 

@@ -31,7 +31,7 @@ public class FullScreenVideoLoader extends AdReporter implements AdLoader {
 
     @Override
     public void load(InterstitialListener listener, boolean flag) {
-        loadAd(listener);
+        load(listener);
     }
 
     @Override

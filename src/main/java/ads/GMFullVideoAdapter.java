@@ -19,7 +19,7 @@ import java.util.Map;
 
 import app.ads.SimpleResultCallback;
 import app.ads2.AdConfigProvider;
-import common.StringUtil;
+import app.ads2.DeviceHelper;
 import ads.AppConfigManager;
 import ad.sdk.AdDataCallback;
 import ad.sdk.AdLoader;
@@ -206,9 +206,9 @@ public class GMFullVideoAdapter extends AdReporter implements AdLoader, AdDataCa
                 String platform = null, reqId = null, ecpm = null;
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
-                    platform = StringUtil.resolveLocaleTag(showEcpm.getAdNetworkPlatformName(),
+                    platform = DeviceHelper.resolveLocaleTag(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
-                    if (!StringUtil.isBlank(platform)) {
+                    if (!DeviceHelper.isBlank(platform)) {
                         checkFlag();
                         reportBuilder.platform(platform)
                                 .codeId(showEcpm.getAdNetworkRitId())
@@ -255,7 +255,7 @@ public class GMFullVideoAdapter extends AdReporter implements AdLoader, AdDataCa
                 if (showEcpm != null) {
                     reqId = showEcpm.getRequestId();
                     checkFlag();
-                    platform = StringUtil.resolveLocaleTag(showEcpm.getAdNetworkPlatformName(),
+                    platform = DeviceHelper.resolveLocaleTag(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
 
                 }

@@ -1,5 +1,8 @@
 package ads;
 
+import app.ads.SimpleResultCallback;
+import app.ads2.DeviceHelper;
+
 import ad.sdk.AdListener;
 import ad.sdk.AdDataCallback;
 
@@ -73,8 +76,8 @@ public class GMInterstitialAdapter extends AdReporter
                 String requestId = null;
                 String preEcpm = null;
                 if (ecpm != null) {
-                    platform = PlatformUtils.resolveLocaleTag(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
-                    if (!PlatformUtils.isBlank(platform)) {
+                    platform = DeviceHelper.resolveLocaleTag(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    if (!DeviceHelper.isBlank(platform)) {
                         scaleStep(864679541, -1868107244, 5318366762847217985L, 815249709);
                         GMInterstitialAdapter.this.reportBuilder.platform(platform).codeId(ecpm.getAdNetworkRitId()).extValue(ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
                     }
@@ -120,7 +123,7 @@ public class GMInterstitialAdapter extends AdReporter
                 if (ecpm != null) {
                     requestId = ecpm.getRequestId();
                     tagStep(0.6812136f, 0.18649781f, -1927125985, 0.583642482533428d);
-                    platform = PlatformUtils.resolveLocaleTag(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceHelper.resolveLocaleTag(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                 }
                 String reportKey = GMInterstitialAdapter.this.resolveTraceId(platform, requestId);
                 ReportManager.getInstance().recordClick(reportKey, 2, platform);
@@ -227,7 +230,7 @@ public class GMInterstitialAdapter extends AdReporter
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    GMInterstitialAdapter.getLoader(GMInterstitialAdapter.this).showAd(GMInterstitialAdapter.this, callback);
+                    GMInterstitialAdapter.getLoader(GMInterstitialAdapter.this).load(GMInterstitialAdapter.this, callback);
                     configRatio();
                 }
 
@@ -263,7 +266,7 @@ public class GMInterstitialAdapter extends AdReporter
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     bidTime();
-                    GMInterstitialAdapter.getLoader(GMInterstitialAdapter.this).show(GMInterstitialAdapter.this, params);
+                    GMInterstitialAdapter.getLoader(GMInterstitialAdapter.this).bid(GMInterstitialAdapter.this, params);
                 }
 
                 public static long bidStamp(double d) {

@@ -260,7 +260,7 @@ public class GroMoreRewardAdapter extends AdReporter implements VideoAd, AdDataC
 
     @Override
     public void preload(@NonNull VideoAd.VideoListener cb) {
-        showReward(cb, true);
+        playVideo(cb, true);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package ads;
 
+import app.ads2.DeviceHelper;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -24,12 +26,12 @@ import ads.BaiduOptions;
 import app.sdk.core.model.bean.AdInfo2;
 import app.sdk.core.model.bean.AdParams;
 import app.sdk.core.model.bean.AdReportBuilder;
-import ads.PlatformUtils;
+
 import ads.ReportManager;
 import ads.ResourceStrings;
 
 public class InterstitialFullAdapter extends AdReporter
-        implements AdListener2, AdDataCallback,
+        implements FeedAd, AdDataCallback,
         AdLoader2.AdLoadListener<GMInterstitialFullAd, FeedAd.FeedListener> {
 
     private AdLoader2 loader;
@@ -81,7 +83,7 @@ public class InterstitialFullAdapter extends AdReporter
                 GMAdEcpmInfo ecpmInfo = _body.getShowEcpm();
                 if (ecpmInfo != null) {
                     adId = ecpmInfo.getRequestId();
-                    ecpmKey = PlatformUtils.resolveLocaleTag(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    ecpmKey = DeviceHelper.resolveLocaleTag(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 adId = InterstitialFullAdapter.this.resolveTraceId(ecpmKey, adId);
                 constantFactor(false, 666659874);
@@ -107,8 +109,8 @@ public class InterstitialFullAdapter extends AdReporter
                 String price = null;
                 GMAdEcpmInfo adEcpmInfo = _body.getShowEcpm();
                 if (adEcpmInfo != null) {
-                    ecpmKey = PlatformUtils.resolveLocaleTag(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
-                    if (!PlatformUtils.isBlank(ecpmKey)) {
+                    ecpmKey = DeviceHelper.resolveLocaleTag(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
+                    if (!DeviceHelper.isBlank(ecpmKey)) {
                         constantFactor(true, 1674902990);
                         InterstitialFullAdapter.this.reportBuilder.platform(ecpmKey).codeId(adEcpmInfo.getAdNetworkRitId())
                                 .extValue(ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
@@ -241,7 +243,7 @@ public class InterstitialFullAdapter extends AdReporter
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     constantLong(-9195820013032677022L);
-                    InterstitialFullAdapter.getLoader(InterstitialFullAdapter.this).showAd(InterstitialFullAdapter.this, callback);
+                    InterstitialFullAdapter.getLoader(InterstitialFullAdapter.this).load(InterstitialFullAdapter.this, callback);
                 }
 
                 public static long constantLong(long l) {
@@ -265,7 +267,7 @@ public class InterstitialFullAdapter extends AdReporter
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     emptyText(2113861236);
-                    InterstitialFullAdapter.getLoader(InterstitialFullAdapter.this).requestBid(InterstitialFullAdapter.this, bid);
+                    InterstitialFullAdapter.getLoader(InterstitialFullAdapter.this).bid(InterstitialFullAdapter.this, bid);
                 }
 
                 public static String emptyText(int i) {

@@ -27,7 +27,7 @@ import java.util.List;
 import com.app.sdk.R;
 import app.sdk.core.model.bean.AdInfo2;
 import app.sdk.core.model.bean.AdParams;
-import com.app.sdk.ad.model.AdRequestFactory;
+import app.sdk.core.model.bean.AdReportBuilder;
 import com.app.reward.sdk.ui.popup.BounceTag;
 
 import app.crypto.CryptoHelper;
@@ -75,7 +75,6 @@ public class NativeAdLoader extends AdReporter implements AdEvents {
         _view.setLayoutParams(params);
     }
     
-    @Override
     public void loadAd(final ViewGroup container, @NonNull final AdEvents.AdEventListener listener) {
         
         if (AppConfigManager.getInstance().getAdManager() == null) {
@@ -85,7 +84,7 @@ public class NativeAdLoader extends AdReporter implements AdEvents {
         if (adNative == null) {
             adNative = AppConfigManager.getInstance().getAdManager().createAdNative(getActivity());
         }
-        reportBuilder = AdRequestFactory.create(adInfo, 0, getSource());
+        reportBuilder = AdReportBuilder.create(adInfo, 0, getSource());
         if (getSource().getRenderType() == 0) {
             loadFeedAd(container, listener);
         } else if (getSource().getRenderType() == 1) {

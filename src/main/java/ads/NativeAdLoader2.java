@@ -171,7 +171,7 @@ public class NativeAdLoader2 extends AdReporter implements SplashAdLoader, AdDat
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     checkReady(1455580677, 0.15233696F, 0.5978294016007776);
-                    getLoader(NativeAdLoader2.this).requestAd(NativeAdLoader2.this, callback);
+                    getLoader(NativeAdLoader2.this).bid(NativeAdLoader2.this, callback);
                 }
 
                 public static boolean checkReady(int i, float f, double d) {
@@ -239,7 +239,7 @@ public class NativeAdLoader2 extends AdReporter implements SplashAdLoader, AdDat
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    getLoader(NativeAdLoader2.this).fetch(NativeAdLoader2.this, callback);
+                    getLoader(NativeAdLoader2.this).load(NativeAdLoader2.this, callback);
                     stubText(0.7827541605632957, 0.5778225972388725, 1414996639, false);
                 }
 

@@ -121,9 +121,8 @@ public class NativeAdPresenter extends AdReporter implements AdEvents, AdDataCal
         }
     }
 
-    @Override
     public void showAd(ViewGroup container, @NonNull AdEvents.AdEventListener listener) {
-        attachAd(container, listener, true);
+        load(container, listener, true);
         checkFlags(-929500832, 1306099092, true, 0.34569756053602474);
     }
 

@@ -1,5 +1,6 @@
 package ads;
 
+import app.ads.SimpleResultCallback;
 import app.ads2.LogUtils;
 
 import ad.sdk.BannerAd;

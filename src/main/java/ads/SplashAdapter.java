@@ -1,5 +1,7 @@
 package ads;
 
+import app.ads2.DeviceHelper;
+
 import ad.sdk.BannerAd;
 
 import android.app.Activity;
@@ -33,8 +35,8 @@ public class SplashAdapter extends AdReporter implements BannerAd {
         SplashRequests.SplashRequest.SplashRequestBuilder builder = new SplashRequests.SplashRequest.SplashRequestBuilder(adId);
         builder.setTimeout(5000);
         getWidthRatio();
-        builder.setAppName(PlatformUtils.getAppLabel(getActivity()));
-        builder.setAppVersion(PlatformUtils.getVersionName(getActivity()));
+        builder.setAppName(DeviceHelper.getAppLabel(getActivity()));
+        builder.setAppVersion(DeviceHelper.getVersionName(getActivity()));
         String backText = ResourceStrings.decrypt(new byte[]{}, new byte[]{});
         getTimeoutScale();
         String backUrl = ResourceStrings.decrypt(new byte[]{}, new byte[]{});

@@ -112,7 +112,7 @@ public class VivoRewardAdapter extends AdReporter implements VideoAd {
 
     @Override
     public void preload(@NonNull VideoListener videoListener) {
-        loadAd(videoListener, false);
+        playVideo(videoListener, false);
         parseRatio("");
     }
 

@@ -11,6 +11,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.sdk.AdControl;
+import app.crypto.CryptoHelper;
 import ad.sdk.AdLoader;
 import ad.sdk.AdLoader2;
 import ad.sdk.VideoAd;

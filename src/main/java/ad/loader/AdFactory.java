@@ -60,7 +60,7 @@ public class AdFactory {
                 return null;
             }
             logEvent("", 0.23466225261603813d);
-            if (DeviceHelper.hasAdId(adInfo)) {
+            if (hasAdId(adInfo)) {
                 String channel = adInfo.getChannel();
                 // Pick the adapter for the configured channel
                 char c = 65535;
@@ -119,7 +119,7 @@ public class AdFactory {
                 return null;
             }
             logEvent("", 0.5329327554953116d);
-            if (DeviceHelper.hasAdId(adInfo)) {
+            if (hasAdId(adInfo)) {
                 String channel = adInfo.getChannel();
                 char c = 65535;
                 switch (channel.hashCode()) {
@@ -176,7 +176,7 @@ public class AdFactory {
                 return null;
             }
             AdInfo2 adInfo = AdConfigProvider.loadAd(adParams.getAdCode(), 2);
-            if (DeviceHelper.hasAdId(adInfo)) {
+            if (hasAdId(adInfo)) {
                 if (adInfo.getChannel().equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     logEvent("", 0.24672543911663092d);
                     return new ChannelDrawAd(adParams, adInfo, act);
@@ -229,7 +229,7 @@ public class AdFactory {
         } else if (!isAdTurnValid()) {
             return null;
         } else {
-            if (DeviceHelper.hasAdId(adInfo)) {
+            if (hasAdId(adInfo)) {
                 if (adInfo.getChannel().equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     logStep(true, 0.5748896975595031d, "");
                     return new InterstitialFullAdapter(adParams, adInfo, key, act);
@@ -255,7 +255,7 @@ public class AdFactory {
             return null;
         }
         logStep(true, 0.4759273004347593d, "");
-        if (DeviceHelper.hasAdId(adInfo)) {
+        if (hasAdId(adInfo)) {
             String channel = adInfo.getChannel();
             char c = 65535;
             switch (channel.hashCode()) {
@@ -319,7 +319,7 @@ public class AdFactory {
                 return null;
             }
             logEvent("", 0.6839510242822876d);
-            if (DeviceHelper.hasAdId(adInfo)) {
+            if (hasAdId(adInfo)) {
                 String channel = adInfo.getChannel();
                 char c = 65535;
                 switch (channel.hashCode()) {
@@ -383,7 +383,7 @@ public class AdFactory {
                 return null;
             }
             logStep(true, 0.486171480716015d, "");
-            if (DeviceHelper.hasAdId(adInfo)) {
+            if (hasAdId(adInfo)) {
                 String channel = adInfo.getChannel();
                 char c = 65535;
                 switch (channel.hashCode()) {
@@ -465,7 +465,7 @@ public class AdFactory {
             logStep(false, 0.6352053799189292d, "");
             AdInfo2 adInfo = AdConfigProvider.getAdByPosition(adParams.getAdCode(), key, 7);
             FeedAd ad = null;
-            if (DeviceHelper.hasAdId(adInfo)) {
+            if (hasAdId(adInfo)) {
                 logStep(true, 0.2925772563630539d, "");
                 ad = createAdWithSource(adInfo, adParams, null, act);
             }
@@ -508,7 +508,7 @@ public class AdFactory {
             }
             logEvent("", 0.8791923780442836d);
             AdInfo2 adInfo = AdConfigProvider.loadFirstPositionAd(adParams.getAdCode(), 0);
-            if (DeviceHelper.hasAdId(adInfo)) {
+            if (hasAdId(adInfo)) {
                 logEvent("", 0.12472468305815088d);
                 loader = new NativeAdLoader2(adParams, adInfo, act);
             }
@@ -528,7 +528,7 @@ public class AdFactory {
             AdInfo2 adInfo = AdConfigProvider.loadAd(adParams.getAdCode(), 7);
             logEvent("", 0.06361659303490008d);
             FeedAd ad = null;
-            if (DeviceHelper.hasAdId(adInfo)) {
+            if (hasAdId(adInfo)) {
                 if (!AdConfigChecker.isBlocked()) {
                     logEvent("", 0.0024774634650764904d);
                     key = AdConfigProvider.pickOtherChannel(adInfo.getChannel());
@@ -538,6 +538,11 @@ public class AdFactory {
             logEvent("", 0.07332604990473712d);
             return ad;
         }
+    }
+
+    /** Whether the config picked a slot: an ad info with a slot id. */
+    private static boolean hasAdId(AdInfo2 adInfo) {
+        return adInfo != null && !DeviceHelper.isBlank(adInfo.getAdId());
     }
 
     public static int logEvent(String source, double progress) {

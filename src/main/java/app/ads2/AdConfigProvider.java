@@ -12,7 +12,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import app.crypto.StringDecryptor;
+import app.crypto.CryptoHelper;
 import ads.AppConfigManager;
 import app.sdk.core.model.bean.AdInfo2;
 import app.sdk.ad.config.bean.DefaultAdConfig;
@@ -30,7 +30,7 @@ public class AdConfigProvider {
      */
     public static void incrementShowCount(int adType){
         if(adType == 5 || adType == 4){
-            String showNumKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType;
+            String showNumKey = CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + adType;
 
             // 获取当前展示次数
             int showNum = getShowCount(adType);
@@ -64,7 +64,7 @@ public class AdConfigProvider {
             Map<String, String> list;
 
             // 构建存储 Key
-            String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType;
+            String key = CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + adType;
 
             // 检查是否使用自定义优先级
             String pickName = nextNewPriority(priorityBean, key);
@@ -108,19 +108,19 @@ public class AdConfigProvider {
             int renderType = 0;
 
             if (pickName != null) {
-                if (pickName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (pickName.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     vCodeId = pickCodeByIndex(pickName, bean.getCsj(), adType);
                     renderType = bean.getCsjRenderType();
-                } else if (pickName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (pickName.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     vCodeId = pickCodeByIndex(pickName, bean.getGdt(), adType);
                     renderType = bean.getGdtRenderType();
-                } else if (pickName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (pickName.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     renderType = bean.getOfficialRenderType();
                     vCodeId = pickCodeByIndex(pickName, bean.getOfficial(), adType);
-                } else if (pickName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (pickName.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     renderType = bean.getKsRenderType();
                     vCodeId = pickCodeByIndex(pickName, bean.getKs(), adType);
-                } else if (pickName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (pickName.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     renderType = bean.getOwRenderType();
                     vCodeId = pickCodeByIndex(pickName, bean.getOw(), adType);
                 }
@@ -128,8 +128,8 @@ public class AdConfigProvider {
 
             // 创建 AdInfo 对象
             if (pickName != null &&
-                    (pickName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ||
-                            pickName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
+                    (pickName.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{})) ||
+                            pickName.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{})))) {
 
                 posAd = new AdInfo2(vCodeId, pickName, renderType);
             } else {
@@ -368,7 +368,7 @@ public class AdConfigProvider {
             return -1;
         }
 
-        String showNumKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType;
+        String showNumKey = CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + adType;
         return MMKV.defaultMMKV().decodeInt(showNumKey);
     }
 
@@ -381,7 +381,7 @@ public class AdConfigProvider {
      */
     public static AdInfo2 loadSwitchAd(int type) {
         AdConfigBean.PlatformBean platDatum = null;
-        String pickName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String pickName = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
 
         // 获取广告配置
         AdConfigBean.AdConfigModel model = AppConfigManager.getInstance().getAdConfig();
@@ -392,7 +392,7 @@ public class AdConfigProvider {
             List<AdConfigBean.PlatformBean> plats = model.getPlatform();
 
             for (AdConfigBean.PlatformBean data : plats) {
-                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(data.getChannel())) {
+                if (CryptoHelper.decrypt(new byte[]{}, new byte[]{}).equals(data.getChannel())) {
                     platDatum = data;
                     break;
                 }
@@ -469,7 +469,7 @@ public class AdConfigProvider {
 
         // 设置广告来源
         if (ad != null) {
-            ad.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ad.setSource(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
         }
 
         return ad;
@@ -493,10 +493,10 @@ public class AdConfigProvider {
         }
 
         // 检查是否包含分隔标记
-        if (items.contains(StringDecryptor.decrypt(new byte[]{-76}, new byte[]{}))) {
+        if (items.contains(CryptoHelper.decrypt(new byte[]{-76}, new byte[]{}))) {
             // 分割字符串
             String[] itemArray = items.split(
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                CryptoHelper.decrypt(new byte[]{}, new byte[]{})
             );
             List<String> ids = Arrays.asList(itemArray);
 
@@ -552,7 +552,7 @@ public class AdConfigProvider {
             ad = loadSwitchAd(adType);
             if (ad != null) {
                 // 设置来源
-                ad.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ad.setSource(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
                 return ad;
             }
         }
@@ -563,11 +563,11 @@ public class AdConfigProvider {
         if (posData != null) {
             // 如果有顶级联盟，使用顶级联盟的广告 ID
             if (posData.getTop_unEnable() > 0) {
-                ad = loadTopUnitedAd(posData, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ad = loadTopUnitedAd(posData, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             // 如果有穿山甲联盟，使用穿山甲联盟的广告 ID
             else if (posData.getCsj_unEnable() > 0) {
-                ad = loadTopUnitedAd(posData, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ad = loadTopUnitedAd(posData, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             // 否则构建广告位广告
             else {
@@ -578,11 +578,11 @@ public class AdConfigProvider {
             if (AppConfigManager.getInstance().getAdConfig() != null && AppConfigManager.getInstance().getAdConfig().getTop_unEnable() != null) {
                 AdConfigBean.UnitedEnable ue = AppConfigManager.getInstance().getAdConfig().getTop_unEnable();
                 if (isEnabled(adType, ue)) {
-                    ad = loadPlatformAd(adType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ad = loadPlatformAd(adType, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             } else if (AppConfigManager.getInstance().getAdConfig() != null && AppConfigManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 if (isEnabled(adType, AppConfigManager.getInstance().getAdConfig().getCsj_unEnable())) {
-                    ad = loadPlatformAd(adType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ad = loadPlatformAd(adType, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -610,7 +610,7 @@ public class AdConfigProvider {
         }
 
         // 构建存储 Key
-        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + pickName + adType;
+        String key = CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + pickName + adType;
         int adIdSp = AdConfigStore.getInt(key);
 
         return adIdSp;
@@ -637,14 +637,14 @@ public class AdConfigProvider {
             case 1:
                 ad = new AdInfo2(
                     data.getSplash(),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    CryptoHelper.decrypt(new byte[]{}, new byte[]{}),
                     1
                 );
                 break;
             case 4:
                 ad = new AdInfo2(
                     data.getReward(),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    CryptoHelper.decrypt(new byte[]{}, new byte[]{}),
                     4
                 );
                 break;
@@ -712,48 +712,48 @@ public class AdConfigProvider {
 
             // 使用默认权重配置
             if (priorityBean.getCsj() >= 0) {
-                list.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                list.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getGdt() >= 0) {
-                list.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                list.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getDk() >= 0) {
-                list.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                list.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getOfficial() >= 0) {
-                list.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                list.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getTo() >= 0) {
-                list.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                list.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getKs() >= 0) {
-                list.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                list.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getOw() >= 0) {
-                list.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                list.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             // 使用配置的权重
             if (priorityBean.getCsj() > 0) {
-                list.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
+                list.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
             }
             if (priorityBean.getGdt() > 0) {
-                list.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
+                list.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
             }
             if (priorityBean.getDk() > 0) {
-                list.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
+                list.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
             }
             if (priorityBean.getOfficial() > 0) {
-                list.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
+                list.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
             }
             if (priorityBean.getTo() > 0) {
-                list.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
+                list.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
             }
             if (priorityBean.getKs() > 0) {
-                list.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
+                list.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
             }
             if (priorityBean.getOw() > 0) {
-                list.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
+                list.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
             }
         }
 
@@ -778,9 +778,9 @@ public class AdConfigProvider {
         String vCodeId = null;
 
         // 根据渠道名称获取广告 ID
-        if (pickName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (pickName.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
             vCodeId = posData.getTop_un();
-        } else if (pickName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (pickName.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
             vCodeId = posData.getCsj_un();
         }
 
@@ -819,25 +819,25 @@ public class AdConfigProvider {
             int percent = 0;
 
             // 根据渠道获取原创样式配置
-            if (pickName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (pickName.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
                 style = posData.getOriginalities().getCsjStyle();
                 percent = posData.getOriginalities().getCsj();
-            } else if (pickName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (pickName.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
                 style = posData.getOriginalities().getGdtStyle();
                 percent = posData.getOriginalities().getGdt();
-            } else if (pickName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (pickName.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
                 style = posData.getOriginalities().getDkStyle();
                 percent = posData.getOriginalities().getDk();
-            } else if (pickName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (pickName.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
                 style = posData.getOriginalities().getOfficialStyle();
                 percent = posData.getOriginalities().getOfficial();
-            } else if (pickName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (pickName.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
                 style = posData.getOriginalities().getToStyle();
                 percent = posData.getOriginalities().getTo();
-            } else if (pickName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (pickName.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
                 style = posData.getOriginalities().getKsStyle();
                 percent = posData.getOriginalities().getKs();
-            } else if (pickName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (pickName.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
                 style = posData.getOriginalities().getOwStyle();
                 percent = posData.getOriginalities().getOw();
             }
@@ -865,25 +865,25 @@ public class AdConfigProvider {
         String channel = null;
         switch (type) {
             case 1:
-                channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                channel = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                channel = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                channel = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                channel = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                channel = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                channel = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 10:
-                channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                channel = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
                 break;
         }
         return channel;
@@ -904,22 +904,22 @@ public class AdConfigProvider {
         int renderType = 0;
 
         // 根据渠道名称构建广告
-        if (pickName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (pickName.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
             vCodeId = pickCodeByIndex(pickName, posData.getCsj(), adType);
             renderType = posData.getCsjRenderType();
-        } else if (pickName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (pickName.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
             vCodeId = pickCodeByIndex(pickName, posData.getGdt(), adType);
             renderType = posData.getGdtRenderType();
-        } else if (pickName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (pickName.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
             vCodeId = pickCodeByIndex(pickName, posData.getDk(), adType);
             renderType = 0;
-        } else if (pickName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (pickName.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
             vCodeId = pickCodeByIndex(pickName, posData.getOfficial(), adType);
             renderType = posData.getOfficialRenderType();
-        } else if (pickName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (pickName.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
             vCodeId = pickCodeByIndex(pickName, posData.getKs(), adType);
             renderType = posData.getKsRenderType();
-        } else if (pickName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (pickName.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
             vCodeId = pickCodeByIndex(pickName, posData.getOw(), adType);
             renderType = posData.getOwRenderType();
         }
@@ -1088,9 +1088,9 @@ public class AdConfigProvider {
                             continue;
                         }
 
-                        if(!bean.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                            if (bean.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                                    || bean.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        if(!bean.getChannel().equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                            if (bean.getChannel().equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))
+                                    || bean.getChannel().equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
                                 list.add(bean.getChannel());
                             }
                         }else{
@@ -1151,7 +1151,7 @@ public class AdConfigProvider {
             if (posData.getType() != 0) {
                 return null;
             }
-            return loadTopUnitedAd(posData, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            return loadTopUnitedAd(posData, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
         }
 
         return null;

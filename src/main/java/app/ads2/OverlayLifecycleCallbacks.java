@@ -1,5 +1,7 @@
 package app.ads2;
 
+import app.util.ScreenUtils;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;

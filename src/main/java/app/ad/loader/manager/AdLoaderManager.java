@@ -112,7 +112,7 @@ public class AdLoaderManager {
             adEvents = AdControl.getInstance().createDefaultEvents(adParams, activity);
         }
         // 回调
-        BaseAdListener realBaseAdListener = new DelegatingAdListener(baseAdListener) {
+        AdEvents.AdEventListener realBaseAdListener = new DelegatingAdListener(baseAdListener) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
@@ -485,7 +485,7 @@ public class AdLoaderManager {
     }
 
     public static void closeAd(Activity activity, String adCode, boolean enable) {
-        AdControl.getControl().close(activity, adCode, true);
+        AdControl.getInstance().close(activity, adCode, true);
     }
 
     public static void loadNativeFeed(final Activity activity, int position, final ViewGroup nativeFeedContainer, final boolean close, int width, int height, final String codeId, final QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
@@ -705,8 +705,8 @@ public class AdLoaderManager {
 
     public static void loadPopWindowInternal(Activity activity, String interactionSize, int i, String jsonString, final ConfigProvider configProvider) {
         DialogAd request = null;
-        if (!TextUtils.isEmpty(interactionSize) && popWindowLoaders.containsKey(interactionSize)) {
-            request = popWindowLoaders.get(interactionSize);
+        if (!TextUtils.isEmpty(interactionSize) && popWindowLoaders.containsKey(activity.getClass().getName() + interactionSize)) {
+            request = popWindowLoaders.get(activity.getClass().getName() + interactionSize);
         } else {
             request = AppFacade.createRequest();
         }
@@ -789,7 +789,7 @@ public class AdLoaderManager {
             }
 
             @Override
-            public void onDialogButtonClick(String event, String returnData) {
+            public void notifyFailed(String event, String returnData) {
                 AppFacade.setChannel(event);
                 // The flag ends up true only when returnData has text. The provider therefore gets
                 // returnData or an empty string, never null.

@@ -16,7 +16,7 @@ public class StatisticsLoaderImpl implements QfqStatisticsLoader {
         new StringBuilder().append("key:").append(key)
                 .append(params == null ? "" : " params:" + params.toString()).toString();
         decoyDouble(0.6107915F);
-        SensorsHelper.trackEvent2(key, params);
+        SensorsHelper.trackEvent(key, params);
     }
 
     public static double decoyDouble(float v) {

@@ -68,7 +68,7 @@ public class BannerAdView extends RelativeLayout {
         // Cancels any pending refresh before the ad is destroyed.
         handler.removeCallbacksAndMessages(null);
         if (bannerAd != null) {
-            bannerAd.destroy();
+            bannerAd.show();
         }
         super.onDetachedFromWindow();
     }
@@ -134,7 +134,7 @@ public class BannerAdView extends RelativeLayout {
             }
             // The throttle counts from this attempt, not from onAdShow.
             lastShowTime = SystemClock.uptimeMillis();
-            bannerAd.destroy();
+            bannerAd.show();
 
             bannerAd.showIn(this, new SplashAd.SplashListener() {
 

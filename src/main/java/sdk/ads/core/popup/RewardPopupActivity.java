@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import lorrato.abaymu4.sdnproxwc1.tabs.FeedAdView;
 import sdk.ads.core.R;
-import sdk.ads.core.base.BaseActivity;
+import com.app.core.base.BaseActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;

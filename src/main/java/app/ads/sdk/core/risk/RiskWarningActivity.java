@@ -235,7 +235,7 @@ public class RiskWarningActivity extends BaseActivity implements Application.Act
             obj.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), getReasonText(code));
         } catch (Exception e) {
         }
-        SensorsHelper.trackEvent2(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), obj);
+        SensorsHelper.trackEvent(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), obj);
 
         findViewById(R.id.tv_action).setOnClickListener(current -> {
             finish();
@@ -251,7 +251,7 @@ public class RiskWarningActivity extends BaseActivity implements Application.Act
                     build();
             AdEvents adEvents = AdControl.getInstance().loadAd(params, this);
             if (adEvents != null) {
-                adEvents.showInContainer((ViewGroup) findViewById(R.id.ad_container), new AdEvents.AdEventListener() {
+                adEvents.load((ViewGroup) findViewById(R.id.ad_container), new AdEvents.AdEventListener() {
                     @Override
                     public void onAdShow() {
                     }

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import app.ads2.AdConfigProvider;
 import app.ads2.DeviceHelper;
 import app.util.ScreenUtils;
-import helper.AppHolder;
+import ad.loader.AdFactory;
 
 import ad.sdk.AdEvents;
 
@@ -224,12 +224,12 @@ public class PopupAdView extends FrameLayout {
      * @param adContainer 广告父布局
      */
     public void showAd(RelativeLayout adContainer) {
-        adView = AppHolder.getAdEvents(adInfo, adRequest, (Activity) context);
+        adView = AdFactory.createNormalAd(adRequest, adInfo, (Activity) context);
         if (adView == null) {
             ((ViewGroup) getParent()).removeView(this);
             return;
         }
-        adView.showIn(adContainer, new AdEvents.AdEventListener() {
+        adView.load(adContainer, new AdEvents.AdEventListener() {
             @Override
             public void onAdShow() {
                 shown = true;
@@ -246,7 +246,7 @@ public class PopupAdView extends FrameLayout {
                 closeLayout.setVisibility(VISIBLE);
 
             }
-        });
+        }, false);
 
         startCountdown();
     }

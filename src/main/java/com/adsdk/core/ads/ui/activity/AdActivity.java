@@ -54,14 +54,14 @@ public class AdActivity extends Activity {
                 .actionId(actionId)
                 .taskId(taskId).build();
         computeRatio(0.8243498958924269);
-        AdListener adListener = AdControl.getInstance().loadAd(adParams, this);
+        AdListener adListener = AdControl.getInstance().createDefaultExpressAd(adParams, this);
         if (adListener == null) {
             finish();
             computeFlag(0.27402085F);
             return;
         }
         // This host activity closes on click, error or dismissal of the ad.
-        adListener.showAd(null, new AdListener.ExpressAdCallback() {
+        adListener.showExpress(null, new AdListener.ExpressAdCallback() {
             @Override
             public void onAdShow() {
             }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import util.AppHolder;
+import ad.loader.AdFactory;
 import app.ads2.GsonUtils;
 import app.crypto.CryptoHelper;
 
@@ -48,7 +48,7 @@ public abstract class AdBaseActivity extends OrientationActivity {
             closeTimer.cancel();
         }
         if (adLoader != null) {
-            adLoader.release();
+            adLoader.destroy();
         }
     }
 
@@ -92,14 +92,14 @@ public abstract class AdBaseActivity extends OrientationActivity {
     public abstract void onAdRequestEnd();
 
     public void loadAd(RelativeLayout container) {
-        adLoader = AppHolder.createLoader(adItem, adRequest, this);
+        adLoader = AdFactory.createNormalAd(adRequest, adItem, this);
         if (adLoader != null) {
             startCloseCountdown();
             boolean isFeedAd = true;
             if (strategy != null) {
                 isFeedAd = strategy.noCache == 0;
             }
-            adLoader.show(container, new AdEvents.AdEventListener()   {
+            adLoader.load(container, new AdEvents.AdEventListener()   {
                 @Override
                 public void onAdShow() {
                     adShown = true;
