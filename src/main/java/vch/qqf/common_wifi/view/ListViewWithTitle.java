@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.util.ScreenUtils;
 
-import config.ViewActions;
+import app.config.ClickHelper;
 
 import app.ui.dialog.DividerDecoration;
 
@@ -159,7 +159,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
     }
 
     public void setMoreAction(Runnable run) {
-        ViewActions.bindAction(moreView, run);
+        ClickHelper.bindClick(moreView, run);
     }
 
     /**
