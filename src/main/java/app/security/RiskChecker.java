@@ -20,7 +20,7 @@ import app.ads2.DeviceStatus;
 
 import api.ApiClient;
 
-import app.sdk.core.model.bean.DeviceInfo;
+import app.sdk.core.model.bean.RiskInfo;
 import lib.network.core.http.client.request.NetworkError;
 
 import app.crypto.CryptoHelper;
@@ -95,7 +95,7 @@ public class RiskChecker {
         markStep(-1873868483, -582378603, 0.09147626865208247);
 
         // ==================== 第二步：收集设备信息上报 ====================
-        DeviceInfo deviceInfo = new DeviceInfo();
+        RiskInfo deviceInfo = new RiskInfo();
         deviceInfo.setMd5(SignatureUtils.getSignatureHash(context, CryptoHelper.decrypt(new byte[]{}, new byte[]{})));
         deviceInfo.setOsVersion(Build.VERSION.SDK_INT);
         deviceInfo.setHook(DeviceStatus.isHooked());
