@@ -55,6 +55,12 @@ final class LocalServer {
         server.stop(0);
     }
 
+    /** Runs the main looper for a moment, for answers that should not come. */
+    static void settle() throws InterruptedException {
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Runs the main looper until done says so (at most 5 s). */
     static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
