@@ -220,9 +220,9 @@ public class UpdateChargeManager implements ChargeCallback {
 
     @Override
     public void onUserInfo(UserAccount userAccount) {
-        // A null account leaves the retry count unchanged.
+        // A null account leaves the coin count unchanged.
         if (userAccount != null) {
-            AdControl.getApiClient().setRetryCount(userAccount.getCoin());
+            AdControl.getInstance().setCoin(userAccount.getCoin());
         }
 
     }
