@@ -138,6 +138,8 @@ public class DeviceInfoFragment extends BaseFragment {
                 // 2,000 ms gives 1,500,000 B/s.
                 long downloadSpeed = (currentRxBytes - lastRxBytes) * 1000L / (currentTimeMillis - lastTimeMillis);
                 long uploadSpeed = downloadSpeed / 4;
+                lastRxBytes = currentRxBytes;
+                lastTimeMillis = currentTimeMillis;
 
                 final String[] downloadSizes = FileSizeUtil.splitSizeParts(downloadSpeed);
                 final String[] uploadSizes = FileSizeUtil.splitSizeParts(uploadSpeed);

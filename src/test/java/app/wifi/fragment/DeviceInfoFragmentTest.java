@@ -1,0 +1,60 @@
+package app.wifi.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.usage.StorageStatsManager;
+import android.content.Context;
+import android.os.Build;
+import android.os.Looper;
+import android.os.storage.StorageManager;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowTrafficStats;
+
+import vch.qqf.wifi.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class DeviceInfoFragmentTest {
+
+    private static String text(FragmentActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static void waitAndIdle(long ms) throws InterruptedException {
+        Thread.sleep(ms);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void showsStorageDeviceAndALiveSpeedThatFallsWhenTrafficStops() throws Exception {
+        ShadowTrafficStats.setTotalRxBytes(0);
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = controller.get();
+        StorageStatsManager ssm = (StorageStatsManager) activity.getSystemService(Context.STORAGE_STATS_SERVICE);
+        shadowOf(ssm).setStorageDeviceFreeAndTotalBytes(StorageManager.UUID_DEFAULT, 32L << 30, 128L << 30);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new DeviceInfoFragment()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("75%", text(activity, R.id.tv_memory_rate));
+        assertEquals(Build.MODEL, text(activity, R.id.tv_device_model));
+        assertEquals("Android " + Build.VERSION.RELEASE, text(activity, R.id.tv_system_version));
+
+        ShadowTrafficStats.setTotalRxBytes(3_000_000);
+        waitAndIdle(1400);
+        assertNotEquals("0B/S", text(activity, R.id.tv_download));
+        // No more bytes arrive: the next reading covers the last two seconds only.
+        waitAndIdle(2200);
+        assertEquals("0B/S", text(activity, R.id.tv_download));
+        assertEquals("0B/S", text(activity, R.id.tv_upload));
+        controller.pause().stop().destroy();
+    }
+}
