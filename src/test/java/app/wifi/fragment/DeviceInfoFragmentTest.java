@@ -29,9 +29,16 @@ public class DeviceInfoFragmentTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private static void waitAndIdle(long ms) throws InterruptedException {
-        Thread.sleep(ms);
-        shadowOf(Looper.getMainLooper()).idle();
+    /** Lets the 2 s timer tick until the download text meets the wish, for at most 6 s. */
+    private static String waitForDownload(FragmentActivity activity, boolean zero) throws InterruptedException {
+        long end = System.currentTimeMillis() + 6000;
+        String shown = text(activity, R.id.tv_download);
+        while (System.currentTimeMillis() < end && "0B/S".equals(shown) != zero) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            shown = text(activity, R.id.tv_download);
+        }
+        return shown;
     }
 
     @Test
@@ -49,11 +56,9 @@ public class DeviceInfoFragmentTest {
         assertEquals("Android " + Build.VERSION.RELEASE, text(activity, R.id.tv_system_version));
 
         ShadowTrafficStats.setTotalRxBytes(3_000_000);
-        waitAndIdle(1400);
-        assertNotEquals("0B/S", text(activity, R.id.tv_download));
+        assertNotEquals("0B/S", waitForDownload(activity, false));
         // No more bytes arrive: the next reading covers the last two seconds only.
-        waitAndIdle(2200);
-        assertEquals("0B/S", text(activity, R.id.tv_download));
+        assertEquals("0B/S", waitForDownload(activity, true));
         assertEquals("0B/S", text(activity, R.id.tv_upload));
         controller.pause().stop().destroy();
     }
