@@ -102,6 +102,10 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                 .setTextColor(color);
 
         imageView.setImageResource(resId);
+        // On Wi-Fi the guide points at the speed-up button, once.
+        if (state == 1) {
+            showGuide();
+        }
     }
 
 
