@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import app.config.ApiConfig;
-import web.WebPageConfig;
+import app.webpage.WebPageConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;

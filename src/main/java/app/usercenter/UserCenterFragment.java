@@ -41,7 +41,7 @@ import holder.SettingViewHolder;
 import ad.sdk.AdListener;
 import ad.sdk.AdControl;
 
-import update.UpdateChecker;
+import charge.UpdateChargeManager;
 import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
@@ -243,7 +243,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             if (System.currentTimeMillis() - _clickTime > 800) {
                                 _clickCount = 1;
 
-                                UpdateChecker.getInstance().checkUpdate(getActivity(), true);//检查版本
+                                new UpdateChargeManager().checkAppUpdate(getActivity(), true);//检查版本
                             } else {
                                 _clickCount++;
                                 if (_clickCount == 7) {
