@@ -585,7 +585,7 @@ public class CheckinActivity extends AppCompatActivity {
                                     .setMultipleText("奖励翻倍")
                                     .setMultipleCount(multiple)
                                     .setClickType("double")
-                                    .setVideo(true)
+                                    .setAutoPlay(true)
                                     .setNoCache(true);
                             // The activity stays alive behind the popup to receive its choice.
                             // "double" plays the video and then calls MultipleDo with the key, and

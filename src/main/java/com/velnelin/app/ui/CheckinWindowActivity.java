@@ -134,7 +134,7 @@ public class CheckinWindowActivity extends AppCompatActivity {
                     // 弹窗
                     AdLoaderManager.loadPopWindow(CheckinWindowActivity.this, "", new RewardDialogInfo().setTitle("获得奖励").setRewardCount(goldNum)
                                                                                                        .setAdCode("checkin_multiple_feed").setCoinDesc(String.format("%d≈%.2f元", UserInfoManager.getInstance().getCoin(), UserInfoManager.getInstance().getCash()))
-                                                                                                       .setCloseButton(true).setNoCache(true), null);
+                                                                                                       .setVisible(true).setNoCache(true), null);
                 } else {
                     ToastUtils.showShortToast(getApplicationContext(), "签到失败，请稍后再试");
                 }
