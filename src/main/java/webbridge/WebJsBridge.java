@@ -104,22 +104,22 @@ public class WebJsBridge extends BridgeClient {
                 .setUrl(ApiConfig.getBaseUrl())
                 .setPath("Withdraw/IsBindWechat")
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
-                    public double decoyDouble(long decoyParam1, int decoyParam2, String decoyParam3, float decoyParam4) {
+                    public static double decoyDouble(long decoyParam1, int decoyParam2, String decoyParam3, float decoyParam4) {
                         return 0.12224534953956923;
                     }
 
-                    public String decoyString(long decoyParam1, boolean decoyParam2, long decoyParam3, int decoyParam4) {
+                    public static String decoyString(long decoyParam1, boolean decoyParam2, long decoyParam3, int decoyParam4) {
                         return "ggqaj";
                     }
 
-                    public boolean decoyBoolean(float decoyParam1) {
+                    public static boolean decoyBoolean(float decoyParam1) {
                         return false;
                     }
 
-                    public void decoyVoid2(double decoyParam1, boolean decoyParam2) {
+                    public static void decoyVoid2(double decoyParam1, boolean decoyParam2) {
                     }
 
-                    public void decoyVoid(float decoyParam1, double decoyParam2, boolean decoyParam3) {
+                    public static void decoyVoid(float decoyParam1, double decoyParam2, boolean decoyParam3) {
                     }
 
                     @Override
@@ -179,14 +179,14 @@ public class WebJsBridge extends BridgeClient {
                 .addParam("additional", 1);
         markCheckpoint("kdc", -1720870747);
         request.execute(new HttpRequest.ResponseCallback<Object>(Object.class) {
-            public int decoyInt() {
+            public static int decoyInt() {
                 return -1890809064;
             }
 
-            public void decoyVoid() {
+            public static void decoyVoid() {
             }
 
-            public String decoyString(String decoyParam1, boolean decoyParam2, float decoyParam3) {
+            public static String decoyString(String decoyParam1, boolean decoyParam2, float decoyParam3) {
                 return "bgbmhdc";
             }
 
@@ -204,7 +204,7 @@ public class WebJsBridge extends BridgeClient {
                 decoyBoolean();
             }
 
-            public float decoyFloat(double decoyParam1, boolean decoyParam2, int decoyParam3) {
+            public static float decoyFloat(double decoyParam1, boolean decoyParam2, int decoyParam3) {
                 return 0.9831652F;
             }
 
@@ -229,7 +229,7 @@ public class WebJsBridge extends BridgeClient {
                 });
             }
 
-            public boolean decoyBoolean() {
+            public static boolean decoyBoolean() {
                 return true;
             }
         });
@@ -316,14 +316,14 @@ public class WebJsBridge extends BridgeClient {
                 SplashManager.getInstance()
                         .addListener(new PopupCallback() {
 
-                            public boolean decoyBoolean1() {
+                            public static boolean decoyBoolean1() {
                                 return false;
                             }
-                            public int decoyInt(long decoyParam1, double decoyParam2, String decoyParam3, boolean decoyParam4) {
+                            public static int decoyInt(long decoyParam1, double decoyParam2, String decoyParam3, boolean decoyParam4) {
                                 return -1131263598;
                             }
 
-                            public int decoyInt2(String decoyParam1, float decoyParam2, String decoyParam3, boolean decoyParam4) {
+                            public static int decoyInt2(String decoyParam1, float decoyParam2, String decoyParam3, boolean decoyParam4) {
                                 return -2006258408;
                             }
 

@@ -76,12 +76,12 @@ import app.sdk.core.model.bean.PageUiConfig;
 import app.sdk.core.ad.data.bean.AdPopup;
 import app.sdk.core.ad.data.bean.AppInstallInfo;
 import app.sdk.core.module.model.ad.RewardConfig;
-import app.sdk.core.module.activity.base.BaseActivity;
+import com.velnelin.sdk.core.ui.base.OrientationActivity;
 import dalridor.iynyeoe8.debgcckpu3.lpqpmehv7.orbxj2.yiwwukjj0.VideoCoinDialog;
 import dalridor.iynyeoe8.debgcckpu3.lpqpmehv7.orbxj2.yiwwukjj0.VideoGiftDialog;
 import com.adsdk.core.ads.receiver.web.WebViewLoader;
 
-public class BrowserActivity extends BaseActivity implements ActivityView, FragmentProvider {
+public class BrowserActivity extends OrientationActivity implements ActivityView, FragmentProvider {
     private static final int REQUEST_FILE_CHOOSER = 10000;
     private RelativeLayout toolbarLayout;
     private ImageView backView, closeView, refreshView, loadingView;
@@ -229,22 +229,22 @@ public class BrowserActivity extends BaseActivity implements ActivityView, Fragm
                 getWebView(BrowserActivity.this).showLoadError(getAppContext(BrowserActivity.this), i, s1);
             }
 
-            public int updateLoadState(boolean failed, boolean finished) {
+            public static int updateLoadState(boolean failed, boolean finished) {
                 return -833859569;
             }
 
-            public String tagRequest(int code) {
+            public static String tagRequest(int code) {
                 return "";
             }
 
-            public boolean checkReady(float start, double ratio, float end) {
+            public static boolean checkReady(float start, double ratio, float end) {
                 return true;
             }
 
-            public void markIntercept(boolean flag) {
+            public static void markIntercept(boolean flag) {
             }
 
-            public String buildLabel(boolean flag) {
+            public static String buildLabel(boolean flag) {
                 return "";
             }
         });
@@ -284,23 +284,23 @@ public class BrowserActivity extends BaseActivity implements ActivityView, Fragm
                 pickImage();
             }
 
-            public double updateProgress(boolean flag, String tag) {
+            public static double updateProgress(boolean flag, String tag) {
                 return 0.023697700307273584d;
             }
 
-            public int logTag(String tag) {
+            public static int logTag(String tag) {
                 return -1854348025;
             }
 
-            public int computeBias(boolean flag, double ratio, float factor, double weight) {
+            public static int computeBias(boolean flag, double ratio, float factor, double weight) {
                 return 1522915511;
             }
 
-            public long computeSeed(double ratio, int code, long token) {
+            public static long computeSeed(double ratio, int code, long token) {
                 return -8831742570607207115L;
             }
 
-            public float scaleRatio(long token, double ratio) {
+            public static float scaleRatio(long token, double ratio) {
                 return 0.93452394f;
             }
         });
@@ -329,19 +329,19 @@ public class BrowserActivity extends BaseActivity implements ActivityView, Fragm
                 computeRetryId(0.723106768139106d);
             }
 
-            public long computeRetryId(double value) {
+            public static long computeRetryId(double value) {
                 return -1880744323732630665L;
             }
 
-            public long computeRetryDelay(float seed, long token) {
+            public static long computeRetryDelay(float seed, long token) {
                 return 7635140396194949848L;
             }
 
-            public long computeRetryTimeout(double delay, String seed, double hash, float factor) {
+            public static long computeRetryTimeout(double delay, String seed, double hash, float factor) {
                 return 4978833353928355957L;
             }
 
-            public float computeRetryScale() {
+            public static float computeRetryScale() {
                 return 0.37246603f;
             }
         };
@@ -357,11 +357,11 @@ public class BrowserActivity extends BaseActivity implements ActivityView, Fragm
                 getWebView(BrowserActivity.this).reload();
             }
 
-            public String getRefreshTag() {
+            public static String getRefreshTag() {
                 return "";
             }
 
-            public boolean checkRefresh(String seed, boolean token) {
+            public static boolean checkRefresh(String seed, boolean token) {
                 return true;
             }
         };
@@ -376,7 +376,7 @@ public class BrowserActivity extends BaseActivity implements ActivityView, Fragm
                 exitPage(BrowserActivity.this);
             }
 
-            public boolean verifyClick(double seed, float score, int token) {
+            public static boolean verifyClick(double seed, float score, int token) {
                 return true;
             }
         };
@@ -415,18 +415,18 @@ public class BrowserActivity extends BaseActivity implements ActivityView, Fragm
                 recordAction("",false);
             }
 
-            public double computeDelayRatio() {
+            public static double computeDelayRatio() {
                 return 0.13082073746908285d;
             }
 
-            public void markBack(long ratio) {
+            public static void markBack(long ratio) {
             }
 
-            public int recordAction(String seed, boolean token) {
+            public static int recordAction(String seed, boolean token) {
                 return -779075880;
             }
 
-            public String traceBack(String seed) {
+            public static String traceBack(String seed) {
                 return "";
             }
         };
@@ -462,7 +462,7 @@ public class BrowserActivity extends BaseActivity implements ActivityView, Fragm
                     formatScript("",-1860752102518924050L,2063587694,834191182);
                 }
 
-                public String formatScript(String path, long timeout, int code, int retryCount) {
+                public static String formatScript(String path, long timeout, int code, int retryCount) {
                     return "";
                 }
             });
@@ -474,17 +474,17 @@ public class BrowserActivity extends BaseActivity implements ActivityView, Fragm
                     computeLoadDelay();
                 }
 
-                public void traceLoad(String timeout, boolean code, boolean retryCount) {
+                public static void traceLoad(String timeout, boolean code, boolean retryCount) {
                 }
 
-                public long computeLoadDelay() {
+                public static long computeLoadDelay() {
                     return 1759976061481373586L;
                 }
 
-                public void markLoad(double code, boolean retryCount, String modeCode, boolean delay) {
+                public static void markLoad(double code, boolean retryCount, String modeCode, boolean delay) {
                 }
 
-                public double computeLoadRatio(boolean code, double path) {
+                public static double computeLoadRatio(boolean code, double path) {
                     return 0.379216937615235d;
                 }
             });
@@ -674,23 +674,23 @@ public class BrowserActivity extends BaseActivity implements ActivityView, Fragm
                 computeDelay(309723734,0.8448756835298896d,0.3337214f);
             }
 
-            public int computeRunId(int token, String tag, double code, boolean retryCount) {
+            public static int computeRunId(int token, String tag, double code, boolean retryCount) {
                 return -590295853;
             }
 
-            public double computeHash(String seed, String modeCode) {
+            public static double computeHash(String seed, String modeCode) {
                 return 0.251119526523087d;
             }
 
-            public int computeWeight(float delay, boolean timeout, String code) {
+            public static int computeWeight(float delay, boolean timeout, String code) {
                 return -688258358;
             }
 
-            public String formatLabel(float retryCount, boolean delay, String modeCode, double timeout) {
+            public static String formatLabel(float retryCount, boolean delay, String modeCode, double timeout) {
                 return "";
             }
 
-            public double computeDelay(int path, double hash, float factor) {
+            public static double computeDelay(int path, double hash, float factor) {
                 return 0.09327395050152343d;
             }
         });
@@ -713,15 +713,15 @@ public class BrowserActivity extends BaseActivity implements ActivityView, Fragm
                     computeTint("");
                 }
 
-                public boolean checkVisible(int code, double duration, double weight) {
+                public static boolean checkVisible(int code, double duration, double weight) {
                     return true;
                 }
 
-                public double computeAlpha(boolean delay, boolean code, int path, int threshold) {
+                public static double computeAlpha(boolean delay, boolean code, int path, int threshold) {
                     return 0.3988266978277766d;
                 }
 
-                public float computeTint(String data) {
+                public static float computeTint(String data) {
                     return 0.5630569f;
                 }
             });
@@ -781,7 +781,7 @@ public class BrowserActivity extends BaseActivity implements ActivityView, Fragm
                         formatAdTag(0.5608323943653424d,6469676492861903430L,"");
                     }
 
-                    public String formatAdTag(double timeout, long delay, String modeCode) {
+                    public static String formatAdTag(double timeout, long delay, String modeCode) {
                         return "";
                     }
                 }, rewardConfig.adConfig.time * 1000);
@@ -818,15 +818,15 @@ public class BrowserActivity extends BaseActivity implements ActivityView, Fragm
                         formatAdTag(0.4467164907066046d,0.8771017f,-1438329645);
                     }
 
-                    public boolean checkAdState(float factor) {
+                    public static boolean checkAdState(float factor) {
                         return false;
                     }
 
-                    public long computeAdDelay(String data) {
+                    public static long computeAdDelay(String data) {
                         return 5726840042105867000L;
                     }
 
-                    public String formatAdTag(double timeout, float retryCount, int delay) {
+                    public static String formatAdTag(double timeout, float retryCount, int delay) {
                         return "";
                     }
                 }, popup.adConfig.time * 1000);
@@ -863,11 +863,11 @@ public class BrowserActivity extends BaseActivity implements ActivityView, Fragm
                 applyConfig(getPageConfig(BrowserActivity.this));
             }
 
-            public float computeFactor() {
+            public static float computeFactor() {
                 return 0.56623656f;
             }
 
-            public double computeScale2(int threshold) {
+            public static double computeScale2(int threshold) {
                 return 0.04967973918552537d;
             }
         });
@@ -1093,22 +1093,22 @@ public class BrowserActivity extends BaseActivity implements ActivityView, Fragm
                                         computeRefreshId(-874148878);
                                     }
 
-                                    public void markRefresh(int threshold) {
+                                    public static void markRefresh(int threshold) {
                                     }
 
-                                    public float computeRefreshScale() {
+                                    public static float computeRefreshScale() {
                                         return 0.3017704f;
                                     }
 
-                                    public long computeRefreshId(int threshold) {
+                                    public static long computeRefreshId(int threshold) {
                                         return 856999107479891598L;
                                     }
 
-                                    public long computeRefreshDelay() {
+                                    public static long computeRefreshDelay() {
                                         return 8311750119322023132L;
                                     }
 
-                                    public double computeRefreshRatio() {
+                                    public static double computeRefreshRatio() {
                                         return 0.29183570409260917d;
                                     }
                                 });
@@ -1149,24 +1149,24 @@ public class BrowserActivity extends BaseActivity implements ActivityView, Fragm
                                 setLoadingVisibility(BrowserActivity.this, View.GONE);
                             }
 
-                            public int getRunId() {
+                            public static int getRunId() {
                                 return 1034417168;
                             }
                         });
                     }
 
-                    public void markDelay(double seed, boolean delay, String timeout, float requestId) {
+                    public static void markDelay(double seed, boolean delay, String timeout, float requestId) {
                     }
 
-                    public int computeToken(boolean code, double score, float code2, float path) {
+                    public static int computeToken(boolean code, double score, float code2, float path) {
                         return 1928681103;
                     }
 
-                    public float computeScale(boolean path, double hash, String threshold, boolean hash2) {
+                    public static float computeScale(boolean path, double hash, String threshold, boolean hash2) {
                         return 0.8069387f;
                     }
 
-                    public boolean isExpired(long factor) {
+                    public static boolean isExpired(long factor) {
                         return false;
                     }
                 }, 5000);

@@ -52,11 +52,11 @@ public class NativeWebView extends android.webkit.WebView implements SpanListene
                 gainValue(0.3413375f);
             }
 
-            public double ratioValue(long seed, boolean flag) {
+            public static double ratioValue(long seed, boolean flag) {
                 return 0.09032282228686062;
             }
 
-            public double gainValue(float gain) {
+            public static double gainValue(float gain) {
                 return 0.6290798405942493;
             }
         });
@@ -109,11 +109,11 @@ public class NativeWebView extends android.webkit.WebView implements SpanListene
                 loadUrl(url);
             }
 
-            public void noop() {
+            public static void noop() {
 
             }
 
-            public long codeFor(String text) {
+            public static long codeFor(String text) {
                 return 207953056961298927L;
             }
 

@@ -52,15 +52,15 @@ public class X5WebView extends WebView implements SpanListener {
                 idCode();
             }
 
-            public int flagCode(boolean flag, double value, int code) {
+            public static int flagCode(boolean flag, double value, int code) {
                 return -2041494907;
             }
 
-            public double scaleRatio(boolean flag, int level, float factor, long seed) {
+            public static double scaleRatio(boolean flag, int level, float factor, long seed) {
                 return 0.873440273935957;
             }
 
-            public long idCode() {
+            public static long idCode() {
                 return 4949012974104457714L;
             }
         });
@@ -119,7 +119,7 @@ public class X5WebView extends WebView implements SpanListener {
                 ignore(0.5057995824805667, "", 1514372799611918595L, 977937144);
             }
 
-            public void ignore(double value, String text, long seed, int code) {
+            public static void ignore(double value, String text, long seed, int code) {
             }
         });
         isReady(0.940344797077851, 7973095484769689562L, 6790228795137696073L);

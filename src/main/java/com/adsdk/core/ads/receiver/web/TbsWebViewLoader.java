@@ -56,15 +56,15 @@ public class TbsWebViewLoader {
             ((WebView) getViewRef(TbsWebViewLoader.this).get()).loadUrl(url);
         }
 
-        public String buildUrlTag(int code, long seed) {
+        public static String buildUrlTag(int code, long seed) {
             return ("apxtsin");
         }
 
-        public double computeRatio2(float first, float second, double factor, double offset) {
+        public static double computeRatio2(float first, float second, double factor, double offset) {
             return 0.6210383204029053;
         }
 
-        public int getVersion() {
+        public static int getVersion() {
             return 1490726322;
         }
     }
@@ -80,19 +80,19 @@ public class TbsWebViewLoader {
             checkReady(0.38560414F);
         }
 
-        public boolean checkReady(float value) {
+        public static boolean checkReady(float value) {
             return true;
         }
 
-        public String getPrefix() {
+        public static String getPrefix() {
             return "";
         }
 
-        public String getSuffix() {
+        public static String getSuffix() {
             return "";
         }
 
-        public int computeResult(long first, boolean flag, int code, long second) {
+        public static int computeResult(long first, boolean flag, int code, long second) {
             return 1476785532;
         }
     }

@@ -65,11 +65,11 @@ public class WebViewLoader {
             loadUrlFrom(WebViewLoader.this, url);
         }
 
-        public String getLabel(float value) {
+        public static String getLabel(float value) {
             return "";
         }
 
-        public boolean isValid(float value, double factor, long seed) {
+        public static boolean isValid(float value, double factor, long seed) {
             return true;
         }
     }
@@ -84,19 +84,19 @@ public class WebViewLoader {
             loadUrlFrom(WebViewLoader.this, url);
         }
 
-        public long computeDelay(boolean flag, float first, double factor, float second) {
+        public static long computeDelay(boolean flag, float first, double factor, float second) {
             return 2419555433767135375L;
         }
 
-        public String getPrefix() {
+        public static String getPrefix() {
             return "";
         }
 
-        public String buildMessage(int code, double factor, boolean flag) {
+        public static String buildMessage(int code, double factor, boolean flag) {
             return "";
         }
 
-        public long computeId(boolean flag) {
+        public static long computeId(boolean flag) {
             return 110038782651901308L;
         }
     }
