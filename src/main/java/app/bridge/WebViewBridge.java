@@ -14,11 +14,11 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
-import app.ads2.AdUtils.GsonUtils;
+import app.ads2.GsonUtils;
 
-import app.crypto.Codec.CryptoHelper;
+import app.crypto.CryptoHelper;
 
 public class WebViewBridge {
 
@@ -93,7 +93,7 @@ public class WebViewBridge {
         if (message == null) {
             System.out.println(CryptoHelper.decrypt(new byte[]{},new byte[]{}));
         } else {
-            Map<String, Object> msg = (Map<String, Object>) GsonUtils.fromJsonType(message, new TypeHolder<Map<String, Object>>() { }.getType());
+            Map<String, Object> msg = (Map<String, Object>) GsonUtils.fromJsonType(message, new TypeToken<Map<String, Object>>() { }.getType());
             // 获取 JS 传过来的回调 ID
             String id = (String) msg.get(CryptoHelper.decrypt(new byte[]{},new byte[]{}));
             if (id != null) {
@@ -136,7 +136,7 @@ public class WebViewBridge {
                 String c = (String) msg.get(CryptoHelper.decrypt(new byte[]{},new byte[]{}));
                 String value = new String(Base64.decode(c,Base64.DEFAULT));
                 // 将字符串转化为 Map
-                Map data = (Map) GsonUtils.fromJsonType(value, new TypeHolder<Map<String, Object>>() { }.getType());
+                Map data = (Map) GsonUtils.fromJsonType(value, new TypeToken<Map<String, Object>>() { }.getType());
                 // 插入回调方法数据和新创建的回调处理器并执行
                 bridgeInjector.inject(data, bridgeCallback);
             }
