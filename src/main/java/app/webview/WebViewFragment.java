@@ -51,7 +51,7 @@ import app.ads.FragmentProvider;
 
 import app.ads2.Codec;
 import app.ads2.DeviceHelper;
-import app.ads2.ToastUtils;
+import app.util.ToastUtils;
 import app.ads2.UsageAccessHelper;
 import app.ads2.Constants;
 
@@ -268,7 +268,7 @@ public class WebViewFragment extends Fragment implements ActivityView, FragmentP
         if (DeviceHelper.isBlank(url)) {
             return;
         }
-        localFilePath = Codec.hashUrl(url);
+        localFilePath = Codec.encode(url);
         CallbackQueue.getInstance().addEntry(localFilePath, new CallbackQueue.StringCallback() {
             @Override
             public void onResult(String filePath) {
@@ -357,7 +357,7 @@ public class WebViewFragment extends Fragment implements ActivityView, FragmentP
                         }
                         Intent intent = new Intent(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(getHostActivity().getPackageManager()) == null) {
-                            ToastUtils.showShort(getHostActivity(), CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                            ToastUtils.showShortToast(getHostActivity(), CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
                             return true;
                         }
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -424,7 +424,7 @@ public class WebViewFragment extends Fragment implements ActivityView, FragmentP
                     }
                     Intent intent = new Intent(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getHostActivity().getPackageManager()) == null) {
-                        ToastUtils.showShort(getHostActivity(), CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                        ToastUtils.showShortToast(getHostActivity(), CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
                         return true;
                     }
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);

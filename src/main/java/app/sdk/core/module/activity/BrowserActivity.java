@@ -48,10 +48,10 @@ import app.ads.FragmentProvider;
 
 import app.view.ActivityView;
 
-import util.Codec;
+import app.ads2.Codec;
 import app.ads2.DeviceHelper;
 import app.ads2.GsonUtils;
-import app.ads2.ToastUtils;
+import app.util.ToastUtils;
 import app.ads2.UsageAccessHelper;
 
 import ads.AppConfigManager;
@@ -212,7 +212,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityView
                     Intent intent = new Intent(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     ComponentName componentName = intent.resolveActivity(getPackageManager());
                     if (componentName == null) {
-                        ToastUtils.showShort(BrowserActivity.this, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                        ToastUtils.showShortToast(BrowserActivity.this, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         buildLabel(false);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -454,7 +454,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityView
     private void loadCachedUrl() {
         if (!DeviceHelper.isBlank(sourceUrl)) {
             markStep();
-            cacheKey = Codec.toCacheKey(sourceUrl);
+            cacheKey = Codec.encode(sourceUrl);
             CallbackQueue.getInstance().addEntry(cacheKey, new CallbackQueue.StringCallback() {
                 @Override
                 public void onResult(String result) {
