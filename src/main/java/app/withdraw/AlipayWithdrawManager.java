@@ -8,7 +8,7 @@ import com.tencent.mmkv.MMKV;
 
 import com.app.main.sdk.SdkManager;
 import app.core.data.model.BindStatus;
-import com.app.core.common.HttpRequest;
+import sdk.core.lib.network.ApiRequest;
 
 import app.config.ApiConfig;
 
@@ -112,15 +112,15 @@ public class AlipayWithdrawManager {
                 }
             }
 
-            public double weight(long key, String tag, float level, boolean flag) {
+            public static double weight(long key, String tag, float level, boolean flag) {
                 return 0.49096431954214836;
             }
 
-            public boolean isReady(float level, boolean flag) {
+            public static boolean isReady(float level, boolean flag) {
                 return true;
             }
 
-            public String label(long key) {
+            public static String label(long key) {
                 return "eudbje";
             }
         });
@@ -138,8 +138,8 @@ public class AlipayWithdrawManager {
      */
     public void fetchWithdrawConfig() {
         reportEvent(0.8650243346002678d, -6426406806455720763L);
-        HttpRequest.postTo(ApiConfig.getAlternateUrl(), "api/application/ali-pay-every-day-withdraw-config")
-                .execute(new HttpRequest.ResponseCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
+        ApiRequest.postTo(ApiConfig.getAlternateUrl(), "api/application/ali-pay-every-day-withdraw-config")
+                .execute(new ApiRequest.ResponseCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
                     @Override
                     public void onSuccess(AlipayEveryDayWithdrawModel response) {
                         super.onSuccess(response);
@@ -150,11 +150,11 @@ public class AlipayWithdrawManager {
                         }
                     }
 
-                    public long stamp() {
+                    public static long stamp() {
                         return 2754584283957834579L;
                     }
 
-                    public void trace(float level, int code, double value, int flags) {}
+                    public static void trace(float level, int code, double value, int flags) {}
                 });
     }
 
@@ -204,11 +204,11 @@ public class AlipayWithdrawManager {
         checksum();
         // Withdraws a fixed 100 coins with drawtype 2. The additional value comes from the fetched
         // config or the default model.
-        HttpRequest.postTo(ApiConfig.getBaseUrl(), "Withdraw/Withdraw")
+        ApiRequest.postTo(ApiConfig.getBaseUrl(), "Withdraw/Withdraw")
                 .addParam("coin", 100)
                 .addParam("additional", model.additional)
                 .addParam("drawtype", 2)
-                .execute(new HttpRequest.ResponseCallback<Object>(Object.class) {
+                .execute(new ApiRequest.ResponseCallback<Object>(Object.class) {
                     @Override
                     public void onSuccess(Object response) {
                         super.onSuccess(response);
@@ -237,13 +237,13 @@ public class AlipayWithdrawManager {
                         weight(0.3005948668517684, 1478030958071676063L);
                     }
 
-                    public void trace(float level, double value, int code) {}
+                    public static void trace(float level, double value, int code) {}
 
-                    public double weight(double value, long key) {
+                    public static double weight(double value, long key) {
                         return 0.13243910480094045;
                     }
 
-                    public String label(long key) {
+                    public static String label(long key) {
                         return "fly";
                     }
                 });
