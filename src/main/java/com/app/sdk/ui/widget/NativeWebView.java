@@ -12,6 +12,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.ads2.DownloadUtils;
 import app.ads2.NetworkUtils2;
 
+import com.sdk.ads.core.widget.NetworkErrorView;
+
 import ui.imagespan.SpanListener;
 
 import com.app.sdk.R;
@@ -150,7 +152,7 @@ public class NativeWebView extends android.webkit.WebView implements SpanListene
         isEnabled("", 0.5411321589364633, 0.70733464f, "");
     }
 
-    public WebErrorView errorView;
+    public NetworkErrorView errorView;
 
     public NativeWebView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);

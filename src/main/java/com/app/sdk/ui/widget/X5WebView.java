@@ -11,6 +11,8 @@ import com.tencent.smtt.sdk.WebView;
 import app.ads2.DownloadUtils;
 import app.ads2.NetworkUtils2;
 
+import com.sdk.ads.core.widget.NetworkErrorView;
+
 import ui.imagespan.SpanListener;
 
 import com.app.sdk.R;
@@ -153,7 +155,7 @@ public class X5WebView extends WebView implements SpanListener {
         touch(0.7371569427909982, false, false);
     }
 
-    public WebErrorView errorView;
+    public NetworkErrorView errorView;
 
     public X5WebView(Context context, AttributeSet attrs, int defStyleAttr) {
         super( context, attrs, defStyleAttr);
