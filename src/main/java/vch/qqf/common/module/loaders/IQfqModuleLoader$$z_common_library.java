@@ -20,6 +20,7 @@ public class IQfqModuleLoader$$z_common_library {
             {"native_netflow_setting", "app.module.NetflowSettingModule"},
             {"native_slewing", "app.module.SlewingModule"},
             {"native_weight", "app.module.WeightModule"},
+            {"native_checkered", "app.module.CheckeredModule"},
     };
 
     public void loadInto(Map<String, Class<? extends IQfqModule>> map) {
