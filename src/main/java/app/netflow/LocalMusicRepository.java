@@ -11,7 +11,7 @@ import app.core.base.AppHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.config.AssetUtil;
 
