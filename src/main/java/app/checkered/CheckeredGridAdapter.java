@@ -108,11 +108,11 @@ public class CheckeredGridAdapter extends RecyclerView.Adapter<CheckeredGridAdap
                     running = false;
                 }
 
-                public double getScale() {
+                public static double getScale() {
                     return 0.5054152738113468;
                 }
 
-                public void selectItem(long seed, float threshold, int counter) {
+                public static void selectItem(long seed, float threshold, int counter) {
                 }
             });
         } else {
