@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -25,6 +27,7 @@ import app.ads2.AdConfigChecker;
 import app.sdk.core.model.bean.AdConfigBean;
 import app.sdk.core.model.bean.AdInfo2;
 import app.sdk.core.model.bean.AdParams;
+import sdkstub.AdPlaceholderActivity;
 
 /** The ad adapters with the SDK stand-ins: a splash shown then handed over, a reward reaching its caller. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +93,69 @@ public class AdJobsTest {
         assertEquals("[shown]", events.toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertEquals("handover", events.get(events.size() - 1));
+    }
+
+    @Test
+    public void gromoreRewardVideoReachesItsCaller() {
+        AppConfigManager.getInstance().setAdConfig(config(0));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final List<String> events = new ArrayList<>();
+        GroMoreRewardAdapter reward = new GroMoreRewardAdapter(new AdParams.Builder().adCode("reward").build(),
+                new AdInfo2("reward-slot", "gromore", 0), null, activity);
+
+        reward.playVideo(new VideoAd.VideoListener() {
+            @Override
+            public void onAdShow(String ecpm) {
+                events.add("shown");
+            }
+
+            @Override
+            public void onPlayStart(String info) {
+                events.add("closed");
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                events.add("skipped");
+            }
+
+            @Override
+            public void onReward(int code, String msg, String errChannel, String backupChannel) {
+                events.add("error");
+            }
+
+            @Override
+            public void onRewardVerify() {
+                events.add("reward");
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onPlayError(int code, String msg) {
+                events.add("error");
+            }
+        }, true);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent screen = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AdPlaceholderActivity.class.getName(), screen.getComponent().getClassName());
+        ActivityController<AdPlaceholderActivity> video = Robolectric.buildActivity(AdPlaceholderActivity.class, screen).setup();
+        assertEquals("[shown]", events.toString());
+        video.get().finish();
+        video.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[shown, reward, closed]", events.toString());
     }
 
     @Test
