@@ -177,7 +177,7 @@ public class SensorsHelper {
             JSONObject superProperties = new JSONObject();
             superProperties.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), AppFacade.getAppId());
 
-            String turn = AppConfigManager.getInstance().appFacade.getTurn2();
+            String turn = String.valueOf(AppFacade.getTurn2());
 
             superProperties.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{})
                     , GsonUtils.isBlank(turn) ? "" : turn);
