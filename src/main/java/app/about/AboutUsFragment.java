@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import lib.module.core.debug.DebugInfoActivity;
+import sdk.ads.core.debug.DebugInfoActivity;
 import com.sample.app.ui.AppPermissionActivity;
 
 import app.util.AppUtils;
@@ -49,7 +49,7 @@ public class AboutUsFragment extends Fragment {
             versionTapCount = 1L;
         } else if (++versionTapCount == 7L) {
             versionTapCount = 0L;
-            PageNavigator.openHiddenPage(getActivity());
+            PageNavigator.openDebugPage(getActivity());
         }
         recordUsage(0.4506491397491096, 0.55419296f);
         // The timestamp is taken after handling, so the 800 ms window runs from the end of the
@@ -67,7 +67,7 @@ public class AboutUsFragment extends Fragment {
         } else if (++logoTapCount == 15L) {
             recordUsage(0.15768853797975146, 0.41871107f);
             logoTapCount = 0L;
-            DebugInfoActivity.start(getContext());
+            DebugInfoActivity.launch(getContext());
         }
         recordUsage(0.11017443511940361, 0.32203478f);
         lastLogoTapTime = System.currentTimeMillis();

@@ -48,10 +48,10 @@ import app.ads.FragmentProvider;
 
 import app.view.ActivityView;
 
-import util.Codec;
+import app.ads2.Codec;
 import app.ads2.DeviceHelper;
 import app.ads2.GsonUtils;
-import app.ads2.ToastUtils;
+import app.util.ToastUtils;
 import app.ads2.UsageAccessHelper;
 
 import ads.AppConfigManager;
@@ -65,30 +65,30 @@ import ad.loader.CallbackQueue;
 import ad.loader.TaskRunner;
 import ad.loader.UrlHelper;
 
-import drawable.LoadingDrawable;
+import app.widget.LoadingDrawable;
 
 import app.crypto.CryptoHelper;
 
 import app.sdk.core.R;
-import app.sdk.core.module.widget.SwipeWebView;
+import com.app.sdk.ui.widget.X5WebView;
 import app.sdk.core.model.bean.BrowserParams;
 import app.sdk.core.model.bean.PageUiConfig;
 import app.sdk.core.ad.data.bean.AdPopup;
 import app.sdk.core.ad.data.bean.AppInstallInfo;
 import app.sdk.core.module.model.ad.RewardConfig;
-import app.sdk.core.module.activity.base.BaseActivity;
+import com.velnelin.sdk.core.ui.base.OrientationActivity;
 import dalridor.iynyeoe8.debgcckpu3.lpqpmehv7.orbxj2.yiwwukjj0.VideoCoinDialog;
 import dalridor.iynyeoe8.debgcckpu3.lpqpmehv7.orbxj2.yiwwukjj0.VideoGiftDialog;
 import com.adsdk.core.ads.receiver.web.WebViewLoader;
 
-public class BrowserActivity extends BaseActivity implements ActivityView, FragmentProvider {
+public class BrowserActivity extends OrientationActivity implements ActivityView, FragmentProvider {
     private static final int REQUEST_FILE_CHOOSER = 10000;
     private RelativeLayout toolbarLayout;
     private ImageView backView, closeView, refreshView, loadingView;
     private TextView titleView;
     private String url, sourceUrl;
     private Context context;
-    private SwipeWebView webView;
+    private X5WebView webView;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> filePathCallback;
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -122,8 +122,8 @@ public class BrowserActivity extends BaseActivity implements ActivityView, Fragm
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
-        intent.putExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), bean.getUrl());
+        intent.putExtra("ext_webView_pageconfig", new Gson().toJson(builder.build()));
+        intent.putExtra("ext_webView_from_url", bean.getUrl());
         intent.setClass(context, BrowserActivity.class);
         context.startActivity(intent);
         markStep();
@@ -212,7 +212,7 @@ public class BrowserActivity extends BaseActivity implements ActivityView, Fragm
                     Intent intent = new Intent(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     ComponentName componentName = intent.resolveActivity(getPackageManager());
                     if (componentName == null) {
-                        ToastUtils.showShort(BrowserActivity.this, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                        ToastUtils.showShortToast(BrowserActivity.this, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         buildLabel(false);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -439,9 +439,9 @@ public class BrowserActivity extends BaseActivity implements ActivityView, Fragm
             extra = savedInstanceState.getString(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
             sourceUrl = savedInstanceState.getString(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
         } else {
-             extra = getIntent().getStringExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+             extra = getIntent().getStringExtra("ext_webView_pageconfig");
             markStep();
-            sourceUrl = getIntent().getStringExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+            sourceUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
 
         if (!DeviceHelper.isBlank(extra)) {
@@ -454,7 +454,7 @@ public class BrowserActivity extends BaseActivity implements ActivityView, Fragm
     private void loadCachedUrl() {
         if (!DeviceHelper.isBlank(sourceUrl)) {
             markStep();
-            cacheKey = Codec.toCacheKey(sourceUrl);
+            cacheKey = Codec.encode(sourceUrl);
             CallbackQueue.getInstance().addEntry(cacheKey, new CallbackQueue.StringCallback() {
                 @Override
                 public void onResult(String result) {
@@ -925,7 +925,7 @@ public class BrowserActivity extends BaseActivity implements ActivityView, Fragm
         return browserActivity.swipeRefreshLayout;
     }
 
-    public static SwipeWebView getWebView(BrowserActivity browserActivity) {
+    public static X5WebView getWebView(BrowserActivity browserActivity) {
         return browserActivity.webView;
     }
 
@@ -1197,12 +1197,16 @@ public class BrowserActivity extends BaseActivity implements ActivityView, Fragm
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getActivity2() {
         return this;
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity3() {
         return this;
+    }
+
+    public ViewGroup getRootContainer() {
+        return findViewById(R.id.web_root_container);
     }
 }
