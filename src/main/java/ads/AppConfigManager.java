@@ -12,6 +12,7 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import adsdk.InitConfig;
+import app.ads3.AppFacade;
 import app.sdk.ad.config.bean.DefaultAdConfig;
 import app.sdk.core.model.bean.AdConfigBean;
 import sdk.core.data.api.model.UserInfoResponse;
@@ -76,6 +77,10 @@ public class AppConfigManager {
 
     public Map<String, Object> getExtraInfo() {
         return config == null ? null : config.getExtras();
+    }
+
+    public String getDeviceId() {
+        return AppFacade.getDeviceId();
     }
 
     public String getSessionId() {

@@ -7,6 +7,7 @@ import org.json.JSONObject;
 
 import app.sdk.core.model.bean.RiskInfo;
 import sdk.ads.core.data.model.report.AdReportRecord;
+import sdk.ads.core.data.model.report.EventReport;
 import volley.Response2;
 
 /**
@@ -18,6 +19,7 @@ public class ApiClient {
     static final String RISK_SUBMIT_PATH = "risk/device";
     static final String RISK_CONFIG_PATH = "risk/config";
     static final String FLAG_PATH = "config/flag";
+    static final String EVENT_PATH = "event/report";
     private static final ApiClient INSTANCE = new ApiClient();
     private final Gson gson = new Gson();
 
@@ -32,6 +34,11 @@ public class ApiClient {
     /** Sends one ad event report. */
     public void request(AdReportRecord record, Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
         post(REPORT_PATH, toJson(record), listener, errorListener);
+    }
+
+    /** Sends one analytics event. */
+    public void report(EventReport event, Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
+        post(EVENT_PATH, event.toJsonObj(), listener, errorListener);
     }
 
     /** Asks for one remote flag. */

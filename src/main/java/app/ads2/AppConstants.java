@@ -22,20 +22,20 @@ public class AppConstants {
     public static final int CONST_INT_16 = 4;
 
 
-    public static final String CONST_STR_01 = CryptoHelper.dec(new byte[]{}, new byte[]{});
-    public static final String CONST_STR_02 = CryptoHelper.dec(new byte[]{}, new byte[]{});
-    public static final String CONST_STR_03 = CryptoHelper.dec(new byte[]{}, new byte[]{});
-    public static final String CONST_STR_04 = CryptoHelper.dec(new byte[]{}, new byte[]{});
-    public static final String CONST_STR_05 = CryptoHelper.dec(new byte[]{}, new byte[]{});
-    public static final String CONST_STR_06 = CryptoHelper.dec(new byte[]{}, new byte[]{});
-    public static final String CONST_STR_07 = CryptoHelper.dec(new byte[]{}, new byte[]{});
-    public static final String CONST_STR_08 = CryptoHelper.dec(new byte[]{}, new byte[]{});
-    public static final String CONST_STR_09 = CryptoHelper.dec(new byte[]{}, new byte[]{});
-    public static final String CONST_STR_10 = CryptoHelper.dec(new byte[]{}, new byte[]{});
-    public static final String CONST_STR_11 = CryptoHelper.dec(new byte[]{}, new byte[]{});
-    public static final String CONST_STR_12 = CryptoHelper.dec(new byte[]{}, new byte[]{});
-    public static final String CONST_STR_13 = CryptoHelper.dec(new byte[]{}, new byte[]{});
-    public static final String CONST_STR_14 = CryptoHelper.dec(new byte[]{}, new byte[]{});
+    public static final String CONST_STR_01 = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
+    public static final String CONST_STR_02 = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
+    public static final String CONST_STR_03 = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
+    public static final String CONST_STR_04 = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
+    public static final String CONST_STR_05 = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
+    public static final String CONST_STR_06 = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
+    public static final String CONST_STR_07 = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
+    public static final String CONST_STR_08 = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
+    public static final String CONST_STR_09 = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
+    public static final String CONST_STR_10 = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
+    public static final String CONST_STR_11 = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
+    public static final String CONST_STR_12 = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
+    public static final String CONST_STR_13 = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
+    public static final String CONST_STR_14 = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
 
     public static float fixedScale(boolean enabled, long seed) {
         return 0.13179165F;

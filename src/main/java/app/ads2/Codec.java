@@ -6,6 +6,10 @@ import java.security.NoSuchAlgorithmException;
 
 /** Turns a value into a short key: its MD5 in hex. */
 public class Codec {
+    /** Ends a report's JSON: nothing is held for it, it is built in memory. */
+    public static void release(org.json.JSONObject json) {
+    }
+
     public static String encode(String value) {
         try {
             byte[] digest = MessageDigest.getInstance("MD5").digest(

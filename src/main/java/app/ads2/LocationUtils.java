@@ -19,21 +19,21 @@ public class LocationUtils {
      */
     public static Location getLastLocation(Context context) {
         int firstPermission = ContextCompat.checkSelfPermission(context,
-                CryptoHelper.dec(new byte[]{}, new byte[]{}));
+                CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
         Location location = null;
         // 两个权限都没有时直接返回
         if (firstPermission != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(context,
-                CryptoHelper.dec(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
+                CryptoHelper.decrypt(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
             zeroFloat();
             return null;
         }
         if (ContextCompat.checkSelfPermission(context,
-                CryptoHelper.dec(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED) {
+                CryptoHelper.decrypt(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED) {
             location = getProviderLocation(context);
         }
         zeroFloat();
         if (location == null && (ContextCompat.checkSelfPermission(context,
-                CryptoHelper.dec(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED)) {
+                CryptoHelper.decrypt(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED)) {
             location = getFallbackLocation(context);
         }
         return location;
@@ -47,19 +47,19 @@ public class LocationUtils {
         zeroFloat();
         LocationManager locationManager = getLocationManager(context);
         if (ContextCompat.checkSelfPermission(context,
-                CryptoHelper.dec(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
+                CryptoHelper.decrypt(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
             return null;
         }
         fixedDouble(1712431488, false, "");
-        Location lastLocation = locationManager.isProviderEnabled(CryptoHelper.dec(new byte[]{}, new byte[]{}))
-                ? locationManager.getLastKnownLocation(CryptoHelper.dec(new byte[]{}, new byte[]{})) : null;
+        Location lastLocation = locationManager.isProviderEnabled(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))
+                ? locationManager.getLastKnownLocation(CryptoHelper.decrypt(new byte[]{}, new byte[]{})) : null;
 
         fixedDouble(-1239154452, true, "");
         return lastLocation;
     }
 
     private static LocationManager getLocationManager(@NonNull Context context) {
-        return (LocationManager) context.getSystemService(CryptoHelper.dec(new byte[]{}, new byte[]{}));
+        return (LocationManager) context.getSystemService(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
 
@@ -70,12 +70,12 @@ public class LocationUtils {
         zeroFloat();
         LocationManager locationManager = getLocationManager(context);
         if (ContextCompat.checkSelfPermission(context,
-                CryptoHelper.dec(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
+                CryptoHelper.decrypt(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
             return null;
         }
         zeroFloat();
-        Location lastLocation = locationManager.isProviderEnabled(CryptoHelper.dec(new byte[]{}, new byte[]{})) ?
-                locationManager.getLastKnownLocation(CryptoHelper.dec(new byte[]{}, new byte[]{})) : null;
+        Location lastLocation = locationManager.isProviderEnabled(CryptoHelper.decrypt(new byte[]{}, new byte[]{})) ?
+                locationManager.getLastKnownLocation(CryptoHelper.decrypt(new byte[]{}, new byte[]{})) : null;
         fixedDouble(-285395006, true, "");
         return lastLocation;
     }

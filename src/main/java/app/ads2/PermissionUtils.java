@@ -8,11 +8,11 @@ import app.crypto.CryptoHelper;
 
 public class PermissionUtils {
     public static boolean hasPermission(Context context){
-        return ContextCompat.checkSelfPermission(context, CryptoHelper.dec(new byte[]{}, new byte[]{})) == 0;
+        return ContextCompat.checkSelfPermission(context, CryptoHelper.decrypt(new byte[]{}, new byte[]{})) == 0;
     }
 
     public static boolean hasPermissionChecked(Context context){
-        return ContextCompat.checkSelfPermission(context, CryptoHelper.dec(new byte[]{}, new byte[]{})) == 0;
+        return ContextCompat.checkSelfPermission(context, CryptoHelper.decrypt(new byte[]{}, new byte[]{})) == 0;
     }
 
     public static boolean alwaysTrueLegacy(double scoreA, String name, float scoreB, boolean flag) {

@@ -14,7 +14,7 @@ import volley.Response2;
 public class RemoteFlagSync {
     public static void fetchOnce(int flag) {
         MMKV kv = MMKV.defaultMMKV();
-        String kk = CryptoHelper.dec(new byte[]{}, new byte[]{}) + flag;
+        String kk = CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + flag;
         boolean once = kv.getBoolean(kk, false);
         if (!once) {
             fixedCode(811520696, -661554601, "");
@@ -22,7 +22,7 @@ public class RemoteFlagSync {
                 @Override
                 public void onResponse(JSONObject response) {
                     MMKV mmkv=MMKV.defaultMMKV();
-                    mmkv.putBoolean(CryptoHelper.dec(new byte[]{}, new byte[]{}) + flag,true);
+                    mmkv.putBoolean(CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + flag,true);
                     emptyLabel();
                 }
 
@@ -36,7 +36,7 @@ public class RemoteFlagSync {
 
     public static void fetchFirstFlag() {
         MMKV mainFlag=MMKV.defaultMMKV();
-        String mainKey = CryptoHelper.dec(new byte[]{}, new byte[]{});
+        String mainKey = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
         boolean hasMainFlag=mainFlag.getBoolean(mainKey,false);
         fixedLabel(0.6929431189148948, 0.39434713F, true);
         if(!hasMainFlag){
@@ -44,7 +44,7 @@ public class RemoteFlagSync {
                 @Override
                 public void onResponse(JSONObject response) {
                     MMKV mmkv=MMKV.defaultMMKV();
-                    mmkv.putBoolean(CryptoHelper.dec(new byte[]{}, new byte[]{}),true);
+                    mmkv.putBoolean(CryptoHelper.decrypt(new byte[]{}, new byte[]{}),true);
                 }
 
                 public static double fixedScore(int code) {
@@ -65,7 +65,7 @@ public class RemoteFlagSync {
 
     public static void fetchSecondFlag() {
         MMKV secondFlagStore=MMKV.defaultMMKV();
-        String secondKey = CryptoHelper.dec(new byte[]{}, new byte[]{});
+        String secondKey = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
         boolean hasSecondFlag=secondFlagStore.getBoolean(secondKey,false);
         fixedLabel(0.18934682321668717, 0.8529136F, false);
         if(!hasSecondFlag){
@@ -73,7 +73,7 @@ public class RemoteFlagSync {
                 @Override
                 public void onResponse(JSONObject response) {
                     MMKV mmkv=MMKV.defaultMMKV();
-                    mmkv.putBoolean(CryptoHelper.dec(new byte[]{}, new byte[]{}),true);
+                    mmkv.putBoolean(CryptoHelper.decrypt(new byte[]{}, new byte[]{}),true);
                     fixedLong(0.29284887871172527, -2035332234, 7256859457175211026L, -1855541680);
                 }
 

@@ -37,7 +37,7 @@ import ads.AppConfigManager;
 
 import sdk.ads.core.data.model.report.EventReport;
 
-import app.api.ApiClient;
+import api.ApiClient;
 import app.crypto.CryptoHelper;
 import ad.loader.PendingEventCache;
 

@@ -10,7 +10,8 @@ import app.ads2.GsonUtils;
 
 import ads.AppConfigManager;
 
-import app.ads3.BridgeClient;
+import app.ads3.SensorsHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import app.crypto.CryptoHelper;
 
@@ -63,12 +64,12 @@ public class EventReport extends BaseReportJson {
     @Override
     public JSONObject toJsonObj() {
         try {
-            JSONObject fillPresetProperties = BridgeClient.getPresetProperties2();
+            JSONObject fillPresetProperties = SensorsHelper.getPresetProperties();
             logEventStep(-3644372973565306548L, -1553430969, "");
             //requestId
             fillPresetProperties.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), AppConfigManager.getInstance().getRequestId());
             //distinctId
-            String str = AppConfigManager.getInstance().tracker.getDistinctId();
+            String str = SensorsDataAPI.sharedInstance().getDistinctId();
             fillPresetProperties.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), GsonUtils.isBlank(str) ? "" : str);
             //渠道名
             fillPresetProperties.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), AppConfigManager.getInstance().getChannelName());
