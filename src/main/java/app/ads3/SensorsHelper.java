@@ -37,7 +37,7 @@ import ads.AppConfigManager;
 
 import sdk.ads.core.data.model.report.EventReport;
 
-import app.api.ApiClient;
+import api.ApiClient;
 import app.crypto.CryptoHelper;
 import ad.loader.PendingEventCache;
 
@@ -177,7 +177,7 @@ public class SensorsHelper {
             JSONObject superProperties = new JSONObject();
             superProperties.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), AppFacade.getAppId());
 
-            String turn = AppConfigManager.getInstance().appFacade.getTurn2();
+            String turn = String.valueOf(AppFacade.getTurn2());
 
             superProperties.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{})
                     , GsonUtils.isBlank(turn) ? "" : turn);
