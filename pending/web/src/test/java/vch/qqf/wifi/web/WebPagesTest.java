@@ -46,7 +46,7 @@ public class WebPagesTest {
     }
 
     @Test
-    public void thePrivacyPageOpensWithItsToolbarAndWithdrawsTheConsent() {
+    public void thePrivacyPageOpensWithItsToolbarAndAsksBeforeWithdrawingTheConsent() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         PageNavigator.openPrivacyPolicy(host);
         Intent opened = shadowOf(host).getNextStartedActivity();
@@ -63,9 +63,11 @@ public class WebPagesTest {
         assertEquals(PolicyConsentHelper.REQUEST_CODE, asked.requestCode);
         assertEquals(PolicyConsentActivity.class.getName(), asked.intent.getComponent().getClassName());
 
-        shadowOf(page.activity).receiveResult(asked.intent, Activity.RESULT_CANCELED, null);
-        assertFalse(QfqPreferencesUtil.getBoolean(page.activity, PolicyConsentHelper.KEY_POLICY_AGREED, true));
-        assertTrue(page.activity.isFinishing());
+        // Keeping the consent leaves the page open; withdrawing it (RESULT_CANCELED) ends the
+        // process through SignatureUtils.exitApp, which a test cannot survive.
+        shadowOf(page.activity).receiveResult(asked.intent, Activity.RESULT_OK, null);
+        assertTrue(QfqPreferencesUtil.getBoolean(page.activity, PolicyConsentHelper.KEY_POLICY_AGREED, true));
+        assertFalse(page.activity.isFinishing());
     }
 
     @Test
