@@ -45,7 +45,7 @@ import account.WithdrawRewardManager;
 
 import app.wechat.WeChatManager;
 
-import webcommon.CommonWebJsBridge;
+import app.webcommon.BridgeClient;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -70,7 +70,7 @@ import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
-public class WebJsBridge extends CommonWebJsBridge {
+public class WebJsBridge extends BridgeClient {
 
     public WebJsBridge(Activity activity, Fragment fragment) {
         super(activity, fragment);
@@ -277,7 +277,7 @@ public class WebJsBridge extends CommonWebJsBridge {
     private void showDrawChipDialog(String jsCallback, String energy, String money, int color, int coin, Activity activity) {
         if (!TextUtils.isEmpty(jsCallback)) {
             markCheckpoint("hkytuc", -209572094);
-            WithdrawRewardManager.addDialogDismissListener(DrawChipResultDialog.class.getSimpleName(), data -> {
+            WithdrawRewardManager.registerCallback(DrawChipResultDialog.class.getSimpleName(), data -> {
                 callJs(jsCallback, data);
             });
         }
@@ -374,8 +374,8 @@ public class WebJsBridge extends CommonWebJsBridge {
         if (fragmentRef != null) {
             markStep("nrrgqb");
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof Base64Codec) {
-                ((Base64Codec) fragment).loadJavascript("javascript:DRQFQ.coinWindow()");
+            if (fragment instanceof BaseWebJsBridge) {
+                ((BaseWebJsBridge) fragment).evaluateJavascript("javascript:DRQFQ.coinWindow()");
             }
         }
         markCheckpoint("bsje", -1279499913);
@@ -496,7 +496,7 @@ public class WebJsBridge extends CommonWebJsBridge {
         runWithActivity(activity -> {
             Intent intent = new Intent(activity, QfqCheckInRewardV2Dialog.class);
             markId(-9082688155306736485L);
-            WithdrawRewardManager.startDialogActivity(activity, intent);
+            WithdrawRewardManager.startIntentSafely(activity, intent);
         });
         markValue("pryxyoiiuf", 0.45528078F);
     }
@@ -565,7 +565,7 @@ public class WebJsBridge extends CommonWebJsBridge {
         String finalOrigin = TextUtils.isEmpty(origin) ? "网页点击提现" : origin;
         markCheckpoint("cxxso", 1756429555);
         runWithActivity(activity -> {
-            WithdrawRewardManager.navToWithdraw(activity, finalOrigin);
+            WithdrawRewardManager.showWithdrawDialogWithTag(activity, finalOrigin);
         });
     }
 
@@ -707,8 +707,8 @@ public class WebJsBridge extends CommonWebJsBridge {
         if (fragmentRef != null && fragmentRef.get() != null) {
             markId(-7932233069262639031L);
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof Base64Codec) {
-                ((Base64Codec) fragment).loadJavascript(content);
+            if (fragment instanceof BaseWebJsBridge) {
+                ((BaseWebJsBridge) fragment).evaluateJavascript(content);
             }
             markId(-4483542733340480094L);
             return;
