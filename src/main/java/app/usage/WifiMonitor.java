@@ -28,6 +28,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import vch.qqf.common_wifi.service.WifiNotificationService;
+
 /**
  * The Wi-Fi engine the screens read: nearby networks, the connection state (0 none, 1 Wi-Fi,
  * 2 other network), the connected SSID, and what stands in the way of a scan.
@@ -57,6 +59,7 @@ public class WifiMonitor {
     private volatile int connectionType = STATE_NONE;
     private Context appContext;
     private boolean receiverRegistered;
+    private boolean notificationObserved;
 
     private final Runnable scanTask = new Runnable() {
         @Override
@@ -133,6 +136,11 @@ public class WifiMonitor {
         }
         refreshConnection(appContext);
         publishScanResults(appContext);
+        if (!notificationObserved) {
+            notificationObserved = true;
+            // The resident notification follows the connection state.
+            connectionState.observeForever(state -> WifiNotificationService.showNotification(appContext));
+        }
     }
 
     /**

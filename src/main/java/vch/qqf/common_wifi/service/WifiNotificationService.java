@@ -14,12 +14,12 @@ import com.tencent.mmkv.MMKV;
 import app.usage.WifiMonitor;
 import app.util.NotificationHelper;
 import vch.qqf.common_wifi.R;
-import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 
 public class WifiNotificationService extends Service {
 
     public static final int NOTIFICATION_ID = 1120;
     public static final String KEY_SHOW_NOTIFICATION = "SHOW_NOTIFICATION";
+    private static final String SPEED_UP_ACTIVITY = "vch.qqf.common_wifi.core.WifiSpeedUpActivity";
 
     /**
      * Posts (or updates) the resident notification 1120 with the connection state, unless the user
@@ -37,7 +37,7 @@ public class WifiNotificationService extends Service {
             return;
         }
         launch.putExtra("LAUNCH_APP", true);
-        Intent speedUp = new Intent(app, WifiSpeedUpActivity.class).putExtra("LAUNCH_APP", true)
+        Intent speedUp = new Intent().setClassName(app, SPEED_UP_ACTIVITY).putExtra("LAUNCH_APP", true)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Intent close = new Intent(app, WifiNotificationService.class);
         String title;
