@@ -97,6 +97,14 @@ public class DeviceHelper {
         return info == null ? null : info.getTypeName();
     }
 
+    /** The app's label, as the launcher shows it. */
+    public static String getAppLabel(Context context) {
+        if (context == null) {
+            return null;
+        }
+        return String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
+    }
+
     public static String getSimCarrierName(Context context) {
         if (context == null) {
             return null;

@@ -240,6 +240,20 @@ public class AppFacade {
         }
     }
 
+    /**
+     * Shows the dialog ad's message (count is how many it has shown so far); key names the dialog
+     * whose answer its caller waits for.
+     */
+    public static void showInterstitial(int count, String key, Activity activity, String message) {
+        if (activity == null || activity.isFinishing() || TextUtils.isEmpty(message)) {
+            return;
+        }
+        new android.app.AlertDialog.Builder(activity)
+                .setMessage(message)
+                .setPositiveButton(android.R.string.ok, null)
+                .show();
+    }
+
     public static boolean isPackageInstalled(Activity activity, String packageName, String extra) {
         if (activity == null || TextUtils.isEmpty(packageName)) {
             return false;

@@ -470,7 +470,7 @@ public class QfqSdkManager {
 
             @Override
             public void onData(MemberInfo memberInfo, String s) {
-                SensorsHelper.setEnabled(false);
+                SensorsHelper.setDeviceProfileOnce(false);
                 ApiResponse<UserInfo> response = QfqStringUtil.fromJson(s, (new com.google.gson.reflect.TypeToken<ApiResponse<UserInfo>>() {
                 }).getType());
 

@@ -1,6 +1,6 @@
 package lorrato.abaymu4.sdnproxwc1.adloader;
 
-import remoteconfig.WithdrawManager;
+import remote.WithdrawRegistry;
 import app.data.DataRequester;
 import remote.AppInfo;
 
@@ -32,7 +32,7 @@ public class ConfigInterfaceLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener callback) {
-        WithdrawManager.getInstance().requestWithdrawConfig(response -> {
+        WithdrawRegistry.getInstance().requestWithdrawConfig(response -> {
             if (callback != null) callback.onResponse(response);
         });
     }
