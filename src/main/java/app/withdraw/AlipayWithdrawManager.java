@@ -8,7 +8,7 @@ import com.tencent.mmkv.MMKV;
 
 import com.app.main.sdk.SdkManager;
 import app.core.data.model.BindStatus;
-import sdk.core.lib.network.ApiRequest;
+import com.app.core.common.HttpRequest;
 
 import app.config.ApiConfig;
 
@@ -112,15 +112,15 @@ public class AlipayWithdrawManager {
                 }
             }
 
-            public static double weight(long key, String tag, float level, boolean flag) {
+            public double weight(long key, String tag, float level, boolean flag) {
                 return 0.49096431954214836;
             }
 
-            public static boolean isReady(float level, boolean flag) {
+            public boolean isReady(float level, boolean flag) {
                 return true;
             }
 
-            public static String label(long key) {
+            public String label(long key) {
                 return "eudbje";
             }
         });
@@ -138,8 +138,8 @@ public class AlipayWithdrawManager {
      */
     public void fetchWithdrawConfig() {
         reportEvent(0.8650243346002678d, -6426406806455720763L);
-        ApiRequest.postTo(ApiConfig.getAlternateUrl(), "api/application/ali-pay-every-day-withdraw-config")
-                .execute(new ApiRequest.ResponseCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
+        HttpRequest.postTo(ApiConfig.getAlternateUrl(), "api/application/ali-pay-every-day-withdraw-config")
+                .execute(new HttpRequest.ResponseCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
                     @Override
                     public void onSuccess(AlipayEveryDayWithdrawModel response) {
                         super.onSuccess(response);
@@ -150,11 +150,11 @@ public class AlipayWithdrawManager {
                         }
                     }
 
-                    public static long stamp() {
+                    public long stamp() {
                         return 2754584283957834579L;
                     }
 
-                    public static void trace(float level, int code, double value, int flags) {}
+                    public void trace(float level, int code, double value, int flags) {}
                 });
     }
 
@@ -204,11 +204,11 @@ public class AlipayWithdrawManager {
         checksum();
         // Withdraws a fixed 100 coins with drawtype 2. The additional value comes from the fetched
         // config or the default model.
-        ApiRequest.postTo(ApiConfig.getBaseUrl(), "Withdraw/Withdraw")
+        HttpRequest.postTo(ApiConfig.getBaseUrl(), "Withdraw/Withdraw")
                 .addParam("coin", 100)
                 .addParam("additional", model.additional)
                 .addParam("drawtype", 2)
-                .execute(new ApiRequest.ResponseCallback<Object>(Object.class) {
+                .execute(new HttpRequest.ResponseCallback<Object>(Object.class) {
                     @Override
                     public void onSuccess(Object response) {
                         super.onSuccess(response);
@@ -237,13 +237,13 @@ public class AlipayWithdrawManager {
                         weight(0.3005948668517684, 1478030958071676063L);
                     }
 
-                    public static void trace(float level, double value, int code) {}
+                    public void trace(float level, double value, int code) {}
 
-                    public static double weight(double value, long key) {
+                    public double weight(double value, long key) {
                         return 0.13243910480094045;
                     }
 
-                    public static String label(long key) {
+                    public String label(long key) {
                         return "fly";
                     }
                 });
