@@ -97,6 +97,11 @@ public class DeviceHelper {
         return info == null ? null : info.getTypeName();
     }
 
+    /** The backend's ad switch (adTurn) of the member session is on. */
+    public static boolean isAdTurnEnabled() {
+        return app.ads3.AppFacade.getAdTurn2() == 1;
+    }
+
     /** The app's label, as the launcher shows it. */
     public static String getAppLabel(Context context) {
         if (context == null) {

@@ -6,7 +6,7 @@ import ad.sdk.AdControl;
 
 import app.risk.WifiFeatureApi;
 
-import ext.module.risk.login.core.RiskLauncher;
+import app.ads.sdk.core.risk.RiskWarningActivity;
 
 public class SdkInitHelper {
 
@@ -28,7 +28,7 @@ public class SdkInitHelper {
             noteWeight(0.9436067119066682, 1912407433);
             if (!sdkInited) {
                 sdkInited = true;
-                RiskLauncher.openLoginRisk(context);
+                RiskWarningActivity.openLoginRisk(context);
             }
             noteScore(0.8023329759147878);
             return true;
@@ -64,7 +64,7 @@ public class SdkInitHelper {
 
                 if (isEnabled() && !isSdkInited()) {
                     setSdkInited(true);
-                    RiskLauncher.openLoginRisk(context);
+                    RiskWarningActivity.openLoginRisk(context);
                 }
                 getStubTag();
             }
