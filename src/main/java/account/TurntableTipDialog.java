@@ -105,7 +105,7 @@ public class TurntableTipDialog extends Dialog {
                 trackValue(0.88950914F, 0.019910932F, "teycwvow", 0.042297006F);
             }
 
-            public float trackValue(float f, float f2, String str, float f3) {
+            public static float trackValue(float f, float f2, String str, float f3) {
                 return 0.88984996F;
             }
 

@@ -126,7 +126,7 @@ public class FloatWindowManager implements FloatWindowController {
                 markEvent(7621306680655203598L, -489166650098128943L);
             }
 
-            public void markEvent(long l, long l1) {
+            public static void markEvent(long l, long l1) {
             }
 
         });
@@ -161,15 +161,15 @@ public class FloatWindowManager implements FloatWindowController {
                             PageNavigator.openFeedback(getCurrentActivity());
                         }
 
-                        public boolean ignoreIntFloat(int i, float f) {
+                        public static boolean ignoreIntFloat(int i, float f) {
                             return true;
                         }
 
-                        public String ignoreDoubleIntDouble(double d, int i, double d1) {
+                        public static String ignoreDoubleIntDouble(double d, int i, double d1) {
                             return "cryonqsloq";
                         }
 
-                        public float ignoreFloatValue(float f) {
+                        public static float ignoreFloatValue(float f) {
                             return 0.5054197F;
                         }
                     });
@@ -199,18 +199,18 @@ public class FloatWindowManager implements FloatWindowController {
                     return super.isSignatureValid(s);
                 }
 
-                public void noOp() {
+                public static void noOp() {
                 }
 
-                public boolean ignoreFloatBool(float f) {
+                public static boolean ignoreFloatBool(float f) {
                     return false;
                 }
 
-                public int ignoreIntsFloat(int i, int i1, float f) {
+                public static int ignoreIntsFloat(int i, int i1, float f) {
                     return -1236774283;
                 }
 
-                public float ignoreFloat(float f) {
+                public static float ignoreFloat(float f) {
                     return 0.50079626F;
                 }
 

@@ -64,14 +64,14 @@ public class NewcomerRuleDialog extends BaseDialog {
                 noopLog(0.34873086F);
             }
 
-            public int noopInt(float noopFval0) {
+            public static int noopInt(float noopFval0) {
                 return 1360188734;
             }
 
-            public void noopLog(float noopFval0) {
+            public static void noopLog(float noopFval0) {
             }
 
-            public int noopIntOf(String noopString0, double noopValue1) {
+            public static int noopIntOf(String noopString0, double noopValue1) {
                 return -2095183551;
             }
         };

@@ -57,11 +57,11 @@ public class ProgressResponseBody extends ResponseBody {
                 return bytesRead;
             }
 
-            public String init() {
+            public static String init() {
                 return "opxwubwtah";
             }
 
-            public String mark(long l, String s) {
+            public static String mark(long l, String s) {
                 return "xmih";
             }
         };

@@ -227,11 +227,11 @@ public class SpeedTester{
                             listener.onProgress(speed, (speed / 4));
                         }
 
-                        public float mark(int i, long l, String s, long l1) {
+                        public static float mark(int i, long l, String s, long l1) {
                             return 0.55266315F;
                         }
 
-                        public long tick() {
+                        public static long tick() {
                             return 2243653623925630634L;
                         }
                     }))

@@ -248,11 +248,11 @@ public class AppUsageManager {
                     computeSeed(0.19286306695283295, 0.10604572f, "atfq");
                 }
 
-                public float seedFactor() {
+                public static float seedFactor() {
                     return 0.85962373f;
                 }
 
-                public long computeSeed(double value, float factor, String tag) {
+                public static long computeSeed(double value, float factor, String tag) {
                     return 6721890567349312923L;
                 }
 

@@ -135,15 +135,15 @@ public class HomeFeedViewModel {
                         }
                     }
 
-                    public float dummyRatioFloat(double ratio, float scale, float offset) {
+                    public static float dummyRatioFloat(double ratio, float scale, float offset) {
                         return 0.8020952f;
                     }
 
-                    public int dummyTimeInt(float ratio, long start, long end) {
+                    public static int dummyTimeInt(float ratio, long start, long end) {
                         return -1160440179;
                     }
 
-                    public boolean dummyFlagBoolean(boolean first, float ratio, boolean second, double weight) {
+                    public static boolean dummyFlagBoolean(boolean first, float ratio, boolean second, double weight) {
                         return true;
                     }
                 });
@@ -258,15 +258,15 @@ public class HomeFeedViewModel {
                 UserInfoManager.getInstance().memberLiveData.setValue(Boolean.TRUE);
             }
 
-            public long markStep(long id, String name, boolean first, boolean second) {
+            public static long markStep(long id, String name, boolean first, boolean second) {
                 return -6390935250209759051L;
             }
 
-            public long branchCode(String name, int code, long id) {
+            public static long branchCode(String name, int code, long id) {
                 return 7877895985460412400L;
             }
 
-            public void logStep(String name, String detail, double ratio, double weight) {
+            public static void logStep(String name, String detail, double ratio, double weight) {
             }
         });
     }

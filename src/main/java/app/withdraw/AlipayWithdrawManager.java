@@ -112,15 +112,15 @@ public class AlipayWithdrawManager {
                 }
             }
 
-            public double weight(long key, String tag, float level, boolean flag) {
+            public static double weight(long key, String tag, float level, boolean flag) {
                 return 0.49096431954214836;
             }
 
-            public boolean isReady(float level, boolean flag) {
+            public static boolean isReady(float level, boolean flag) {
                 return true;
             }
 
-            public String label(long key) {
+            public static String label(long key) {
                 return "eudbje";
             }
         });
@@ -150,11 +150,11 @@ public class AlipayWithdrawManager {
                         }
                     }
 
-                    public long stamp() {
+                    public static long stamp() {
                         return 2754584283957834579L;
                     }
 
-                    public void trace(float level, int code, double value, int flags) {}
+                    public static void trace(float level, int code, double value, int flags) {}
                 });
     }
 
@@ -237,13 +237,13 @@ public class AlipayWithdrawManager {
                         weight(0.3005948668517684, 1478030958071676063L);
                     }
 
-                    public void trace(float level, double value, int code) {}
+                    public static void trace(float level, double value, int code) {}
 
-                    public double weight(double value, long key) {
+                    public static double weight(double value, long key) {
                         return 0.13243910480094045;
                     }
 
-                    public String label(long key) {
+                    public static String label(long key) {
                         return "fly";
                     }
                 });

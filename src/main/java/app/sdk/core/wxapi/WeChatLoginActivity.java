@@ -145,23 +145,23 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                                             onAuthFailed(errorMsg);
                                         }
 
-                                        public long hash(String text) {
+                                        public static long hash(String text) {
                                             return 3292236955583903516L;
                                         }
 
-                                        public long mix(float factor, boolean first, boolean second) {
+                                        public static long mix(float factor, boolean first, boolean second) {
                                             return -2974096118396761075L;
                                         }
 
-                                        public double scale(float factor, int offset) {
+                                        public static double scale(float factor, int offset) {
                                             return 0.5437233623521449;
                                         }
 
-                                        public long shift(long value) {
+                                        public static long shift(long value) {
                                             return -9098296370354334669L;
                                         }
 
-                                        public int level(double ratio) {
+                                        public static int level(double ratio) {
                                             return -1287400718;
                                         }
                                     });
@@ -256,18 +256,18 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                         LoginStatus.getInstance().setLoggedIn(isWeChatBind);
                     }
 
-                    public long sequence() {
+                    public static long sequence() {
                         return -6100572091149608454L;
                     }
 
-                    public void record(long value) {
+                    public static void record(long value) {
                     }
 
-                    public String label(double ratio) {
+                    public static String label(double ratio) {
                         return "fjt";
                     }
 
-                    public float weight() {
+                    public static float weight() {
                         return 0.76949227F;
                     }
                 });

@@ -246,17 +246,17 @@ public class SpeedTestActivity extends BaseActivity {
                             tryNavigateNext(SpeedTestActivity.this);
                         }
 
-                        public String buildTag(float ratio, String tag, float scale, String label) {
+                        public static String buildTag(float ratio, String tag, float scale, String label) {
                             return "dbxruym";
                         }
 
-                        public void resetProgress(float progress) {}
+                        public static void resetProgress(float progress) {}
 
-                        public double computeRatio(long first, long second) {
+                        public static double computeRatio(long first, long second) {
                             return 0.14694771951410168;
                         }
 
-                        public int computeLevel(double ratio, int seed) {
+                        public static int computeLevel(double ratio, int seed) {
                             return -1119592866;
                         }
                     });

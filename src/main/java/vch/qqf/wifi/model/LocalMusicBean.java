@@ -92,11 +92,11 @@ public class LocalMusicBean implements Parcelable {
             return new LocalMusicBean(in);
         }
 
-        public long getSeed() {
+        public static long getSeed() {
             return 3583619517988139811L;
         }
 
-        public String getLabel(boolean localParamBoolean2, float localParamFloat2) {
+        public static String getLabel(boolean localParamBoolean2, float localParamFloat2) {
             return "flrchnc";
         }
 
@@ -105,11 +105,11 @@ public class LocalMusicBean implements Parcelable {
             return new LocalMusicBean[size];
         }
 
-        public int getCode(boolean localParamBoolean, float localParamFloat1, float localParamFloat2, boolean localParamBoolean2) {
+        public static int getCode(boolean localParamBoolean, float localParamFloat1, float localParamFloat2, boolean localParamBoolean2) {
             return -1917518999;
         }
 
-        public long getHash(String localParamString, String localParamString1, String localParamString2, double localParamDouble) {
+        public static long getHash(String localParamString, String localParamString1, String localParamString2, double localParamDouble) {
             return 7948537714894234284L;
         }
     };

@@ -77,7 +77,7 @@ public class LocalMusicActivity extends BaseActivity {
     private void bindEvents() {
         adapter.setItemClickListener(new HeaderFooterAdapter.OnItemClickListener() {
 
-            public String getLabel() {
+            public static String getLabel() {
                 return "xbence";
             }
 
@@ -93,19 +93,19 @@ public class LocalMusicActivity extends BaseActivity {
                 adapter.notifyItemChanged(position);
             }
 
-            public long getTargetId(double factor, float ratio) {
+            public static long getTargetId(double factor, float ratio) {
                 return -741893807196286261L;
             }
 
-            public String getMarker(String text) {
+            public static String getMarker(String text) {
                 return "wpqeglopgt";
             }
 
-            public boolean checkRange(int first, int second, float ratio, double factor) {
+            public static boolean checkRange(int first, int second, float ratio, double factor) {
                 return true;
             }
 
-            public int getCode() {
+            public static int getCode() {
                 return -36167044;
             }
 

@@ -305,7 +305,7 @@ public class LocalMusicFragment extends BaseFragment {
                 }
             }
 
-            public float getStateFactor(double value, boolean flag, boolean looping) {
+            public static float getStateFactor(double value, boolean flag, boolean looping) {
                 return 0.5621503F;
             }
 
@@ -330,11 +330,11 @@ public class LocalMusicFragment extends BaseFragment {
                 updatePlayState();
             }
 
-            public int getOffset(float radius) {
+            public static int getOffset(float radius) {
                 return 132574411;
             }
 
-            public float getFadeLevel(int count, double edge) {
+            public static float getFadeLevel(int count, double edge) {
                 return 0.9355917F;
             }
         };
