@@ -1,0 +1,64 @@
+package vch.qqf.wifi.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.client.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.usercenter.UserCenterFragment2;
+
+/** The user center tab against the backend replacement: the member's figures, settings and tasks. */
+@RunWith(RobolectricTestRunner.class)
+public class UserCenterTest {
+    private UserBackend backend;
+
+    @Before
+    public void start() throws Exception {
+        backend = new UserBackend();
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    private UserCenterFragment2 show() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Bundle args = new Bundle();
+        args.putInt("feedAdGapTime", 65);
+        args.putInt("dialogAdGapTime", 65);
+        UserCenterFragment2 fragment = UserCenterFragment2.newInstance(args);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    @Test
+    public void showsTheMembersCoinsCashSettingsAndTasks() throws Exception {
+        backend.member.coin = 25000;
+        UserCenterFragment2 fragment = show();
+        TextView coins = fragment.findViewById(R.id.totalBeanTv);
+        LinearLayout tasks = fragment.findViewById(R.id.taskPnl);
+        UserBackend.await(() -> "25000".equals(coins.getText().toString()) && tasks.getChildCount() > 0);
+
+        assertEquals("25000", coins.getText().toString());
+        assertEquals("约2.5元", ((TextView) fragment.findViewById(R.id.moneyTv)).getText().toString());
+        assertEquals(2, tasks.getChildCount());
+        assertEquals("提现明细", ((TextView) tasks.getChildAt(0).findViewById(R.id.titleTv)).getText().toString());
+        RecyclerView settings = fragment.findViewById(R.id.recyclerView);
+        assertTrue(settings.getAdapter().getItemCount() >= 5);
+    }
+}
