@@ -13,7 +13,7 @@ PACKAGES=$(grep -rhoE 'import [a-zA-Z0-9_.]*\.R;' src/main/java stubs 2>/dev/nul
 PACKAGES="$PACKAGES androidx.appcompat androidx.appcompat.resources androidx.core androidx.fragment
  androidx.lifecycle.runtime androidx.lifecycle.viewmodel androidx.savedstate androidx.recyclerview
  androidx.constraintlayout.widget androidx.coordinatorlayout androidx.transition androidx.viewpager2
- androidx.swiperefreshlayout com.google.android.material com.airbnb.lottie com.blankj.utilcode com.chad.library
+ androidx.swiperefreshlayout com.google.android.material com.airbnb.lottie com.bumptech.glide com.blankj.utilcode com.chad.library
  com.sensorsdata.analytics.android.sdk"
 # The first commit holds these R classes itself.
 OWN=$(find src/main/java -name R.java | sed -E 's|src/main/java/||; s|/R\.java||; s|/|.|g')

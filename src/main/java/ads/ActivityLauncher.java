@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import adcontract.Launcher;
-import app.core.sdk.ad.ui.TargetActivity;
+import app.ads.sdk.core.activity.AdPageActivity;
 import app.crypto.CryptoHelper;
 
 public class ActivityLauncher implements Launcher {
@@ -18,7 +18,7 @@ public class ActivityLauncher implements Launcher {
         fixedWeight(-6752251295509076614L, 382275591626572382L, 1676999705494708077L, -7272923859085070230L);
         bundle.putBoolean(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
-        intent.setClass(activity, TargetActivity.class);
+        intent.setClass(activity, AdPageActivity.class);
         activity.startActivity(intent);
         fixedWeight(-3436987203483490164L, 1869777871797264503L, -7448067068365221570L, -3992577990285099434L);
     }
@@ -30,7 +30,7 @@ public class ActivityLauncher implements Launcher {
         Bundle bundle = new Bundle();
         bundle.putString(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), url);
         intent.putExtras(bundle);
-        intent.setClass(activity, TargetActivity.class);
+        intent.setClass(activity, AdPageActivity.class);
         fixedWeight(5667810522292253286L, 1329916913351902368L, 5473809719767099623L, -7954777459626552706L);
         activity.startActivity(intent);
     }

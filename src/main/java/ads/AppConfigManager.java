@@ -83,6 +83,13 @@ public class AppConfigManager {
         return AppFacade.getDeviceId();
     }
 
+    /**
+     * The device's advertising id (OAID). No OAID provider is part of this build, so it is empty.
+     */
+    public String getOaid() {
+        return "";
+    }
+
     public String getSessionId() {
         return sessionId;
     }

@@ -79,7 +79,8 @@ public class BatteryMonitor {
         if (newOne == null) return null;
         if (oldOne == null) return newOne;
         boolean updated = false;
-        if (oldOne.getStatus() != newOne.getStatus()) {
+        boolean statusChanged = oldOne.getStatus() != newOne.getStatus();
+        if (statusChanged) {
             updated = true;
             oldOne.setStatus(newOne.getStatus());
         }
@@ -121,7 +122,7 @@ public class BatteryMonitor {
             }
             //电流平滑
             double oldCurrent = oldOne.getCurrent();
-            if (newOne.getStatus() != oldOne.getStatus()) {
+            if (statusChanged) {
                 oldOne.setCurrent(newOne.getCurrent());
                 updated = true;
             } else if (newOne.getCurrent() >= oldCurrent * 0.9 && newOne.getCurrent() <= oldCurrent * 1.1) {
@@ -298,7 +299,7 @@ public class BatteryMonitor {
         }
 
         if (receiver == null) {
-            receiver = new QfqBatteryReceiver();
+            receiver = new QfqBatteryReceiver(this);
         }
 
         // registerReceiver returns the sticky ACTION_BATTERY_CHANGED intent right away, which

@@ -22,6 +22,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import webbridge.BaseWebJsBridge;
+import app.wifi.connect.NetflowJsBridge;
 
 import app.config.AdConfigManager;
 

@@ -133,7 +133,7 @@ public class FloatWindowManager implements FloatWindowController {
         ignoreFloatBoolDoubleLong(0.3455801F, false, 0.11928143553474713, -5938836123892169845L);
 
         // 回调结果为true时注册悬浮窗入口
-        QfqSdkManager.getInstance().initCallback(isReadyOk -> setupFloatCallbacks(floatWindowCallback, isReadyOk));
+        QfqSdkManager.getInstance().addCallback(isReadyOk -> setupFloatCallbacks(floatWindowCallback, isReadyOk));
         ignoreLong(-4294075432853780181L);
     }
 

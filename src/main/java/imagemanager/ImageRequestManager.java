@@ -3,13 +3,17 @@ package imagemanager;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
+
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -19,6 +23,7 @@ import java.util.concurrent.Executors;
 
 import imageconst.ImageConstants;
 import imagerequest.ImageRequestOptions;
+import imagetarget.StringUtils2;
 import vch.qqf.common_library.R;
 
 /**
@@ -34,6 +39,7 @@ public class ImageRequestManager {
     private ImageRequestOptions options = new ImageRequestOptions();
     private String url;
     private int resId;
+    private Drawable drawable;
 
     private ImageRequestManager(Context context) {
         this.context = context;
@@ -41,6 +47,10 @@ public class ImageRequestManager {
 
     public static ImageRequestManager with(Context context) {
         return new ImageRequestManager(context);
+    }
+
+    public static ImageRequestManager with(View view) {
+        return new ImageRequestManager(view.getContext());
     }
 
     public ImageRequestManager asBitmap() {
@@ -60,6 +70,11 @@ public class ImageRequestManager {
     public ImageRequestManager load(int resId) {
         this.resId = resId;
         this.url = null;
+        return this;
+    }
+
+    public ImageRequestManager load(Drawable drawable) {
+        this.drawable = drawable;
         return this;
     }
 
@@ -90,6 +105,10 @@ public class ImageRequestManager {
         if (options.transform == ImageConstants.CENTER_CROP) {
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         }
+        if (drawable != null) {
+            imageView.setImageDrawable(drawable);
+            return;
+        }
         if (resId != 0) {
             show(imageView, BitmapFactory.decodeResource(context.getResources(), resId));
             return;
@@ -117,6 +136,35 @@ public class ImageRequestManager {
         });
     }
 
+    /**
+     * Loads the picture for a target outside an ImageView; nothing reaches it when the load fails.
+     */
+    public void into(StringUtils2 target) {
+        if (resId != 0) {
+            Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), resId);
+            if (bitmap != null) {
+                target.onResourceReady(bitmap);
+            }
+            return;
+        }
+        if (TextUtils.isEmpty(url)) {
+            return;
+        }
+        String source = url;
+        EXECUTOR.execute(() -> {
+            Bitmap bitmap = download(source);
+            if (bitmap != null) {
+                MAIN.post(() -> target.onResourceReady(bitmap));
+            }
+        });
+    }
+
+    /**
+     * This manager keeps no cache, so there is nothing to fill ahead of a later request.
+     */
+    public void preload() {
+    }
+
     private void show(ImageView imageView, Bitmap bitmap) {
         if (bitmap == null) {
             showError(imageView);
@@ -124,6 +172,9 @@ public class ImageRequestManager {
         }
         if (options.width > 0 && options.height > 0) {
             bitmap = Bitmap.createScaledBitmap(bitmap, options.width, options.height, true);
+        }
+        if (options.cornerTransform != null) {
+            bitmap = options.cornerTransform.transform(new BitmapPoolAdapter(), bitmap, bitmap.getWidth(), bitmap.getHeight());
         }
         if (options.transform == ImageConstants.CIRCLE) {
             RoundedBitmapDrawable drawable = RoundedBitmapDrawableFactory.create(context.getResources(), bitmap);

@@ -1,5 +1,6 @@
 package imagerequest;
 
+import app.util.RoundedCornersTransform;
 import imageconst.ImageConstants;
 
 /**
@@ -13,6 +14,7 @@ public class ImageRequestOptions {
     public int placeholderId;
     public int errorId;
     public boolean animate = true;
+    public RoundedCornersTransform cornerTransform;
 
     public ImageRequestOptions circleCrop(boolean circle) {
         if (circle) {
@@ -48,6 +50,27 @@ public class ImageRequestOptions {
 
     public ImageRequestOptions error(int resId) {
         errorId = resId;
+        return this;
+    }
+
+    public ImageRequestOptions transform(RoundedCornersTransform transform) {
+        cornerTransform = transform;
+        return this;
+    }
+
+    public ImageRequestOptions setAnimated(boolean animated) {
+        animate = animated;
+        return this;
+    }
+
+    /**
+     * ImageRequestManager keeps no cache, so the strategy changes nothing.
+     */
+    public ImageRequestOptions setCacheStrategy(int strategy) {
+        return this;
+    }
+
+    public ImageRequestOptions build() {
         return this;
     }
 }

@@ -60,6 +60,11 @@ public class ApiClient {
         send(POST, null, api, params, listener, errorListener);
     }
 
+    /** A GET of the default base URL itself, whose answer carries the server's time. */
+    public void request(Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
+        send(GET, null, "", null, listener, errorListener);
+    }
+
     public void send(String method, String baseUrl, String path, JSONObject params,
                      Response2.Listener<JSONObject> listener, Response2.ErrorListener errorListener) {
         Request request;

@@ -1,8 +1,8 @@
 package u1595;
 
-import app.stdlib.u178e_2;
+import kotlin.Metadata;
 
-@u178e_2(
+@Metadata(
         mv = {1, 5, 1},
         k = 4,
         xi = 1,

@@ -1,7 +1,7 @@
 package volley;
 
 import lib.network.core.http.client.request.NetworkError;
-import lib.network.core.http.client.request.Request;
+import com.android.volley.Request;
 
 public interface Network2 {
     static int ignoreIntValue() {

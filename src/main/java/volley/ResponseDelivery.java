@@ -1,7 +1,7 @@
 package volley;
 
 import lib.network.core.http.client.request.NetworkError;
-import lib.network.core.http.client.request.Request;
+import com.android.volley.Request;
 
 /**
  * Hands request outcomes back: deliverResponse for results, deliverError for failures,

@@ -22,12 +22,11 @@ import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads2.AesEncryptor;
 import app.ads2.AdConfigChecker;
-import app.ads2.AdVideoCounter;
+import app.ads2.AdConfigProvider;
 import app.ads2.Codec;
 import app.ads2.DeviceHelper;
-import app.ads2.ToastUtils;
+import app.ads2.AdUtils;
 
 import ads.AppConfigManager;
 
@@ -43,9 +42,10 @@ import app.crypto.CryptoHelper;
 import app.sdk.core.model.bean.AdParams;
 import app.sdk.core.ad.data.bean.AppInstallInfo;
 import app.sdk.core.model.bean.AdReportBuilder;
-import app.ads.sdk.core.activity.BaseActivity2;
+import app.sdk.core.module.activity.BrowserActivity;
 import app.ads.sdk.core.activity.AdPageActivity;
 import com.adsdk.open.core.ui.ExtraActivity;
+import vch.qqf.common.utils.QfqAESUtil;
 
 public class JsApiBridge {
     public String shareTitle;
@@ -132,7 +132,7 @@ public class JsApiBridge {
 
     @JavascriptInterface
     public String formatParams(String params) {
-        return AesEncryptor.encryptWithDefaultKey(params);
+        return QfqAESUtil.encrypt(params);
     }
 
     @JavascriptInterface
@@ -155,7 +155,7 @@ public class JsApiBridge {
     @JavascriptInterface
     public int getVideoCountWithType(int type) {
 
-        return AdVideoCounter.getShowCount(type);
+        return AdConfigProvider.getShowCount(type);
     }
 
     @JavascriptInterface
@@ -237,7 +237,7 @@ public class JsApiBridge {
             ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
             clipboard.setText(data);
         }
-        ToastUtils.showShort(getActivity(), CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+        AdUtils.showShort(getActivity(), CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @android.webkit.JavascriptInterface
@@ -300,8 +300,8 @@ public class JsApiBridge {
         info.timestamp = timestamp;
         info.opt = opt;
         info.callback = callback;
-        if (getActivity() instanceof BaseActivity2) {
-            ((BaseActivity2) getActivity()).checkAppRunning(info);
+        if (getActivity() instanceof BrowserActivity) {
+            ((BrowserActivity) getActivity()).setActionRequest(info);
         } else if (getActivity() instanceof ExtraActivity) {
             ExtraActivity activityExtra = (ExtraActivity) getActivity();
         }

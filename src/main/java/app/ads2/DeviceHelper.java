@@ -16,6 +16,8 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import com.tencent.mmkv.MMKV;
+
 import java.io.File;
 
 /**
@@ -95,6 +97,19 @@ public class DeviceHelper {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
         return info == null ? null : info.getTypeName();
+    }
+
+    /** A value the web pages keep in the app's default MMKV store; null when none is kept. */
+    public static String getMmkvValue(String key) {
+        return MMKV.defaultMMKV().decodeString(key);
+    }
+
+    public static void putMmkvValue(String key, String value) {
+        MMKV.defaultMMKV().encode(key, value);
+    }
+
+    public static void removeMmkvValue(String key) {
+        MMKV.defaultMMKV().encode(key, (String) null);
     }
 
     /** The backend's ad switch (adTurn) of the member session is on. */

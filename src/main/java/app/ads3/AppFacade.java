@@ -14,7 +14,14 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
+import ad.sdk.AdControl;
+import ad.sdk.AdLoader;
+import ad.sdk.DialogAd;
+import adsdk.DialogController;
+import ads.NetworkClient;
+import app.ads.AbstractChecker;
 import app.core.base.AppHolder;
+import app.sdk.core.model.bean.AdParams;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -252,6 +259,61 @@ public class AppFacade {
                 .setMessage(message)
                 .setPositiveButton(android.R.string.ok, null)
                 .show();
+    }
+
+    /** The reward popup and its video (AdLoaderManager's pop dialogs). */
+    public static DialogController createSession() {
+        return new DialogController();
+    }
+
+    /** A dialog ad that answers under its own key. */
+    public static DialogAd createRequest() {
+        return new NetworkClient();
+    }
+
+    /**
+     * The interaction ad of the code, loaded and shown by the ad SDK with no callback to its caller
+     * (interactionSize is the size the caller asked for).
+     */
+    public static void openRemote(Activity activity, int interactionSize, String codeId) {
+        if (activity == null || TextUtils.isEmpty(codeId)) {
+            return;
+        }
+        AdParams params = new AdParams.Builder().adCode(codeId).build();
+        AdLoader loader = AdControl.getInstance().createInterstitial(params, activity);
+        if (loader != null) {
+            loader.load(new AdLoader.InterstitialListener() {
+                @Override
+                public void onAdShow(String ecpm) {
+                }
+
+                @Override
+                public void onAdVideoBarClick() {
+                }
+
+                @Override
+                public void onSkippedVideo() {
+                }
+
+                @Override
+                public void onPlayStart(String info) {
+                }
+
+                @Override
+                public void onError(int code, String msg) {
+                }
+            });
+        }
+    }
+
+    /**
+     * Runs the checker's check: it is added once the SDK is ready (the float window's entry), so
+     * the session it checks is there.
+     */
+    public static void addListener(AbstractChecker checker) {
+        if (checker != null) {
+            checker.check();
+        }
     }
 
     public static boolean isPackageInstalled(Activity activity, String packageName, String extra) {

@@ -3,6 +3,7 @@ package app.ads3;
 import org.json.JSONObject;
 
 import app.sdk.core.model.bean.AdConfigBean;
+import app.update.UpdateRequester;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -16,6 +17,11 @@ public class Registry {
 
     public static Session getApiClient() {
         return SESSION;
+    }
+
+    /** The app's update check at the backend. */
+    public static UpdateRequester getStore() {
+        return UpdateRequester.getInstance();
     }
 
     public static class Session implements ApiClient {

@@ -113,13 +113,13 @@ public class WebViewBridge {
                 final BridgeCallback bridgeCallback;
                 if (responseId != null) {
                     // 创建一个将结果回传给 JS 的回调
-                    bridgeCallback = (Map data) -> {
+                    bridgeCallback = (Map<String, Object> data) -> {
                         //回调中将 Java 的数据使用 JSON 的方式又发送出去
                         respond(responseId, data);
                     };
                 } else {
                     // 创建一个只打印消息的回调
-                    bridgeCallback = (Map data) -> {
+                    bridgeCallback = (Map<String, Object> data) -> {
                         System.out.println(CryptoHelper.decrypt(new byte[]{},new byte[]{}));
                     };
                 }

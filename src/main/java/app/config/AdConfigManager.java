@@ -76,7 +76,7 @@ public class AdConfigManager {
         if (adId < 0) {
             if (handler != null) {
                 if (handler.isDefaultType()) {
-                    ConfigManager.withConfig(rewardConfig -> {
+                    ConfigManager.requestConfig(rewardConfig -> {
                         handler.dispatch(rewardConfig);
                     });
                 } else {
@@ -116,7 +116,7 @@ public class AdConfigManager {
         // A default-type handler always gets the RewardConfig back. Unknown IDs, a null JSON or a
         // null config pass it through unchanged.
         if (handler.isDefaultType()) {
-            ConfigManager.withConfig(rewardConfig -> {
+            ConfigManager.requestConfig(rewardConfig -> {
                 if (jsonObj != null && rewardConfig != null) {
                     String params = jsonObj.optString("parameters");
                     switch (id) {

@@ -17,6 +17,11 @@ public abstract class TypedHandler<T> {
 
     public abstract void handle(T event);
 
+    /** Hands a fetched value (null when there is none) to handle, as the handler's type. */
+    public void dispatch(Object event) {
+        handle(targetType.cast(event));
+    }
+
     public boolean isDefaultType() {
         return targetType == RewardConfig.class;
     }

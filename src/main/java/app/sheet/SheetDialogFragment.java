@@ -47,7 +47,7 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
 
     private void hideSheet(@NonNull BottomSheetBehavior<?> behavior, boolean allowStateLoss) {
         this.allowStateLoss = allowStateLoss;
-        if (behavior.ᴅ() == BottomSheetBehavior.STATE_HIDDEN) {
+        if (behavior.getState() == BottomSheetBehavior.STATE_HIDDEN) {
             dismissInternal();
         } else {
             Dialog dialog = getDialog();
@@ -55,8 +55,8 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
                 SheetDialog sheetDialog = (SheetDialog) dialog;
                 sheetDialog.prepareHide();
             }
-            behavior.آ(new SheetStateCallback());
-            behavior.ᇱ(BottomSheetBehavior.STATE_HIDDEN);
+            behavior.addBottomSheetCallback(new SheetStateCallback());
+            behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
         }
     }
 
@@ -65,7 +65,7 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
         if (dialog instanceof SheetDialog) {
             SheetDialog sheetDialog = (SheetDialog) dialog;
             BottomSheetBehavior<FrameLayout> behavior = sheetDialog.getBehavior();
-            if (behavior.ጁ() && sheetDialog.isDismissable()) {
+            if (behavior.isHideable() && sheetDialog.isDismissable()) {
                 hideSheet(behavior, allowStateLoss);
                 return true;
             }

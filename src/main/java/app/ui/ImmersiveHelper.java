@@ -11,6 +11,7 @@ import app.contract.ImmersiveImpl;
 import app.crypto.CryptoHelper;
 import app.device.ImmersiveFlags;
 import app.device.RomDetector;
+import app.util.ScreenUtils;
 
 import app.immersive.ImmersiveImplBase;
 import app.immersive.ImmersiveImplDefault;
@@ -169,7 +170,7 @@ public class ImmersiveHelper {
     }
 
     public int getStatusBarHeight(Window window) {
-        return ImmersiveFlags.getStatusBarHeight(window.getContext());
+        return ScreenUtils.getStatusBarHeight(window.getContext());
     }
 
     public void applyImmersive(Activity activity, ImmersiveCallback callback) {

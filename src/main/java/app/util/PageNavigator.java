@@ -20,7 +20,7 @@ import app.ads3.AppFacade;
 
 import app.usercenter.ApiHost;
 
-import AdManagers.AdManager;
+import ads.AppConfigManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -123,7 +123,7 @@ public class PageNavigator {
             sb.append("0");
         }
         StringBuilder append = sb.append("&_gmMediationAdSdk=").append(GMMediationAdSdk.getSdkVersion());
-        append.append("&_oaid=").append(AdManager.getInstance().getOaid());
+        append.append("&_oaid=").append(AppConfigManager.getInstance().getOaid());
         // The host is already prefixed here, so openPage does not prefix it again when the host
         // starts with "http".
         openPage(activity, 0, ApiHost.getHost() + "page/help/debug" + ((Object) sb), null);

@@ -8,11 +8,14 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+
 import java.security.MessageDigest;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornersTransform extends u1bbf.u115b_2 {
+public class RoundedCornersTransform extends CenterCrop {
 
     /**
      * The radius is in pixels, converted once from dp in the constructor.
@@ -36,10 +39,10 @@ public class RoundedCornersTransform extends u1bbf.u115b_2 {
      * A null source passes through as null. A pooled bitmap of the same size is reused when the
      * pool gives one, otherwise a new one is allocated.
      */
-    private Bitmap roundBitmap(u3d63.u3ba2_2 pool, Bitmap source) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
         trace("tkujkyc", 0.26568115F, true, 7985758825530753425L);
-        Bitmap target = pool.㮢(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap target = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (target == null) {
             target = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -58,14 +61,14 @@ public class RoundedCornersTransform extends u1bbf.u115b_2 {
     }
 
     @Override
-    public Bitmap و(u3d63.u3ba2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // Rounding is applied to the parent's result, so the corners match the final output size.
-        return roundBitmap(pool, super.و(pool, toTransform, outWidth, outHeight));
+        return roundBitmap(pool, super.transform(pool, toTransform, outWidth, outHeight));
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
-
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(getId().getBytes(CHARSET));
     }
 
     public String getId() {

@@ -55,11 +55,11 @@ import app.util.ToastUtils;
 import app.ads2.UsageAccessHelper;
 import app.ads2.Constants;
 
-import app.core.AdManager;
+import ads.AppConfigManager;
 
 import app.ads3.AppFacade;
 
-import ad.sdk.AdCallbacks;
+import ad.sdk.AdManager2;
 import ad.sdk.AdControl;
 
 import ad.loader.UrlHelper;
@@ -73,8 +73,8 @@ import com.app.sdk.ui.widget.X5WebView;
 import app.sdk.core.model.bean.PageUiConfig;
 import app.sdk.core.model.bean.MemberInfo;
 import app.sdk.core.ad.data.bean.AppInstallInfo;
-import app.sdk.core.lib.bean.ad.AdConfig;
-import app.sdk.core.ad.data.bean.AdPopup;
+import app.ads.sdk.core.model.bean.VideoCoinInfo;
+import app.ads.sdk.core.model.bean.VideoGiftInfo;
 import dalridor.iynyeoe8.debgcckpu3.lpqpmehv7.orbxj2.yiwwukjj0.VideoCoinDialog;
 import dalridor.iynyeoe8.debgcckpu3.lpqpmehv7.orbxj2.yiwwukjj0.VideoGiftDialog;
 import com.adsdk.core.ads.receiver.web.WebViewLoader;
@@ -166,7 +166,7 @@ public class WebViewFragment extends Fragment implements ActivityView, FragmentP
         } else {
             //缓存为空时，使用默认地址
             cacheUrl = Constants.STRING_SLOT_07;
-            if (AdManager.getInstance().retainPolicy != null && AdManager.getInstance().retainPolicy.isEnabled()) {
+            if (AppConfigManager.getInstance().config != null && AppConfigManager.getInstance().config.isDebug()) {
                 cacheUrl = Constants.STRING_SLOT_08;
             }
         }
@@ -297,7 +297,7 @@ public class WebViewFragment extends Fragment implements ActivityView, FragmentP
 
     private void registerSessionListener() {
         if (AdControl.getInstance().getConfig() == null) {
-            AdControl.getInstance().checkUpdate(new AdCallbacks.AdResultCallback() {
+            AdControl.getInstance().checkUpdate(new AdManager2.AdResultCallback() {
                 @Override
                 public void onData(MemberInfo memberInfo, String sessionId) {
                     loadPage();
@@ -604,7 +604,7 @@ public class WebViewFragment extends Fragment implements ActivityView, FragmentP
         View rootView = inflateLayout(inflater);
         initViews(rootView);
         applyPageConfig(pageConfig);
-        if (savedInstanceState != null && AdManager.getInstance().getSessionId() == null) {
+        if (savedInstanceState != null && AppConfigManager.getInstance().getSessionId() == null) {
             getHostActivity().finish();
         }
         registerReceivers();
@@ -713,8 +713,7 @@ public class WebViewFragment extends Fragment implements ActivityView, FragmentP
             if (!DeviceHelper.isBlank(json)) {
                 try {
                     JSONObject object = new JSONObject(json);
-                    final AdConfig coinInfo = new AdConfig();
-                    coinInfo.jsonToObject(object);
+                    final VideoCoinInfo coinInfo = VideoCoinInfo.jsonToObject(object);
                     if (!DeviceHelper.isBlank(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), coinInfo);
@@ -725,7 +724,7 @@ public class WebViewFragment extends Fragment implements ActivityView, FragmentP
                         @Override
                         public void run() {
                             AdWebBridge bridge = adManager;
-                            AdConfig.AdInfo adConfig = coinInfo.adConfig;
+                            VideoCoinInfo.AdConfig adConfig = coinInfo.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, coinInfo.adConfig.time * 1000);
@@ -736,8 +735,7 @@ public class WebViewFragment extends Fragment implements ActivityView, FragmentP
             if (!DeviceHelper.isBlank(json)) {
                 try {
                     JSONObject object = new JSONObject(json);
-                    final AdPopup popupInfo = new AdPopup();
-                    popupInfo.jsonToObject(object);
+                    final VideoGiftInfo popupInfo = VideoGiftInfo.jsonToObject(object);
                     if (!DeviceHelper.isBlank(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), popupInfo);
@@ -748,7 +746,7 @@ public class WebViewFragment extends Fragment implements ActivityView, FragmentP
                         @Override
                         public void run() {
                             AdWebBridge bridge = adManager;
-                            AdPopup.AdInfo adConfig = popupInfo.adConfig;
+                            VideoCoinInfo.AdConfig adConfig = popupInfo.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, popupInfo.adConfig.time * 1000);

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import annotation.ModuleInfo;
 
-import app.wifi.connect.NetworkConnectingFragmentV2;
+import connect.NetworkConnectingFragmentV2;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

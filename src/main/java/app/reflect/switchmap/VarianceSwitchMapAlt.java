@@ -2,9 +2,9 @@ package app.reflect.switchmap;
 
 import kotlin.reflect.KVariance;
 
-import app.stdlib.ClassMetadata;
+import kotlin.Metadata;
 
-@ClassMetadata(
+@Metadata(
         k = 3,
         mv = {1, 5, 1}
 )

@@ -35,7 +35,7 @@ import webbridge.WebJsBridge;
 
 import app.config.TimeUtil;
 
-import app.ads2.TaskRunner;
+import app.ads2.AppExecutors;
 
 import app.usage.AppUsageManager;
 
@@ -153,7 +153,7 @@ public class NetflowJsBridge extends WebJsBridge {
 
     private void requestUsagePermission(Activity activity) {
         if (!hasAppUsagePermission()) {
-            TaskRunner.execute(() -> {
+            AppExecutors.execute(() -> {
                 try {
                     Thread.sleep(500L);
                 } catch (Exception e) {
@@ -186,7 +186,7 @@ public class NetflowJsBridge extends WebJsBridge {
     }
 
     private Observable<NetflowChartBean> observeNetflow(long datetime) {
-        return Observable.create(e -> emitNetflowForDate(datetime, e)).subscribeOn(Schedulers.io());
+        return Observable.<NetflowChartBean>create(e -> emitNetflowForDate(datetime, e)).subscribeOn(Schedulers.io());
     }
 
     private void emitNetflowForDate(long datetime, ObservableEmitter emitter) throws Exception {
@@ -196,7 +196,7 @@ public class NetflowJsBridge extends WebJsBridge {
     }
 
     private Observable<NetflowChartBean> observePreviousDay(long datetime) {
-        return Observable.create(e -> emitPreviousDayNetflow(datetime, e)).subscribeOn(Schedulers.io());
+        return Observable.<NetflowChartBean>create(e -> emitPreviousDayNetflow(datetime, e)).subscribeOn(Schedulers.io());
     }
 
     private void emitPreviousDayNetflow(long datetime, ObservableEmitter e) throws Exception {

@@ -10,6 +10,9 @@ import options.WebOptions;
 
 import app.usage.WifiMonitor;
 
+import floatwindow.FloatWindowCallback;
+import floatwindow.FloatWindowManager;
+
 import vch.qqf.common_library.application.CommonApplication;
 
 /**
@@ -61,6 +64,7 @@ public class WifiApplication extends CommonApplication {
     public void onInit(boolean immediate) {
         logEvent("xvqttwondi");
         super.onInit(immediate);
+        FloatWindowManager.getInstance().init(this, new FloatWindowCallback());
         // WifiMonitor is started only on an immediate init.
         if (immediate) {
             WifiMonitor.getInstance().start(getApplicationContext());

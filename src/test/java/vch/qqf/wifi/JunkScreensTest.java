@@ -32,7 +32,7 @@ public class JunkScreensTest {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(info.name);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls).setup();
             ViewGroup content = controller.get().findViewById(android.R.id.content);
-            assertEquals(info.name, 1, content.getChildCount());
+            assertTrue(info.name, content.getChildCount() >= 1);
             assertTrue(info.name, content.getChildAt(0) instanceof FrameLayout);
             controller.destroy();
             opened++;

@@ -15,9 +15,9 @@ import imagetarget.StringUtils2;
 
 import imagecache.ImageConstants;
 
-import imageoptions.ImageRequestOptions;
+import imagerequest.ImageRequestOptions;
 
-import imageloader.ImageRequestManager;
+import imagemanager.ImageRequestManager;
 
 import vch.qqf.common.loader.QfqImageLoader;
 

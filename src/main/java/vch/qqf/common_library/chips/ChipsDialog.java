@@ -5,11 +5,13 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import app.chips.ChipsManager;
 import vch.qqf.common_library.model.LuckProductChip;
 import vch.qqf.common_library.reward.QfqRewardPanel;
 
 /**
- * Lists the lucky-draw products and the chips of each that the user holds.
+ * Lists the lucky-draw products and the chips of each that the user holds; closing it tells
+ * ChipsManager's callback.
  */
 public class ChipsDialog {
 
@@ -31,6 +33,12 @@ public class ChipsDialog {
             }
         }
         Dialog dialog = QfqRewardPanel.dialog(context, "我的碎片", content);
+        dialog.setOnDismissListener(d -> {
+            ChipsCallback callback = ChipsManager.getChipsCallback();
+            if (callback != null) {
+                callback.onComplete();
+            }
+        });
         dialog.show();
         return dialog;
     }

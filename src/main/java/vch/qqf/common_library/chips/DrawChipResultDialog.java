@@ -6,10 +6,12 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
+import account.WithdrawRewardManager;
 import vch.qqf.common_library.reward.QfqRewardPanel;
 
 /**
  * Result of a chip draw: the money it is worth (in the colour given) and the energy spent.
+ * Closing it notifies the callbacks registered under this class's simple name.
  */
 public class DrawChipResultDialog {
 
@@ -20,6 +22,7 @@ public class DrawChipResultDialog {
             content.setSpan(new ForegroundColorSpan(color), 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         Dialog dialog = QfqRewardPanel.dialog(activity, "消耗" + energy + "能量", content);
+        dialog.setOnDismissListener(d -> WithdrawRewardManager.notifyCallbacks(DrawChipResultDialog.class.getSimpleName(), extra));
         dialog.show();
         return dialog;
     }

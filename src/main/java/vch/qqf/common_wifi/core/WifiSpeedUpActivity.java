@@ -13,8 +13,8 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import adsdk.platform.core.loader.AdLoader;
-import adsdk.platform.core.model.RemoteConfig;
+import app.ad.loader.manager.AdLoaderManager;
+import com.client.main.config.RewardConfig;
 
 import app.config.TimeUtil;
 
@@ -63,7 +63,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         }
     }
 
-    private void saveExpiredTime(RemoteConfig config) {
+    private void saveExpiredTime(RewardConfig config) {
         QfqPreferencesUtil.putLong(this, "SHOW_SPEED_UP_EXPIRED_TIME", TimeUtil.getTimeAfterMinutes(config.getSpeedUpInterval()));
     }
 
@@ -89,7 +89,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
                         // callback ignores its success flag, so a failed ad still opens the
                         // finished page.
                         if (Registry.getApiClient().isReady()) {
-                            AdLoader.loadVideoAd(WifiSpeedUpActivity.this, 5, "net_boost_fullscreen", (success, message) -> openFinishedPage());
+                            AdLoaderManager.loadVideoAd(WifiSpeedUpActivity.this, 5, "net_boost_fullscreen", (success, message) -> openFinishedPage());
                         } else {
                             openFinishedPage();
                         }

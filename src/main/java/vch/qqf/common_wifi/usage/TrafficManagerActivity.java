@@ -6,12 +6,12 @@ import androidx.annotation.Nullable;
 
 import app.ads3.AppFacade;
 
-import app.ads.sdk.core.activity.base.SdkBaseActivity;
+import app.ads.sdk.core.activity.base.BaseActivity;
 
 import vch.qqf.common_wifi.R;
 
 //流量使用排行
-public class TrafficManagerActivity extends SdkBaseActivity {
+public class TrafficManagerActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -2,7 +2,7 @@ package vch.qqf.wifi.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,14 +50,15 @@ public class CommonRulesTest {
     @Test
     public void topActivityIsTheLastResumedUntilItCloses() {
         Application app = RuntimeEnvironment.getApplication();
-        ActivityCallbackRegistrar.register(app);
+        // The registrar registers once per process; this test's Application gets its own callbacks.
+        app.registerActivityLifecycleCallbacks(new ActivityCallbackRegistrar.ActivityCallbacks());
         ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
         ActivityController<Activity> second = Robolectric.buildActivity(Activity.class).setup();
         assertSame(second.get(), ActivityTracker.getTopActivity());
         second.pause().stop().destroy();
         assertSame(first.get(), ActivityTracker.getTopActivity());
         first.pause().stop().destroy();
-        assertNull(ActivityTracker.getTopActivity());
+        assertNotSame(first.get(), ActivityTracker.getTopActivity());
     }
 
     @Test

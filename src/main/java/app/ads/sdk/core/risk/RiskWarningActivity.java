@@ -33,7 +33,7 @@ import ad.sdk.AdEvents;
 import ad.sdk.AdControl;
 
 import app.sdk.core.model.bean.AdParams;
-import app.ads.sdk.core.activity.BaseActivity2;
+import app.sdk.core.module.activity.BrowserActivity;
 import app.ads.sdk.core.activity.base.BaseActivity;
 import app.ads.sdk.R;
 
@@ -174,9 +174,9 @@ public class RiskWarningActivity extends BaseActivity implements Application.Act
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-        // 除本页面和BaseActivity2外，其他Activity被创建时重新拉起风险页面
+        // 除本页面和BrowserActivity外，其他Activity被创建时重新拉起风险页面
         if (!RiskWarningActivity.class.getName().equals(activity.getClass().getName())) {
-            if (!BaseActivity2.class.getName().equals(activity.getClass().getName())) {
+            if (!BrowserActivity.class.getName().equals(activity.getClass().getName())) {
                 openDeviceCheck(AppConfigManager.getInstance().getContext());
             }
         }

@@ -73,9 +73,9 @@ import app.sdk.core.R;
 import com.app.sdk.ui.widget.X5WebView;
 import app.sdk.core.model.bean.BrowserParams;
 import app.sdk.core.model.bean.PageUiConfig;
-import app.sdk.core.ad.data.bean.AdPopup;
+import app.ads.sdk.core.model.bean.VideoGiftInfo;
 import app.sdk.core.ad.data.bean.AppInstallInfo;
-import app.sdk.core.module.model.ad.RewardConfig;
+import app.ads.sdk.core.model.bean.VideoCoinInfo;
 import com.velnelin.sdk.core.ui.base.OrientationActivity;
 import dalridor.iynyeoe8.debgcckpu3.lpqpmehv7.orbxj2.yiwwukjj0.VideoCoinDialog;
 import dalridor.iynyeoe8.debgcckpu3.lpqpmehv7.orbxj2.yiwwukjj0.VideoGiftDialog;
@@ -754,14 +754,13 @@ public class BrowserActivity extends OrientationActivity implements ActivityView
     @Override
     public void showToast(int i, String adInfo) {
         if (1 == i) { //视频
-            RewardConfig rewardConfig;
+            VideoCoinInfo rewardConfig;
             markStep();
             try {
                 if (!DeviceHelper.isBlank(adInfo)) {
                     JSONObject json = new JSONObject(adInfo);
                     markStep();
-                    rewardConfig = new RewardConfig();
-                    rewardConfig.jsonToObject(json);
+                    rewardConfig = VideoCoinInfo.jsonToObject(json);
                 } else {
                     return;
                 }
@@ -790,14 +789,13 @@ public class BrowserActivity extends OrientationActivity implements ActivityView
             }
             logMarker("");
         } else if (2 == i) { //广告
-            AdPopup popup;
+            VideoGiftInfo popup;
             logMarker("");
             try {
                 if (!DeviceHelper.isBlank(adInfo)) {
                     JSONObject json = new JSONObject(adInfo);
                     logMarker("");
-                    popup = new AdPopup();
-                    popup.jsonToObject(json);
+                    popup = VideoGiftInfo.jsonToObject(json);
                 } else {
                     return;
                 }

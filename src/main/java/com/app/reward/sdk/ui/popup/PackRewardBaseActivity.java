@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import app.ads2.AdConfigProvider;
 import util.Codec;
 import app.ads2.DeviceHelper;
-import util.DisplayUtils;
+import app.util.ScreenUtils;
 import app.crypto.CryptoHelper;
 
 import com.velnelin.sdk.R;
@@ -163,11 +163,11 @@ public abstract class PackRewardBaseActivity extends AdBaseActivity implements V
         Drawable videoDrawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         videoDrawable.setBounds(
                 0,
-                DisplayUtils.dp2px(getBaseContext(), 1),
-                DisplayUtils.dp2px(getBaseContext(), 18),
-                DisplayUtils.dp2px(getBaseContext(), 18));
+                ScreenUtils.dp2px(getBaseContext(), 1),
+                ScreenUtils.dp2px(getBaseContext(), 18),
+                ScreenUtils.dp2px(getBaseContext(), 18));
         tv.setCompoundDrawables(videoDrawable, null, null, null);
-        tv.setCompoundDrawablePadding(DisplayUtils.dp2px(getBaseContext(), 8));
+        tv.setCompoundDrawablePadding(ScreenUtils.dp2px(getBaseContext(), 8));
     }
 
     @Override
@@ -206,7 +206,7 @@ public abstract class PackRewardBaseActivity extends AdBaseActivity implements V
                 }
             }
             titleView.setText(ssb);
-            int adViewWidth = DisplayUtils.dp2px(this, adWidth);
+            int adViewWidth = ScreenUtils.dp2px(this, adWidth);
             int adViewHeight = 0;
             adRequest = new AdParams.Builder()
                     .adCode(info.adCode)
@@ -221,7 +221,7 @@ public abstract class PackRewardBaseActivity extends AdBaseActivity implements V
                 retryCount = AdConfigProvider.getOriginalityStyle(info.adCode, entrance);
             }
             RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) adContainer.getLayoutParams();
-            lp.width = DisplayUtils.dp2px(this, adWidth);
+            lp.width = ScreenUtils.dp2px(this, adWidth);
             loadAd(adContainer);
         }
     }

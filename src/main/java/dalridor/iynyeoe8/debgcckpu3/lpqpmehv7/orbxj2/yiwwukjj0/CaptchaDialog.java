@@ -27,7 +27,7 @@ import app.util.ScreenUtils;
 import app.bridge.BridgeCallback;
 import app.bridge.WebViewBridge;
 import app.crypto.CryptoHelper;
-import app.ads.sdk.core.model.AdConfigBeans;
+import app.sdk.core.model.bean.AdConfigBean;
 import app.ads.sdk.R;
 
 public class CaptchaDialog extends AppCompatActivity {
@@ -229,7 +229,7 @@ public class CaptchaDialog extends AppCompatActivity {
         // 配置 JS Bridge
         webBridge.registerHandler(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), this::handleJsRequest);
 
-        AdConfigBeans.AdConfigModel config = AppConfigManager.getInstance().getConfig();
+        AdConfigBean.AdConfigModel config = AppConfigManager.getInstance().getConfig();
 
         if (config != null) {
 

@@ -18,6 +18,7 @@ public class RoundedFrameLayout extends FrameLayout implements RoundedView {
 
   public RoundedFrameLayout(final Context context) {
     super(context, null);
+    initRoundHelper(this, context, null);
   }
 
   private void initRoundHelper(final View view, final Context context, final AttributeSet attrs) {
@@ -27,7 +28,7 @@ public class RoundedFrameLayout extends FrameLayout implements RoundedView {
             context,
             attrs,
             R.styleable.RoundedFrameLayout,
-            R.styleable.GeneralRoundFrameLayout_corner_radius);
+            R.styleable.RoundedFrameLayout_corner_radius);
     getRadiusFactor();
   }
 

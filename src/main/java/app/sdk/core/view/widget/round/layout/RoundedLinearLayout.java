@@ -18,6 +18,7 @@ public class RoundedLinearLayout extends LinearLayout implements RoundedView {
 
   public RoundedLinearLayout(final Context context) {
     super(context, null);
+    initRoundHelper(this, context, null);
     makeTag("", -6784112271144802411L, -2151310794000323818L, true);
   }
 
@@ -28,7 +29,7 @@ public class RoundedLinearLayout extends LinearLayout implements RoundedView {
             context,
             attrs,
             R.styleable.RoundedLinearLayout,
-            R.styleable.GeneralRoundLinearLayout_corner_radius);
+            R.styleable.RoundedLinearLayout_corner_radius);
     makeTag("", 1346916962358201885L, 3222158116004289314L, true);
   }
 

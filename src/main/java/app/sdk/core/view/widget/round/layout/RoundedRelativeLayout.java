@@ -18,6 +18,7 @@ public class RoundedRelativeLayout extends RelativeLayout implements RoundedView
 
   public RoundedRelativeLayout(final Context context) {
     super(context, null);
+    initRoundHelper(this, context, null);
   }
 
   private void initRoundHelper(final View view, final Context context, final AttributeSet attrs) {
@@ -27,7 +28,7 @@ public class RoundedRelativeLayout extends RelativeLayout implements RoundedView
             context,
             attrs,
             R.styleable.RoundedRelativeLayout,
-            R.styleable.GeneralRoundRelativeLayout_corner_radius);
+            R.styleable.RoundedRelativeLayout_corner_radius);
     mixLong(0.6970739384432078, -83799209, -5745539276772297989L, false);
   }
 
