@@ -12,6 +12,7 @@ import ad.loader.AdFactory;
 import adsdk.InitConfig;
 import app.ads3.AdController;
 import app.ads3.ApiClient;
+import app.ads3.Registry;
 import app.risk.WifiFeatureApi;
 import app.sdk.core.model.bean.AdParams;
 import app.sdk.core.model.bean.MemberInfo;
@@ -52,7 +53,11 @@ public class AdControl {
         init(application, AppConfigManager.getInstance().getSession(), initHandler);
     }
 
-    /** Loads the member session; load() follows on success, onResult(error) on failure. */
+    /**
+     * Starts the session: the app config (the store) is fetched, then load() follows, which signs
+     * the member in. A store that cannot be had leaves the defaults; only a session that was never
+     * initialised answers onResult(error).
+     */
     public static void startLoad(final AdHandler handler) {
         if (AppConfigManager.getInstance().getContext() == null) {
             if (handler != null) {
@@ -61,19 +66,10 @@ public class AdControl {
             return;
         }
         AppConfigManager.getInstance().initialized().set(true);
-        ACCOUNT.checkUpdate(new AdManager2.AdResultCallback() {
-            @Override
-            public void onData(MemberInfo memberInfo, String msg) {
-                if (handler != null) {
-                    handler.load();
-                }
-            }
-
-            @Override
-            public void onMessage(String msg) {
-                if (handler != null) {
-                    handler.onResult(msg);
-                }
+        Registry.getApiClient().loadStore(() -> {
+            Registry.getApiClient().setReady(true);
+            if (handler != null) {
+                handler.load();
             }
         });
     }

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.List;
@@ -76,7 +77,11 @@ public class AppStart {
     }
 
     private Activity follow(Activity activity, long seconds) throws Exception {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        // In real time, so that answers from the network arrive while the screen runs.
+        for (long i = 0; i < seconds * 10; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
         print(activity);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (next == null) {
@@ -93,6 +98,10 @@ public class AppStart {
         System.out.println("\n== Screen: " + activity.getClass().getName()
                 + (activity.isFinishing() ? " (finishing)" : ""));
         print(activity.getWindow().getDecorView(), 0);
+        if (ShadowToast.getLatestToast() != null) {
+            System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
+            ShadowToast.reset();
+        }
     }
 
     private static void print(View view, int depth) {

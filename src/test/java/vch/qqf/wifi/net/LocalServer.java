@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** A small HTTP server for the transport tests: it answers each request with the text set, and records the requests. */
-final class LocalServer {
+public final class LocalServer {
     private final HttpServer server;
     final List<String> requests = new ArrayList<>();
     /** The next answer: JSON is sent with 200, anything else with 500. */
@@ -62,7 +62,7 @@ final class LocalServer {
     }
 
     /** Runs the main looper until done says so (at most 5 s). */
-    static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();

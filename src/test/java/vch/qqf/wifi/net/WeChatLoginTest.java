@@ -5,13 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
 
 import com.app.main.sdk.QfqSdkManager;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,47 +21,32 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.ads3.Registry;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.sdk.core.splash.DefaultSplashActivity;
 import app.sdk.core.wxapi.WeChatLoginActivity;
 import app.usercenter.ApiHost;
 import app.usercenter.UserInfoManager;
 import app.wechat.LoginStatus;
-import app.wechat.WeChatManager;
 import backend.Backend;
 import backend.State;
 import core.LoginStateListener;
-import options.WebOptions;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.wifi.R;
 
 /**
- * Login against the backend replacement: WeChat sign-in through the stand-in, the next start's
- * login by the stored openId, and a backend failure's text.
+ * Login from the splash screen against the backend replacement: the WeChat button through the
+ * stand-in, the next start by the stored openId, and a backend failure's text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatLoginTest {
     private Application app;
-    private final List<Boolean> results = new ArrayList<>();
-    private final List<String> messages = new ArrayList<>();
-    private final LoginStateListener listener = new LoginStateListener() {
-        @Override
-        public void onResult(boolean success) {
-            results.add(success);
-        }
-
-        @Override
-        public void onMessage(String message) {
-            messages.add(message);
-        }
-    };
 
     @Before
     public void start() throws Exception {
         app = RuntimeEnvironment.getApplication();
         System.setProperty(ApiHost.SERVER_PROPERTY, Backend.start(0));
-        QfqSdkManager.getInstance().init(app, new WebOptions.Builder().appId("wifi").build());
-        Registry.getApiClient().loadStore(null);
-        LocalServer.await(() -> Registry.getApiClient().getStore() != null);
-        QfqSdkManager.getInstance().addCallback(listener);
     }
 
     @After
@@ -70,30 +55,25 @@ public class WeChatLoginTest {
         System.clearProperty(ApiHost.SERVER_PROPERTY);
     }
 
-    /** Starts the SDK as the splash does and waits for its login's result. */
-    private void startSdk() throws InterruptedException {
-        int before = results.size();
-        QfqSdkManager.getInstance().initSdk(app);
-        LocalServer.await(() -> results.size() > before);
+    private static boolean memberLoggedIn() {
+        return QfqSdkManager.getInstance().isSdkInitialized() && UserInfoManager.getInstance().getNavigator() != null
+                && UserInfoManager.getInstance().getNavigator().isValid();
     }
 
     @Test
-    public void weChatSignInGivesALoggedInMember() throws Exception {
-        startSdk();
-        assertEquals(Boolean.FALSE, results.get(0));
-        assertEquals("微信自动登陆失败,本地没有openId", messages.get(0));
+    public void weChatButtonLogsInAMember() throws Exception {
+        Activity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
+        LocalServer.await(() -> QfqSdkManager.getInstance().getLoginState() == 1);
+        ((CheckBox) splash.findViewById(R.id.cb_privacy)).setChecked(true);
+        splash.findViewById(R.id.btn_wx_login).performClick();
 
-        WeChatManager.login(app, QfqSdkManager.getInstance().getWeChatAppId(app));
         Intent answer = shadowOf(app).getNextStartedActivity();
         assertEquals("vch.qqf.wifi.wxapi.WXEntryActivity", answer.getComponent().getClassName());
         Robolectric.buildActivity(WeChatLoginActivity.class, answer).setup();
-        LocalServer.await(() -> QfqSdkManager.getInstance().isSdkInitialized() && LoginStatus.getInstance().isLoggedIn()
-                && UserInfoManager.getInstance().getNavigator() != null
-                && UserInfoManager.getInstance().getNavigator().isValid());
+        LocalServer.await(() -> memberLoggedIn() && LoginStatus.getInstance().isLoggedIn());
 
         String openId = QfqPreferencesUtil.getString(app, "login_wx_openid", "");
         assertFalse(openId.isEmpty());
-        assertTrue(QfqSdkManager.getInstance().isSdkInitialized());
         assertEquals(openId, UserInfoManager.getInstance().getNavigator().openId);
         assertTrue(Backend.state().memberByOpenId(openId).wechatBound);
     }
@@ -105,20 +85,31 @@ public class WeChatLoginTest {
         Backend.state().current = member;
         QfqPreferencesUtil.putString(app, "login_wx_openid", "o-stored");
 
-        startSdk();
-        assertEquals(Boolean.TRUE, results.get(0));
+        Activity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
+        LocalServer.await(WeChatLoginTest::memberLoggedIn);
         assertEquals("o-stored", UserInfoManager.getInstance().getNavigator().openId);
-        assertTrue(UserInfoManager.getInstance().getNavigator().isValid());
+        assertEquals(View.GONE, splash.findViewById(R.id.btn_wx_login).getVisibility());
     }
 
     @Test
     public void aBackendFailureGivesTheLoginFailureText() throws Exception {
         QfqPreferencesUtil.putString(app, "login_wx_openid", "o-stored");
         Backend.stop();
+        List<String> messages = new ArrayList<>();
+        QfqSdkManager.getInstance().addCallback(new LoginStateListener() {
+            @Override
+            public void onResult(boolean success) {
+            }
 
-        startSdk();
-        assertEquals(Boolean.FALSE, results.get(0));
+            @Override
+            public void onMessage(String message) {
+                messages.add(message);
+            }
+        });
+
+        QfqSdkManager.getInstance().initSdk(app);
+        LocalServer.await(() -> !messages.isEmpty());
         assertTrue(messages.get(0), messages.get(0).startsWith("用户登陆失败："));
-        assertFalse(QfqSdkManager.getInstance().isLoginStateValid() && QfqSdkManager.getInstance().isSdkInitialized());
+        assertFalse(QfqSdkManager.getInstance().isSdkInitialized());
     }
 }

@@ -32,7 +32,7 @@ import vch.qqf.wifi.R;
 public class StartRulesTest {
 
     @Test
-    public void failedWeChatLoginShowsTheRetryText() {
+    public void failedWeChatLoginShowsTheRetryText() throws InterruptedException {
         Activity splash = StartTest.openLauncher();
         QfqSdkManager.getInstance().loginFailed("登陆取消");
         shadowOf(Looper.getMainLooper()).idle();
@@ -55,7 +55,7 @@ public class StartRulesTest {
     }
 
     @Test
-    public void exitAppBroadcastClosesTheOpenScreens() {
+    public void exitAppBroadcastClosesTheOpenScreens() throws InterruptedException {
         Activity splash = StartTest.openLauncher();
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent("EXIT_APP"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

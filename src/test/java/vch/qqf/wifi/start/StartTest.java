@@ -3,13 +3,11 @@ package vch.qqf.wifi.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.List;
 
 import app.core.base.AppHolder;
@@ -30,6 +27,7 @@ import app.sdk.core.splash.DefaultSplashActivity;
 import lorrato.abaymu4.sdnproxwc1.splash.SplashManager;
 import vch.qqf.wifi.R;
 import vch.qqf.wifi.WifiApplication;
+import vch.qqf.wifi.net.LocalServer;
 
 /**
  * The start as a user meets it: the Application's init, the launcher's first screen, and the
@@ -48,7 +46,7 @@ public class StartTest {
     }
 
     @Test
-    public void launcherShowsTheLoginOfAFirstStart() {
+    public void launcherShowsTheLoginOfAFirstStart() throws InterruptedException {
         Activity splash = openLauncher();
         assertTrue(splash instanceof DefaultSplashActivity);
         assertEquals(View.VISIBLE, splash.findViewById(R.id.btn_wx_login).getVisibility());
@@ -57,7 +55,7 @@ public class StartTest {
     }
 
     @Test
-    public void uncheckedPrivacyBoxRefusesTheLogin() {
+    public void uncheckedPrivacyBoxRefusesTheLogin() throws InterruptedException {
         Activity splash = openLauncher();
         splash.findViewById(R.id.btn_wx_login).performClick();
         assertEquals("请勾选同意协议", ShadowToast.getTextOfLatestToast());
@@ -65,13 +63,14 @@ public class StartTest {
         assertEquals(1, QfqSdkManager.getInstance().getLoginState());
     }
 
-    static Activity openLauncher() {
+    static Activity openLauncher() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
         main.setClassName(app, found.get(0).activityInfo.name);
         Activity activity = Robolectric.buildActivity(DefaultSplashActivity.class, main).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // The session start asks the backend for the app config first (no server here: it fails).
+        LocalServer.await(() -> QfqSdkManager.getInstance().getLoginState() != 0);
         return activity;
     }
 
