@@ -6,12 +6,18 @@ import android.content.Context;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
+import com.google.gson.Gson;
+
+import org.json.JSONObject;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import adsdk.InitConfig;
+import app.ads3.AdController;
+import app.ads3.ApiClient;
 import app.ads3.AppFacade;
 import app.sdk.ad.config.bean.DefaultAdConfig;
 import app.sdk.core.model.bean.AdConfigBean;
@@ -102,6 +108,29 @@ public class AppConfigManager {
 
     public void setAdConfig(AdConfigBean.AdConfigModel adConfig) {
         this.adConfig = adConfig;
+    }
+
+    /**
+     * Fetches the ad config (config/ad: the ad switch, the networks' weights per ad type and
+     * position, their slot ids) and keeps it; then runs whether it came or not (without it no ad
+     * loads).
+     */
+    public void loadAdConfig(final Runnable then) {
+        new AdController().post(null, "config/ad", null, new ApiClient.JsonCallback() {
+            @Override
+            public void onResponse(JSONObject response) {
+                JSONObject model = AdController.modelOf(response);
+                if (model != null) {
+                    setAdConfig(new Gson().fromJson(model.toString(), AdConfigBean.AdConfigModel.class));
+                }
+                then.run();
+            }
+
+            @Override
+            public void onErrorResponse(String error) {
+                then.run();
+            }
+        });
     }
 
     public AdConfigBean.AdConfigModel getAdConfig() {

@@ -149,7 +149,8 @@ final class ConfigHandler {
 
     /**
      * AdConfigModel: one position per ad slot the app names, each with its type (0 feed, 1 splash,
-     * 3 interaction, 4 reward video, 5 full-screen video) and the platform-wide ids per type.
+     * 3 interaction, 4 reward video, 5 full-screen video), its networks' weights (priority2020)
+     * and the platform-wide ids per type.
      */
     private static Map<String, Object> adConfig(Req req) {
         String[][] slots = {
@@ -166,7 +167,11 @@ final class ConfigHandler {
             pos.put("type", Integer.parseInt(slot[1]));
             pos.put("cache", 1);
             pos.put("csj", "csj-" + slot[0]);
-            pos.put("csjRenderType", 0);
+            pos.put("csjRenderType", "3".equals(slot[1]) ? 1 : 0); // interstitials render as express ads
+            Map<String, Object> weights = new LinkedHashMap<>();
+            weights.put("type", Integer.parseInt(slot[1]));
+            weights.put("csj", 100);
+            pos.put("priority2020", weights);
             pos.put("desc", slot[0]);
             positions.add(pos);
         }

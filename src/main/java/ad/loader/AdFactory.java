@@ -47,6 +47,11 @@ import app.sdk.core.model.bean.AdInfo2;
 
 import app.crypto.CryptoHelper;
 
+/**
+ * Makes each ad through the adapter of the network that the ad config picked: the picked channel
+ * is compared with the networks' names in turn, and the first that matches makes the ad (the same
+ * comparison AdConfigProvider makes when it reads the config).
+ */
 public class AdFactory {
     private static AdLoader createChannelAd(AdInfo2 adInfo, AdParams adParams, Activity act) {
         if (act == null) {
@@ -64,25 +69,12 @@ public class AdFactory {
                 String channel = adInfo.getChannel();
                 // Pick the adapter for the configured channel
                 char c = 65535;
-                switch (channel.hashCode()) {
-                    case 98810:
-                        if (channel.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                            c = 0;
-                            break;
-                        }
-                        break;
-                    case -1351223554:
-                        if (channel.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                            c = 1;
-                            break;
-                        }
-                        break;
-                    case -868043325:
-                        if (channel.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                            c = 2;
-                            break;
-                        }
-                        break;
+                if (channel.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    c = 0;
+                } else if (channel.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    c = 1;
+                } else if (channel.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    c = 2;
                 }
                 if (c == 0) {
                     return new FullScreenVideoLoader(adParams, adInfo, act);
@@ -122,25 +114,12 @@ public class AdFactory {
             if (hasAdId(adInfo)) {
                 String channel = adInfo.getChannel();
                 char c = 65535;
-                switch (channel.hashCode()) {
-                    case 98810:
-                        if (channel.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                            c = 0;
-                            break;
-                        }
-                        break;
-                    case -1351223554:
-                        if (channel.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                            c = 1;
-                            break;
-                        }
-                        break;
-                    case -868043325:
-                        if (channel.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                            c = 2;
-                            break;
-                        }
-                        break;
+                if (channel.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    c = 0;
+                } else if (channel.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    c = 1;
+                } else if (channel.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    c = 2;
                 }
                 if (c == 0) {
                     return new TtExpressAdapter(adParams, adInfo, act);
@@ -258,25 +237,12 @@ public class AdFactory {
         if (hasAdId(adInfo)) {
             String channel = adInfo.getChannel();
             char c = 65535;
-            switch (channel.hashCode()) {
-                case 98810:
-                    if (channel.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                        c = 0;
-                        break;
-                    }
-                    break;
-                case -1351223554:
-                    if (channel.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                        c = 1;
-                        break;
-                    }
-                    break;
-                case -868043325:
-                    if (channel.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                        c = 2;
-                        break;
-                    }
-                    break;
+            if (channel.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                c = 0;
+            } else if (channel.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                c = 1;
+            } else if (channel.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                c = 2;
             }
             if (c == 0) {
                 return new NativeAdLoader(adParams, adInfo, act);
@@ -322,31 +288,14 @@ public class AdFactory {
             if (hasAdId(adInfo)) {
                 String channel = adInfo.getChannel();
                 char c = 65535;
-                switch (channel.hashCode()) {
-                    case 98810:
-                        if (channel.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                            c = 0;
-                            break;
-                        }
-                        break;
-                    case -1351223554:
-                        if (channel.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                            c = 1;
-                            break;
-                        }
-                        break;
-                    case -868043325:
-                        if (channel.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                            c = 2;
-                            break;
-                        }
-                        break;
-                    case 3620012:
-                        if (channel.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                            c = 3;
-                            break;
-                        }
-                        break;
+                if (channel.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    c = 0;
+                } else if (channel.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    c = 1;
+                } else if (channel.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    c = 2;
+                } else if (channel.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    c = 3;
                 }
                 if (c == 0) {
                     return new BridgeClient(adParams, adInfo, key, act);
@@ -386,31 +335,14 @@ public class AdFactory {
             if (hasAdId(adInfo)) {
                 String channel = adInfo.getChannel();
                 char c = 65535;
-                switch (channel.hashCode()) {
-                    case 98810:
-                        if (channel.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                            c = 0;
-                            break;
-                        }
-                        break;
-                    case -1351223554:
-                        if (channel.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                            c = 1;
-                            break;
-                        }
-                        break;
-                    case -868043325:
-                        if (channel.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                            c = 2;
-                            break;
-                        }
-                        break;
-                    case 3620012:
-                        if (channel.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
-                            c = 3;
-                            break;
-                        }
-                        break;
+                if (channel.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    c = 0;
+                } else if (channel.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    c = 1;
+                } else if (channel.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    c = 2;
+                } else if (channel.equals(CryptoHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    c = 3;
                 }
                 if (c == 0) {
                     return new SplashAdProvider(adParams, adInfo, key, act);

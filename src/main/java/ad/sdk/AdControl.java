@@ -52,7 +52,10 @@ public class AdControl {
         init(application, AppConfigManager.getInstance().getSession(), initHandler);
     }
 
-    /** Loads the member session; load() follows on success, onResult(error) on failure. */
+    /**
+     * Loads the member session, then the ad config; load() follows on success, onResult(error) on
+     * failure.
+     */
     public static void startLoad(final AdHandler handler) {
         if (AppConfigManager.getInstance().getContext() == null) {
             if (handler != null) {
@@ -64,9 +67,14 @@ public class AdControl {
         ACCOUNT.checkUpdate(new AdManager2.AdResultCallback() {
             @Override
             public void onData(MemberInfo memberInfo, String msg) {
-                if (handler != null) {
-                    handler.load();
-                }
+                AppConfigManager.getInstance().loadAdConfig(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (handler != null) {
+                            handler.load();
+                        }
+                    }
+                });
             }
 
             @Override

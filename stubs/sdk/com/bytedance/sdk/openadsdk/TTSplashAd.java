@@ -55,13 +55,21 @@ public class TTSplashAd {
                     }
                 }
             };
-            splashView = AdPlaceholder.splashView(context, codeId, new Runnable() {
+            // The impression is reported after the view went on screen, once the app had the
+            // chance to set its listener.
+            final Runnable shown = new Runnable() {
                 @Override
                 public void run() {
                     if (listener != null) {
                         listener.onAdShow(splashView, INTERACTION_TYPE);
                     }
                     AdPlaceholder.postDelayed(timeOver, SHOW_MILLIS);
+                }
+            };
+            splashView = AdPlaceholder.splashView(context, codeId, new Runnable() {
+                @Override
+                public void run() {
+                    AdPlaceholder.post(shown);
                 }
             }, new Runnable() {
                 @Override

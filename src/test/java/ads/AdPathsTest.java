@@ -1,0 +1,168 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import ad.sdk.AdListener;
+import app.ad.loader.manager.AdLoaderManager;
+import app.usercenter.ApiHost;
+import backend.Backend;
+import lorrato.abaymu4.sdnproxwc1.splash.SplashManager;
+import sdk.core.data.api.model.UserInfoResponse;
+import sdkstub.AdPlaceholderActivity;
+import ui.popup.PopupCallback;
+
+/** Each ad job from where the app asks for it, with the backend's ad config and the SDK stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+public class AdPathsTest {
+    private final List<String> events = new ArrayList<>();
+    private FragmentActivity activity;
+    private FrameLayout container;
+
+    @Before
+    public void setUp() throws Exception {
+        System.setProperty(ApiHost.SERVER_PROPERTY, Backend.start(0));
+        AppConfigManager session = AppConfigManager.getInstance();
+        session.init(RuntimeEnvironment.getApplication(), null);
+        session.initialized().set(true);
+        session.setUserInfo(new Gson().fromJson("{\"model\":{\"id\":\"m1\"}}", UserInfoResponse.class));
+        session.loadAdConfig(() -> events.add("config"));
+        await(() -> !events.isEmpty());
+        events.clear();
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // Robolectric never reports a shown window; on a device the screen's window is.
+        container = new FrameLayout(activity) {
+            @Override
+            public int getWindowVisibility() {
+                return VISIBLE;
+            }
+        };
+        activity.setContentView(container);
+    }
+
+    @After
+    public void tearDown() {
+        AppConfigManager.getInstance().setAdConfig(null);
+        AppConfigManager.getInstance().setUserInfo(null);
+        AppConfigManager.getInstance().initialized().set(false);
+        Backend.stop();
+        System.clearProperty(ApiHost.SERVER_PROPERTY);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Shows the full-screen placeholder the ad opened, then closes it as the user would. */
+    private void closeThePlaceholderScreen() throws InterruptedException {
+        // Video ads load on the SDK's own thread.
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent screen = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(events.toString(), screen);
+        ActivityController<AdPlaceholderActivity> ad = Robolectric.buildActivity(AdPlaceholderActivity.class, screen).setup();
+        ad.get().finish();
+        ad.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void splashShowsItsPlaceholderThenHandsOver() {
+        SplashManager.getInstance().addListener(new PopupCallback() {
+            @Override
+            public void onStateChanged(int state) {
+                events.add("state " + state);
+            }
+
+            @Override
+            public void onRequest(String code, String title, String url) {
+                events.add("shown " + code);
+            }
+        });
+        SplashManager.getInstance().showSplashAd(activity, container, "splash", false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, container.getChildCount());
+        assertEquals("[shown splash]", events.toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals("[shown splash, state 1]", events.toString());
+    }
+
+    @Test
+    public void rewardVideoReachesItsCaller() throws InterruptedException {
+        AdLoaderManager.loadRewardVideoByCode(activity, "video", (success, info) -> events.add("reward " + success));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        closeThePlaceholderScreen();
+        assertEquals("[reward true]", events.toString());
+    }
+
+    @Test
+    public void interstitialShowsThenCloses() throws InterruptedException {
+        AdLoaderManager.loadInteractionAd(activity, 0, "interaction", false, new AdListener.ExpressAdCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("shown");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onDismiss() {
+                events.add("closed");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + message);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        closeThePlaceholderScreen();
+        assertEquals("[shown, closed]", events.toString());
+    }
+
+    @Test
+    public void feedShowsInItsContainer() {
+        AdLoaderManager.loadFeed(activity, container, "feed", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void fullScreenVideoShowsAndThePageGoesOn() throws InterruptedException {
+        AdLoaderManager.loadFullScreenVideoByCode(activity, "fullscreen", (success, info) -> events.add("done " + success));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        closeThePlaceholderScreen();
+        assertEquals("[done true]", events.toString());
+    }
+}
