@@ -54,8 +54,8 @@ public class AdControl {
     }
 
     /**
-     * Starts the session: the app config (the store) is fetched, then load() follows, which signs
-     * the member in. A store that cannot be had leaves the defaults; only a session that was never
+     * Starts the session: the app config (the store) and the ad config are fetched, then load()
+     * follows, which signs the member in. A store that cannot be had leaves the defaults; only a session that was never
      * initialised answers onResult(error).
      */
     public static void startLoad(final AdHandler handler) {
@@ -68,9 +68,11 @@ public class AdControl {
         AppConfigManager.getInstance().initialized().set(true);
         Registry.getApiClient().loadStore(() -> {
             Registry.getApiClient().setReady(true);
-            if (handler != null) {
-                handler.load();
-            }
+            AppConfigManager.getInstance().loadAdConfig(() -> {
+                if (handler != null) {
+                    handler.load();
+                }
+            });
         });
     }
 
