@@ -142,7 +142,7 @@ public class WifiFragment extends QfqBaseFragment2 {
                         }
 
                         @Override
-                        public void onNeverAskAgain(List<String> permissionList, boolean isNeverAskAgain) {
+                        public void onGranted(List<String> permissionList, boolean allGranted) {
                             WifiMonitor.getInstance().startPeriodicScan(WifiFragment.this.getContext());
                         }
                     });
