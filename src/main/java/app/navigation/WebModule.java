@@ -8,6 +8,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import app.util.ActivityLauncher;
@@ -101,14 +102,17 @@ public class WebModule extends QfqFragmentModule {
 
         arguments.putString("ext_webView_from_url", url);
         Map<String, Object> ext = config.getExt();
-        // isDark is added only when ext already has entries, and an existing value is never
-        // overwritten. This writes into the config's own ext map, so later serialisations include
-        // it.
+        // isDark goes into the page config's statusbar, where the page reads it, only when ext
+        // already has entries; an existing value is never overwritten. This writes into the
+        // config's own ext map, so later serialisations include it.
         if (ext != null && ext.size() > 0) {
-            if (!ext.containsKey("isDark")) {
+            Map<String, Object> statusbar = ext.get("statusbar") instanceof Map
+                    ? (Map<String, Object>) ext.get("statusbar") : new HashMap<>();
+            if (!statusbar.containsKey("isDark")) {
                 viewCode(0.1703572591432635);
 
-                ext.put("isDark", config.isDarkTheme());
+                statusbar.put("isDark", config.isDarkTheme());
+                ext.put("statusbar", statusbar);
             }
         }
 
