@@ -21,7 +21,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import app.usercenter.ApiHost;
 import app.util.PageNavigator;
+import backend.Backend;
+import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+import webbridge.WebJsBridge;
 import app.webcommon.BridgeClient;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.wifi.R;
@@ -94,5 +102,62 @@ public class WebPagesTest {
         assertEquals(View.VISIBLE, page.activity.findViewById(R.id.back_iv).getVisibility());
         assertEquals(View.INVISIBLE, page.activity.findViewById(R.id.close_iv).getVisibility());
         assertEquals(View.INVISIBLE, page.activity.findViewById(R.id.refresh_iv).getVisibility());
+    }
+
+    @Test
+    public void aPageOpensAnInnerPageWhoseBridgeAnswersIntoIt() throws Exception {
+        System.setProperty(ApiHost.SERVER_PROPERTY, Backend.start(0));
+        try {
+            BrowserPage page = new BrowserPage(BaseWebActivity.class,
+                    new Intent().putExtra("ext_webView_from_url", "http://127.0.0.1/page/a"));
+            WebJsBridge bridge = (WebJsBridge) bridgeOf(page);
+            bridge.gotoFontScale();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertEquals(FontScaleActivity.class.getName(),
+                    shadowOf(page.activity).getNextStartedActivity().getComponent().getClassName());
+
+            // the page wraps the inner page's config in "config"
+            bridge.openInnerWeb("http://127.0.0.1/page/c", "{\"config\":{\"toolbar\":{\"title\":\"C\"}}}");
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Intent opened = shadowOf(page.activity).getNextStartedActivity();
+            assertEquals(MyCommonWebActivity.class.getName(), opened.getComponent().getClassName());
+            BrowserPage inner = new BrowserPage(MyCommonWebActivity.class, opened);
+            assertEquals("C", ((TextView) inner.activity.findViewById(R.id.title_tv)).getText().toString());
+
+            ((WebJsBridge) bridgeOf(inner)).getAppConfigData("onConfig");
+            for (int i = 0; i < 500 && !loadedUrl(inner).startsWith("javascript:DRQFQ.onConfig(\""); i++) {
+                Thread.sleep(10);
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+            }
+            assertTrue(loadedUrl(inner), loadedUrl(inner).startsWith("javascript:DRQFQ.onConfig(\""));
+        } finally {
+            Backend.stop();
+            System.clearProperty(ApiHost.SERVER_PROPERTY);
+        }
+    }
+
+    @Test
+    public void pagePathsOpenOnTheBackendWhichServesThemAndWholeUrlsStayAsTheyAre() throws Exception {
+        System.setProperty(ApiHost.SERVER_PROPERTY, Backend.start(0));
+        try {
+            Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+            PageNavigator.openFeedback(host);
+            String url = shadowOf(host).getNextStartedActivity().getStringExtra("ext_webView_from_url");
+            assertEquals(ApiHost.getHost() + "page/help/feedbacklist", url);
+            HttpURLConnection page = (HttpURLConnection) new URL(url).openConnection();
+            assertEquals(200, page.getResponseCode());
+            assertTrue(page.getContentType().startsWith("text/html"));
+
+            PageNavigator.openPage(host, 0, "https://example.org/x", null);
+            assertEquals("https://example.org/x",
+                    shadowOf(host).getNextStartedActivity().getStringExtra("ext_webView_from_url"));
+        } finally {
+            Backend.stop();
+            System.clearProperty(ApiHost.SERVER_PROPERTY);
+        }
+    }
+
+    private static Object bridgeOf(BrowserPage page) {
+        return shadowOf((android.webkit.WebView) page.activity.requireWebView().getView()).getJavascriptInterface("DRQFQ");
     }
 }
