@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+
 import com.app.main.sdk.QfqSdkManager;
 import com.tencent.mmkv.MMKV;
 
@@ -20,10 +24,12 @@ import org.robolectric.RuntimeEnvironment;
 import app.usercenter.ApiHost;
 import app.usercenter.UserInfoManager;
 import options.WebOptions;
+import usercenter.UserInfo;
 
 /**
- * The member flag: sent once, kept after the server took it, reported once either way; and the
- * wifi.server setting that points the member base at this machine.
+ * The member flag: sent once, kept after the server took it, reported once either way; the share
+ * code bound from the clipboard once; and the wifi.server setting that points the member base at
+ * this machine.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MemberFlagTest {
@@ -77,5 +83,22 @@ public class MemberFlagTest {
 
         setFlag("platform=3.0");
         assertEquals(2, server.requests.size());
+    }
+
+    @Test
+    public void aCopiedShareCodeIsBoundOnlyWhileTheMemberHasNone() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        QfqSdkManager.getInstance().init(app, new WebOptions.Builder().appId("wifi").extra("shareCodeEnabled", true).build());
+        app.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("", "AB12CD"));
+        UserInfo member = new UserInfo();
+        member.canBindShareCode = true;
+        UserInfoManager.getInstance().setUserInfo(member);
+
+        QfqSdkManager.getInstance().bindShareCode(app);
+        LocalServer.await(() -> "AB12CD".equals(member.shareCode));
+        QfqSdkManager.getInstance().bindShareCode(app);
+        LocalServer.settle();
+        assertEquals(1, server.requests.size());
+        assertTrue(server.requests.get(0), server.requests.get(0).contains("/v2/v1/bindsharecode?shareCode=AB12CD"));
     }
 }
