@@ -2,12 +2,15 @@ package ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import org.robolectric.RuntimeEnvironment;
@@ -28,8 +31,12 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import ad.sdk.AdListener;
+import app.ads2.AdConfigProvider;
+import app.sdk.core.model.bean.AdInfo2;
 import app.ad.loader.manager.AdLoaderManager;
 import app.usercenter.ApiHost;
+import dalridor.iynyeoe8.debgcckpu3.lpqpmehv7.orbxj2.yiwwukjj0.VideoCoinDialog;
+import vch.qqf.wifi.R;
 import backend.Backend;
 import lorrato.abaymu4.sdnproxwc1.splash.SplashManager;
 import sdk.core.data.api.model.UserInfoResponse;
@@ -159,10 +166,63 @@ public class AdPathsTest {
 
     @Test
     public void fullScreenVideoShowsAndThePageGoesOn() throws InterruptedException {
-        AdLoaderManager.loadFullScreenVideoByCode(activity, "fullscreen", (success, info) -> events.add("done " + success));
+        // As the speed-up page asks for it when the boost is done.
+        AdLoaderManager.loadVideoAd(activity, 5, "net_boost_fullscreen", (success, info) -> events.add("done " + success));
         shadowOf(Looper.getMainLooper()).idle();
 
         closeThePlaceholderScreen();
         assertEquals("[done true]", events.toString());
+    }
+
+    @Test
+    public void splashOnAHiddenScreenHandsOverAtOnce() {
+        container.setVisibility(android.view.View.GONE);
+        SplashManager.getInstance().addListener(new PopupCallback() {
+            @Override
+            public void onStateChanged(int state) {
+                events.add("state " + state);
+            }
+
+            @Override
+            public void onRequest(String code, String title, String url) {
+                events.add("shown " + code);
+            }
+        });
+        SplashManager.getInstance().showSplashAd(activity, container, "splash", false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[state 2]", events.toString());
+    }
+
+    @Test
+    public void theSlotComesFromThePositionsOwnWeights() {
+        AdInfo2 splash = AdConfigProvider.loadAd("splash", 1);
+        assertEquals("csj-splash", splash.getAdId());
+        assertEquals(1, AdConfigProvider.loadAd("interaction", 3).getRenderType());
+        // A code the config has no position for, and no network named: no ad.
+        assertNull(AdConfigProvider.loadAd("no-such-code", 1));
+    }
+
+    @Test
+    public void onlyRewardAndFullScreenVideosAreCounted() {
+        int shown = AdConfigProvider.getShowCount(4);
+        AdConfigProvider.incrementShowCount(4);
+        AdConfigProvider.incrementShowCount(1);
+        assertEquals(shown + 1, AdConfigProvider.getShowCount(4));
+        assertEquals(-1, AdConfigProvider.getShowCount(1));
+    }
+
+    @Test
+    public void rewardPopupShowsThenItsVideo() throws InterruptedException {
+        AdLoaderManager.loadDialogVideoAd(activity, 4, "video", "签到奖励", 10, "10", (success, info) -> events.add("reward " + success));
+        Intent popup = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VideoCoinDialog.class.getName(), popup.getComponent().getClassName());
+        VideoCoinDialog dialog = Robolectric.buildActivity(VideoCoinDialog.class, popup).setup().get();
+        TextView coins = dialog.findViewById(R.id.qfq_pull_dialog_coin_tv);
+        assertTrue(coins.getText().toString(), coins.getText().toString().contains("10"));
+
+        // The popup's time (3 s), then the video.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        closeThePlaceholderScreen();
+        assertEquals("[reward true]", events.toString());
     }
 }
