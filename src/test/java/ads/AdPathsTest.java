@@ -34,7 +34,10 @@ import ad.sdk.AdListener;
 import app.ads2.AdConfigProvider;
 import app.sdk.core.model.bean.AdInfo2;
 import app.ad.loader.manager.AdLoaderManager;
+import ad.nativefeed.RewardDialogInfo;
 import app.usercenter.ApiHost;
+import lorrato.abaymu4.sdnproxwc1.tabs.FeedAdView;
+import sdk.ads.core.popup.RewardPopupActivity;
 import dalridor.iynyeoe8.debgcckpu3.lpqpmehv7.orbxj2.yiwwukjj0.VideoCoinDialog;
 import vch.qqf.wifi.R;
 import backend.Backend;
@@ -99,8 +102,8 @@ public class AdPathsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void splashShowsItsPlaceholderThenHandsOver() {
+    /** The splash as the splash screen asks for it, its results recorded. */
+    private void showTheSplash() {
         SplashManager.getInstance().addListener(new PopupCallback() {
             @Override
             public void onStateChanged(int state) {
@@ -113,6 +116,11 @@ public class AdPathsTest {
             }
         });
         SplashManager.getInstance().showSplashAd(activity, container, "splash", false);
+    }
+
+    @Test
+    public void splashShowsItsPlaceholderThenHandsOver() {
+        showTheSplash();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, container.getChildCount());
@@ -177,18 +185,7 @@ public class AdPathsTest {
     @Test
     public void splashOnAHiddenScreenHandsOverAtOnce() {
         container.setVisibility(android.view.View.GONE);
-        SplashManager.getInstance().addListener(new PopupCallback() {
-            @Override
-            public void onStateChanged(int state) {
-                events.add("state " + state);
-            }
-
-            @Override
-            public void onRequest(String code, String title, String url) {
-                events.add("shown " + code);
-            }
-        });
-        SplashManager.getInstance().showSplashAd(activity, container, "splash", false);
+        showTheSplash();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[state 2]", events.toString());
     }
@@ -224,5 +221,17 @@ public class AdPathsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         closeThePlaceholderScreen();
         assertEquals("[reward true]", events.toString());
+    }
+
+    @Test
+    public void rewardResultPopupShowsItsFeedAd() {
+        // As the check-in page reports a check-in.
+        RewardPopupActivity.launch(activity, new RewardDialogInfo().setRewardCount(10).setAdCode("checkin_multiple_feed").setNoCache(true));
+        Intent popup = shadowOf(activity).getNextStartedActivity();
+        RewardPopupActivity screen = Robolectric.buildActivity(RewardPopupActivity.class, popup).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        FeedAdView feed = screen.findViewById(R.id.view_feed);
+        assertTrue(feed.getChildCount() > 0);
     }
 }

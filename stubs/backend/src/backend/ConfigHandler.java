@@ -154,7 +154,7 @@ final class ConfigHandler {
      */
     private static Map<String, Object> adConfig(Req req) {
         String[][] slots = {
-                {"splash", "1"}, {"feed", "0"}, {"nativeFeed", "0"}, {"checkin_feed", "0"}, {"np_feed", "0"},
+                {"splash", "1"}, {"splash2", "1"}, {"splash2_backup", "1"}, {"feed", "0"}, {"nativeFeed", "0"}, {"checkin_feed", "0"}, {"np_feed", "0"},
                 {"checkin_multiple_feed", "0"}, {"np_award_feed", "0"}, {"interaction", "3"},
                 {"after_splash_interaction", "3"}, {"video", "4"}, {"checkin_RP_reward", "4"},
                 {"checkin_multiple_reward", "4"}, {"np_reward", "4"}, {"home_fragment_pack_reward", "4"},
