@@ -234,4 +234,16 @@ public class AdPathsTest {
         FeedAdView feed = screen.findViewById(R.id.view_feed);
         assertTrue(feed.getChildCount() > 0);
     }
+
+    @Test
+    public void backgroundSplashCodesTakeTurnsAsTheyShow() {
+        SplashManager splash = SplashManager.getInstance();
+        String code = splash.getBackgroundSplashCode();
+        splash.showSplashAd(activity, container, code, true);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, container.getChildCount());
+        String next = splash.getBackgroundSplashCode();
+        assertEquals(SplashManager.SPLASH2_CODE.equals(code) ? SplashManager.SPLASH2_BACKUP_CODE : SplashManager.SPLASH2_CODE, next);
+    }
 }
