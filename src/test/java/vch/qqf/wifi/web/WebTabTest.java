@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.DownloadManager;
 import android.content.Context;
 import android.location.LocationManager;
 import android.net.wifi.ScanResult;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDownloadManager;
 
 import java.lang.reflect.Field;
 import java.util.Collections;
@@ -153,7 +155,7 @@ public class WebTabTest {
     }
 
     @Test
-    public void aPageKeepsItsDataAndSyncsTheCoinsThroughTheAdBridge() {
+    public void aPageKeepsItsDataSyncsTheCoinsAndDownloadsAppsThroughTheAdBridge() {
         WebView page = show(new WebModule(), "{\"name\":\"QFQ_WEB\",\"url\":\"" + PAGE + "\"}");
         JsApiBridge bridge = (JsApiBridge) shadowOf(page).getJavascriptInterface("");
 
@@ -164,5 +166,11 @@ public class WebTabTest {
 
         bridge.synchronizeCoin(321);
         assertEquals(321, ads.AppConfigManager.getInstance().getUserInfo().getExt().getCoin());
+
+        assertTrue(bridge.hasInstall(host.getPackageName(), ""));
+        assertFalse(bridge.hasInstall("no.such.app", ""));
+        bridge.downloadApp("http://127.0.0.1/files/game.apk", "1", "Game", "no.such.app");
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) host.getSystemService(Context.DOWNLOAD_SERVICE));
+        assertEquals(1, downloads.getRequestCount());
     }
 }
