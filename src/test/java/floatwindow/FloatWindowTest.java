@@ -48,5 +48,6 @@ public class FloatWindowTest {
         AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class, feedback).setup().get();
         WifiHost.idle();
         assertNull(floatOn(page));
+        WifiHost.idleFor(1000);
     }
 }

@@ -3,24 +3,16 @@ package usage;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.usage.NetworkStats;
-import android.app.usage.NetworkStatsManager;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -34,94 +26,42 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.util.ReflectionHelpers;
 
 import app.transfer.AppUsageHelper;
 import app.usage.AppUsageManager;
+import vch.qqf.common_wifi.HostStats;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.entities.AppUsageModel;
 
 /**
- * Per-app traffic comes from NetworkStatsManager's summaries, which these test shadows serve from
- * a table of {uid, rx, tx} rows per network type.
+ * Per-app traffic from NetworkStatsManager's summaries (HostStats), per period and per tab.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {NetflowStatisticsTest.ShadowStatsManager.class, NetflowStatisticsTest.ShadowStats.class})
+@Config(shadows = {HostStats.StatsManager.class, HostStats.Stats.class})
 public class NetflowStatisticsTest {
-
-    static final Map<Integer, long[][]> ROWS = new HashMap<>();
-
-    @Implements(NetworkStatsManager.class)
-    public static class ShadowStatsManager {
-        @Implementation
-        protected NetworkStats querySummary(int networkType, String subscriberId, long startTime, long endTime) {
-            NetworkStats stats = Shadow.newInstanceOf(NetworkStats.class);
-            ((ShadowStats) Shadow.extract(stats)).rows = ROWS.get(networkType);
-            return stats;
-        }
-    }
-
-    @Implements(NetworkStats.class)
-    public static class ShadowStats {
-        long[][] rows;
-        int next;
-
-        @Implementation
-        protected boolean hasNextBucket() {
-            return rows != null && next < rows.length;
-        }
-
-        @Implementation
-        protected boolean getNextBucket(NetworkStats.Bucket bucket) {
-            long[] row = rows[next++];
-            ReflectionHelpers.setField(bucket, "mUid", (int) row[0]);
-            ReflectionHelpers.setField(bucket, "mRxBytes", row[1]);
-            ReflectionHelpers.setField(bucket, "mTxBytes", row[2]);
-            return true;
-        }
-
-        @Implementation
-        protected void close() {
-        }
-    }
 
     @Before
     public void setUp() {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        ROWS.clear();
+        HostStats.install();
         Context app = RuntimeEnvironment.getApplication();
-        shadowOf(RuntimeEnvironment.getApplication()).setSystemService(Context.NETWORK_STATS_SERVICE,
-                Shadow.newInstanceOf(NetworkStatsManager.class));
         UsageStatsManager usm = (UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE);
         long now = System.currentTimeMillis();
-        install("com.example.video", 10100);
-        install("com.example.reader", 10200);
-        install("com.example.idle", 10300);
+        HostStats.installApp("com.example.video", null, 10100, 0);
+        HostStats.installApp("com.example.reader", null, 10200, 0);
+        HostStats.installApp("com.example.idle", null, 10300, 0);
         for (String pkg : new String[]{"com.example.video", "com.example.reader", "com.example.idle"}) {
             shadowOf(usm).addEvent(pkg, now - 1000, UsageEvents.Event.MOVE_TO_FOREGROUND);
         }
-        ROWS.put(ConnectivityManager.TYPE_WIFI, new long[][]{{10100, 2_000_000, 1_000_000}, {10200, 500_000, 0}, {10100, 100_000, 0}});
-        ROWS.put(ConnectivityManager.TYPE_MOBILE, new long[][]{{10200, 700_000, 300_000}});
+        HostStats.ROWS.put(ConnectivityManager.TYPE_WIFI, new long[][]{{10100, 2_000_000, 1_000_000}, {10200, 500_000, 0}, {10100, 100_000, 0}});
+        HostStats.ROWS.put(ConnectivityManager.TYPE_MOBILE, new long[][]{{10200, 700_000, 300_000}});
     }
 
     @After
     public void tearDown() {
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
-    }
-
-    private static void install(String pkg, int uid) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = pkg;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = pkg;
-        info.applicationInfo.uid = uid;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setApplicationIcon(pkg, new ColorDrawable(Color.BLUE));
     }
 
     @Test

@@ -75,6 +75,21 @@ public final class WifiHost {
         WifiMonitor.getInstance().start(app);
     }
 
+    /**
+     * For the start runner: -Dstart.wifi=SSID[,SSID...] connects the host's Wi-Fi to the first
+     * network with all of them around; -Dstart.usage=true gives HostStats' sample day.
+     */
+    public static void giveFromSettings() {
+        String wifi = System.getProperty("start.wifi", "");
+        if (!wifi.isEmpty()) {
+            String[] names = wifi.split(",");
+            give(ConnectivityManager.TYPE_WIFI, names[0], names);
+        }
+        if (Boolean.getBoolean("start.usage")) {
+            HostStats.giveSample();
+        }
+    }
+
     public static AppCompatActivity show(Fragment fragment) {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();

@@ -29,10 +29,12 @@ import java.util.List;
  * and prints every screen shown with each visible view's id and text.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = {vch.qqf.common_wifi.HostStats.StatsManager.class, vch.qqf.common_wifi.HostStats.Stats.class})
 public class AppStart {
 
     @Test
     public void start() throws Exception {
+        vch.qqf.common_wifi.WifiHost.giveFromSettings();
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
         String name = System.getProperty("start.activity", "");
         Intent intent;

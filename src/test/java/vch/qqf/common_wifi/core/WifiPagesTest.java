@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.speedtest.SpeedTester;
+import com.app.main.sdk.QfqSdkManager;
 import app.usercenter.ApiHost;
 import app.wifi.connect.NetflowJsBridge;
 import backend.Backend;
@@ -176,12 +177,18 @@ public class WifiPagesTest {
     public void theMainScreenPromptsSpeedUpWhenDueAndAnswersItsReturnWithTheModuleSplash() throws Exception {
         System.setProperty(ApiHost.SERVER_PROPERTY, Backend.start(0));
         QfqPreferencesUtil.putLong(app(), "SHOW_SPEED_UP_EXPIRED_TIME", System.currentTimeMillis() - 1000);
+        QfqSdkManager.getInstance().notifyInitResult(true, "");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idleFor(3100);
         await(() -> shadowOf(main).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult prompt = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(WifiSpeedUpActivity.class.getName(), prompt.intent.getComponent().getClassName());
         assertEquals(2, prompt.requestCode);
+        started(main); // the same start, kept in the plain list too
+        QfqPreferencesUtil.putLong(app(), "SHOW_SPEED_UP_EXPIRED_TIME", System.currentTimeMillis() + 60_000);
+        main.onDelayedInit();
+        idleFor(3100);
+        assertEquals(null, started(main));
 
         main.onActivityResult(2, Activity.RESULT_OK, new Intent().putExtra("SPLASH_CODE", "net_boost_splash"));
         await(() -> shadowOf(main).peekNextStartedActivity() != null);
