@@ -128,7 +128,13 @@ final class ConfigHandler {
     /** A module config (vch.qqf.common.dto.QfqModuleConfig's getters). */
     private static Map<String, Object> tab(String name, String title) {
         Map<String, Object> ext = new LinkedHashMap<>();
-        if ("QFQ_MINE".equals(name)) ext.put("useNewUserCenter", false);
+        boolean mine = "QFQ_MINE".equals(name);
+        if (mine) {
+            ext.put("useNewUserCenter", false);
+            // The "my" tab's dot and tip bubble (a TabItem), gone once the tab is opened.
+            ext.put("tabDot", Map.of("key", name, "title", "领红包", "label", "1", "type", "", "enabled", true,
+                    "dotVisible", true, "persistent", true, "expired", true));
+        }
         Map<String, Object> t = new LinkedHashMap<>();
         t.put("name", name);
         t.put("title", title);
@@ -143,7 +149,7 @@ final class ConfigHandler {
         t.put("normalColor", "#888888");
         t.put("selectedColor", "#1E88E5");
         t.put("useIconTint", true);
-        t.put("showTabDot", false);
+        t.put("showTabDot", mine);
         return t;
     }
 

@@ -212,6 +212,9 @@ public class AppLifecycleHolder implements LifecycleOwner {
      */
     public void register(Context context) {
         handler = new Handler();
+        // A new registration (one per process) counts its own activities from none.
+        startedCount = 0;
+        resumedCount = 0;
         dummyScaleFloat(0.7365322436366692);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new NetworkClient() {

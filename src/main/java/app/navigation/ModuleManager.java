@@ -238,8 +238,10 @@ public class ModuleManager {
 
         scoreStep("kexgvbd", 1402637959, "pplkvvaqbk", "roeesvp");
 
-        // 实例化模块
+        // 实例化模块 (a new screen's tabs start from none selected and none protruding)
         modules = new ArrayList<>();
+        selectedIndex = 0;
+        hasProtrudingTab = false;
         int defaultIndex = 0;
         int selectedHasCode = 0;
         // A list given through setActiveNavList takes precedence over the fetched config.

@@ -10,12 +10,15 @@ import androidx.annotation.Nullable;
 
 import app.main.ui.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.navigation.ModuleManager;
+import app.navigation.TabItem;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Hosts the module pages and their bottom tab bar. Page index, selection and module lookup are all
@@ -76,6 +79,7 @@ public class ModulePagerView extends RelativeLayout {
     public void initModules(Context context) {
         moduleManager.loadModules(context);
         List<IQfqModule> modules = moduleManager.getModules();
+        moduleManager.refreshTabDots(context, tabDotsOf(modules));
         // With a single module (or none) the bottom tab bar is hidden
         if (modules == null || modules.size() <= 1) {
             bottomTabView.setVisibility(GONE);
@@ -85,6 +89,25 @@ public class ModulePagerView extends RelativeLayout {
         // The data is set even when the bar is hidden, so getPageSize and getModule still work
         // with a single module.
         bottomTabView.setData(moduleManager.getModules());
+    }
+
+    /**
+     * The dots the tabs ask for: a tab with showTabDot names its dot in ext "tabDot" (a TabItem in
+     * its stored JSON form).
+     */
+    private static List<TabItem> tabDotsOf(List<IQfqModule> modules) {
+        List<TabItem> items = new ArrayList<>();
+        for (IQfqModule module : modules) {
+            QfqModuleConfig config = module.getConfig();
+            Object dot = config.getExt() == null ? null : config.getExt().get("tabDot");
+            if (config.isShowTabDot() && dot != null) {
+                TabItem item = QfqStringUtil.fromJson(QfqStringUtil.toJson(dot), TabItem.class);
+                if (item != null) {
+                    items.add(item);
+                }
+            }
+        }
+        return items;
     }
 
     public IQfqModule findModule(String tagName) {

@@ -19,6 +19,7 @@ import java.util.List;
 
 import app.ads3.AppFacade;
 import app.core.data.model.TitleDesc;
+import app.util.ActivityLauncher;
 import com.sample.app.ui.AppPermissionActivity;
 import lorrato.abaymu4.sdnproxwc1.splash.SplashManager;
 import lorrato.abaymu4.sdnproxwc1.tabs.ModulePagerView;
@@ -41,7 +42,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
     protected ModulePagerView pagerView;
     protected View alipayEntranceView;
     protected View walletView;
-    /** The launch has been handed over from the splash; later splash ads are only listened to. */
+    /** This launch was handed back to the splash (interceptLaunch): the screen does not listen. */
     protected boolean launchHandled;
     /** The delayed task was dropped while the app was in the background. */
     protected boolean backgrounded;
@@ -69,8 +70,12 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
         // The settings' permission page lists what this screen explains.
         AppPermissionActivity.setItems(getPermissionDescList());
         splashFinished = true;
-        launchHandled = true;
-        handler.post(() -> onStateChanged(0));
+        // Not for a launch that interceptLaunch hands back to the splash and closes.
+        handler.post(() -> {
+            if (!isFinishing()) {
+                onStateChanged(0);
+            }
+        });
     }
 
     public void initView(@Nullable Bundle savedInstanceState) {
@@ -88,9 +93,16 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
         if (QfqSdkManager.getInstance().isSdkInitialized()) {
             return false;
         }
+        launchHandled = true;
         SplashManager.startSplash(this);
         finish();
         return true;
+    }
+
+    /** Back on the main screen: a first press warns, a second within a second leaves the app. */
+    @Override
+    public void onBackPressed() {
+        ActivityLauncher.exitOnDoubleBack(this);
     }
 
     /** Lays the content under the status bar when true. */

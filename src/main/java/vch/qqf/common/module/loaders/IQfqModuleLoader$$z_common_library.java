@@ -2,28 +2,33 @@ package vch.qqf.common.module.loaders;
 
 import java.util.Map;
 
+import app.module.AboutUsModule;
+import app.module.CameraZoomModule;
+import app.module.CheckeredModule;
+import app.module.FontZoomModule;
+import app.module.HabitModule;
+import app.module.MineModule;
+import app.module.NetflowSettingModule;
+import app.module.SlewingModule;
+import app.module.WeightModule;
 import vch.qqf.common.module.IQfqModule;
 
 /**
  * The common library's tab modules: each navigation id of an @ModuleInfo class in app/module
- * mapped to that class. A module class missing from the build is left out.
+ * mapped to that class.
  */
 public class IQfqModuleLoader$$z_common_library {
 
-    private static final String[][] MODULES = {
-            {"native_about_us", "app.module.AboutUsModule"},
-            {"native_camera_zoom", "app.module.CameraZoomModule"},
-            {"native_font_zoom", "app.module.FontZoomModule"},
-            {"native_habit", "app.module.HabitModule"},
-            {"QFQ_MINE", "app.module.MineModule"},
-            {"QFQ_SETTING", "app.module.NetflowSettingModule"},
-            {"native_netflow_setting", "app.module.NetflowSettingModule"},
-            {"native_slewing", "app.module.SlewingModule"},
-            {"native_weight", "app.module.WeightModule"},
-            {"native_checkered", "app.module.CheckeredModule"},
-    };
-
     public void loadInto(Map<String, Class<? extends IQfqModule>> map) {
-        ModuleClasses.putAll(map, MODULES);
+        map.put("native_about_us", AboutUsModule.class);
+        map.put("native_camera_zoom", CameraZoomModule.class);
+        map.put("native_font_zoom", FontZoomModule.class);
+        map.put("native_habit", HabitModule.class);
+        map.put("QFQ_MINE", MineModule.class);
+        map.put("QFQ_SETTING", NetflowSettingModule.class);
+        map.put("native_netflow_setting", NetflowSettingModule.class);
+        map.put("native_slewing", SlewingModule.class);
+        map.put("native_weight", WeightModule.class);
+        map.put("native_checkered", CheckeredModule.class);
     }
 }
