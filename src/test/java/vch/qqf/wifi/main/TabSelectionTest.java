@@ -1,7 +1,9 @@
 package vch.qqf.wifi.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -29,7 +31,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class TabSelectionTest {
 
     private static final String CONFIG = "{"
-            + "\"bottomNavigationList\":{\"list\":[{\"name\":\"A\"}]},"
+            + "\"bottomNavigationList\":{\"defaultIndex\":9,\"list\":[{\"name\":\"A\"},{\"name\":\"B\",\"protruding\":true}]},"
             + "\"channelNavigationList\":[{\"channel\":[\"21000\"],\"list\":[{\"name\":\"C\"}]}],"
             + "\"verifyBottomNavigationList\":{\"defaultIndex\":2,\"list\":"
             + "[{\"name\":\"V1\"},{\"name\":\"none\"},{\"name\":\"V3\"}]}}";
@@ -74,5 +76,21 @@ public class TabSelectionTest {
         manager.loadModules(context);
         assertEquals(2, manager.getModules().size());
         assertEquals("V3", manager.getModules().get(manager.getSelectedIndex()).getConfig().getName());
+    }
+
+    @Test
+    public void outOfRangeDefaultTakesTheFirstTabAndEachLoadStartsAfresh() {
+        Context context = RuntimeEnvironment.getApplication();
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.setModuleFactory(name -> new PlainModule());
+        manager.setActiveNavList(config.getVerifyBottomNavigationList());
+        manager.loadModules(context);
+        manager.setActiveNavList(config.getBottomNavigationList());
+        manager.loadModules(context);
+        assertEquals(0, manager.getSelectedIndex());
+        assertTrue(manager.isProtruding());
+        manager.setActiveNavList(config.getVerifyBottomNavigationList());
+        manager.loadModules(context);
+        assertFalse(manager.isProtruding());
     }
 }
