@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
 import androidx.fragment.app.Fragment;
 
 import org.junit.After;
@@ -51,6 +49,7 @@ public class TabSelectionTest {
         Registry.getApiClient().setAuditMode(false);
         AppFacade.setChannel(null);
         ModuleManager.getInstance().setActiveNavList(null);
+        ModuleManager.getInstance().setModuleFactory(null);
     }
 
     @Test
@@ -69,28 +68,25 @@ public class TabSelectionTest {
 
     @Test
     public void defaultTabFollowsItsEntryWhenAnEarlierOneIsDropped() {
-        Context context = RuntimeEnvironment.getApplication();
-        ModuleManager manager = ModuleManager.getInstance();
-        manager.setModuleFactory(name -> new PlainModule());
-        manager.setActiveNavList(config.getVerifyBottomNavigationList());
-        manager.loadModules(context);
+        ModuleManager manager = load(config.getVerifyBottomNavigationList());
         assertEquals(2, manager.getModules().size());
         assertEquals("V3", manager.getModules().get(manager.getSelectedIndex()).getConfig().getName());
     }
 
     @Test
     public void outOfRangeDefaultTakesTheFirstTabAndEachLoadStartsAfresh() {
-        Context context = RuntimeEnvironment.getApplication();
-        ModuleManager manager = ModuleManager.getInstance();
-        manager.setModuleFactory(name -> new PlainModule());
-        manager.setActiveNavList(config.getVerifyBottomNavigationList());
-        manager.loadModules(context);
-        manager.setActiveNavList(config.getBottomNavigationList());
-        manager.loadModules(context);
+        load(config.getVerifyBottomNavigationList());
+        ModuleManager manager = load(config.getBottomNavigationList());
         assertEquals(0, manager.getSelectedIndex());
         assertTrue(manager.isProtruding());
-        manager.setActiveNavList(config.getVerifyBottomNavigationList());
-        manager.loadModules(context);
-        assertFalse(manager.isProtruding());
+        assertFalse(load(config.getVerifyBottomNavigationList()).isProtruding());
+    }
+
+    private static ModuleManager load(AdConfigBean.BottomNavigationList list) {
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.setModuleFactory(name -> new PlainModule());
+        manager.setActiveNavList(list);
+        manager.loadModules(RuntimeEnvironment.getApplication());
+        return manager;
     }
 }
