@@ -1,9 +1,9 @@
 package vch.qqf.wifi.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-
-import android.content.Context;
+import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 
@@ -29,7 +29,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class TabSelectionTest {
 
     private static final String CONFIG = "{"
-            + "\"bottomNavigationList\":{\"list\":[{\"name\":\"A\"}]},"
+            + "\"bottomNavigationList\":{\"defaultIndex\":9,\"list\":[{\"name\":\"A\"},{\"name\":\"B\",\"protruding\":true}]},"
             + "\"channelNavigationList\":[{\"channel\":[\"21000\"],\"list\":[{\"name\":\"C\"}]}],"
             + "\"verifyBottomNavigationList\":{\"defaultIndex\":2,\"list\":"
             + "[{\"name\":\"V1\"},{\"name\":\"none\"},{\"name\":\"V3\"}]}}";
@@ -49,6 +49,7 @@ public class TabSelectionTest {
         Registry.getApiClient().setAuditMode(false);
         AppFacade.setChannel(null);
         ModuleManager.getInstance().setActiveNavList(null);
+        ModuleManager.getInstance().setModuleFactory(null);
     }
 
     @Test
@@ -67,12 +68,25 @@ public class TabSelectionTest {
 
     @Test
     public void defaultTabFollowsItsEntryWhenAnEarlierOneIsDropped() {
-        Context context = RuntimeEnvironment.getApplication();
-        ModuleManager manager = ModuleManager.getInstance();
-        manager.setModuleFactory(name -> new PlainModule());
-        manager.setActiveNavList(config.getVerifyBottomNavigationList());
-        manager.loadModules(context);
+        ModuleManager manager = load(config.getVerifyBottomNavigationList());
         assertEquals(2, manager.getModules().size());
         assertEquals("V3", manager.getModules().get(manager.getSelectedIndex()).getConfig().getName());
+    }
+
+    @Test
+    public void outOfRangeDefaultTakesTheFirstTabAndEachLoadStartsAfresh() {
+        load(config.getVerifyBottomNavigationList());
+        ModuleManager manager = load(config.getBottomNavigationList());
+        assertEquals(0, manager.getSelectedIndex());
+        assertTrue(manager.isProtruding());
+        assertFalse(load(config.getVerifyBottomNavigationList()).isProtruding());
+    }
+
+    private static ModuleManager load(AdConfigBean.BottomNavigationList list) {
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.setModuleFactory(name -> new PlainModule());
+        manager.setActiveNavList(list);
+        manager.loadModules(RuntimeEnvironment.getApplication());
+        return manager;
     }
 }
