@@ -4,25 +4,41 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.junit.rules.ExternalResource;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import app.ads3.Registry;
 import app.usercenter.ApiHost;
 import backend.Backend;
 import backend.State;
 
-/** The backend replacement started in-process for these tests, with one member signed in. */
-final class UserBackend {
-    final State state;
-    final State.Member member;
+/**
+ * The backend replacement started in-process for a test (a JUnit rule), with one member signed in
+ * there and, on the app's side, the session the login leaves behind: ready and logged in.
+ */
+final class UserBackend extends ExternalResource {
+    State state;
+    State.Member member;
 
-    UserBackend() throws Exception {
+    @Override
+    protected void before() throws Exception {
         System.setProperty(ApiHost.SERVER_PROPERTY, Backend.start(0));
         state = Backend.state();
         member = state.memberByOpenId("o-user-test");
         state.login(member);
+        Registry.getApiClient().setReady(true);
+        Registry.getApiClient().setLoggedIn(true);
+        // The reward screens pulse for ever: frames run only as the clock moves (see tick).
+        ShadowChoreographer.setPaused(true);
     }
 
-    void stop() {
+    @Override
+    protected void after() {
+        Registry.getApiClient().setReady(false);
+        Registry.getApiClient().setLoggedIn(false);
         Backend.stop();
         System.clearProperty(ApiHost.SERVER_PROPERTY);
     }
@@ -30,16 +46,20 @@ final class UserBackend {
     /** Lets pending requests answer: runs the main looper for half a second. */
     static void settle() throws InterruptedException {
         for (int i = 0; i < 50; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            tick();
         }
     }
 
     /** Runs the main looper until done says so (at most 10 s). */
     static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            tick();
         }
+    }
+
+    /** 10 ms of real time for the backend, one frame (16 ms) of the app's clock. */
+    private static void tick() throws InterruptedException {
+        Thread.sleep(10);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
     }
 }

@@ -5,8 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,17 +22,8 @@ import vch.qqf.common_library.reward.QfqWalletDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest {
-    private UserBackend backend;
-
-    @Before
-    public void start() throws Exception {
-        backend = new UserBackend();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-    }
+    @Rule
+    public final UserBackend backend = new UserBackend();
 
     private QfqWalletDialog openWallet() throws Exception {
         UserInfoManager.getInstance().loadUserInfo();

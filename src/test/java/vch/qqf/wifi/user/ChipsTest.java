@@ -9,8 +9,7 @@ import android.widget.TextView;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,17 +22,8 @@ import vch.qqf.common_library.R;
 /** The lucky draw: today's big gift draws a product chip from the backend, once a day. */
 @RunWith(RobolectricTestRunner.class)
 public class ChipsTest {
-    private UserBackend backend;
-
-    @Before
-    public void start() throws Exception {
-        backend = new UserBackend();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-    }
+    @Rule
+    public final UserBackend backend = new UserBackend();
 
     @Test
     public void theBigGiftDrawsOneChipADay() throws Exception {
@@ -46,6 +36,7 @@ public class ChipsTest {
         assertEquals("充电宝 x1", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
         assertEquals(1, backend.member.chips[0]);
         dialog.findViewById(R.id.btn_positive).performClick();
+        UserBackend.settle();
         assertEquals(1, closed.get());
 
         ChipsManager.fetchBigGift(activity, closed::incrementAndGet);

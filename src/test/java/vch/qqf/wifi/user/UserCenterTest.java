@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.client.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,17 +23,8 @@ import app.usercenter.UserCenterFragment2;
 /** The user center tab against the backend replacement: the member's figures, settings and tasks. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
-    private UserBackend backend;
-
-    @Before
-    public void start() throws Exception {
-        backend = new UserBackend();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-    }
+    @Rule
+    public final UserBackend backend = new UserBackend();
 
     private UserCenterFragment2 show() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -9,8 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,17 +29,8 @@ import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinTest {
-    private UserBackend backend;
-
-    @Before
-    public void start() throws Exception {
-        backend = new UserBackend();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-    }
+    @Rule
+    public final UserBackend backend = new UserBackend();
 
     /** Opens host and returns the screen the check-in settings started from it. */
     private Intent started(Class<? extends Activity> host) throws Exception {
