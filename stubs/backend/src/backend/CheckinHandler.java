@@ -60,8 +60,8 @@ final class CheckinHandler {
         c.put("isautocheckin", false);
         c.put("ischeckin", true);
         c.put("checkinFromGeneral", s.dayCoins(m));
-        c.put("isAutoGetVideo", false);
-        c.put("countdown", 0);
+        c.put("isAutoGetVideo", s.newcomerAutoClaim);
+        c.put("countdown", s.newcomerCountdown);
         c.put("npCountdown", 0);
         c.put("npVideoType", 1);
         c.put("isNpCloseBtn", true);

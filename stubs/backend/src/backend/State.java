@@ -26,6 +26,9 @@ public final class State {
     public int rewardMultiple = 2;
     /** Coins the newcomer gift credits once per member. */
     public int newcomerReward = 3000;
+    /** Whether the newcomer screen claims by itself, and after how many seconds. */
+    public boolean newcomerAutoClaim;
+    public int newcomerCountdown;
     /** Coins of the daily welcome reward (charge/home, charge/welcome). */
     public int welcomeReward = 100;
     /** Withdrawal tiers in coins; each may be withdrawn once a day. */

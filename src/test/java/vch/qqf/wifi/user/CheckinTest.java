@@ -1,20 +1,24 @@
 package vch.qqf.wifi.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
+
+import java.time.Duration;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import com.velnelin.app.R;
 import com.velnelin.app.ui.CheckinActivity;
@@ -37,6 +41,13 @@ public class CheckinTest {
         Activity activity = Robolectric.buildActivity(host).setup().get();
         UserBackend.await(() -> shadowOf(activity).peekNextStartedActivity() != null || activity.isFinishing());
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Moves the app's clock in steps of 100 ms, running what falls due on the way. */
+    private static void runClock(int ms) {
+        for (int i = 0; i < ms / 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
     }
 
     @Test
@@ -66,8 +77,32 @@ public class CheckinTest {
         UserBackend.settle();
 
         screen.findViewById(R.id.btn_normal).performClick();
-        UserBackend.await(() -> backend.member.coin > 0);
+        UserBackend.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
         assertEquals(backend.state.checkinCoins[0], backend.member.coin);
         assertNotNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void theNewcomerScreenClaimsByItselfWhenItsCountdownEnds() throws Exception {
+        backend.state.newcomerAutoClaim = true;
+        backend.state.newcomerCountdown = 3;
+        Intent newcomer = started(QfqNewcomerRewardV2Dialog.class);
+        NewcomerRewardActivity screen = Robolectric.buildActivity(NewcomerRewardActivity.class, newcomer).setup().get();
+        assertEquals("领 取 奖 励(3s)", ((TextView) screen.findViewById(R.id.tv_action)).getText().toString());
+
+        runClock(2900);
+        assertFalse(screen.isFinishing());
+        runClock(200);
+        assertTrue(screen.isFinishing());
+        assertEquals(3000f, shadowOf(screen).getResultIntent().getFloatExtra("count", 0), 0f);
+    }
+
+    @Test
+    public void noCheckinScreenOpensWhileTheNextCheckinIsNotDue() throws Exception {
+        backend.member.newcomerRewarded = true;
+        backend.member.lastCheckinDay = backend.state.today();
+        backend.member.checkinsToday = 1;
+        backend.member.lastCheckinAt = backend.state.now();
+        assertNull(started(QfqCheckInRewardV2Dialog.class));
     }
 }

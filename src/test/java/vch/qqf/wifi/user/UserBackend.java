@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -12,6 +13,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import app.ads3.Registry;
 import app.usercenter.ApiHost;
+import app.usercenter.HomeFeedViewModel;
+import app.usercenter.UserInfoManager;
 import backend.Backend;
 import backend.State;
 
@@ -31,6 +34,11 @@ final class UserBackend extends ExternalResource {
         state.login(member);
         Registry.getApiClient().setReady(true);
         Registry.getApiClient().setLoggedIn(true);
+        // A new launch: the check-in router has shown nothing yet (its newcomer screen keeps a
+        // ten-minute gap).
+        Field router = UserInfoManager.class.getDeclaredField("pageRouter");
+        router.setAccessible(true);
+        router.set(UserInfoManager.getInstance(), new HomeFeedViewModel());
         // The reward screens pulse for ever: frames run only as the clock moves (see tick).
         ShadowChoreographer.setPaused(true);
     }

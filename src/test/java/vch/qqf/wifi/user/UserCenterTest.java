@@ -2,7 +2,9 @@ package vch.qqf.wifi.user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -50,5 +52,18 @@ public class UserCenterTest {
         assertEquals("提现明细", ((TextView) tasks.getChildAt(0).findViewById(R.id.titleTv)).getText().toString());
         RecyclerView settings = fragment.findViewById(R.id.recyclerView);
         assertTrue(settings.getAdapter().getItemCount() >= 5);
+    }
+
+    @Test
+    public void aTaskTapOpensItsPageAndIsReported() throws Exception {
+        UserCenterFragment2 fragment = show();
+        LinearLayout tasks = fragment.findViewById(R.id.taskPnl);
+        UserBackend.await(() -> tasks.getChildCount() > 0);
+
+        tasks.getChildAt(0).performClick();
+        Intent page = shadowOf(fragment.getActivity()).getNextStartedActivity();
+        assertTrue(page.getStringExtra("ext_webView_from_url").endsWith("page/account/cashoutlist"));
+        UserBackend.await(() -> !backend.state.events.isEmpty());
+        assertEquals("usercenter_1", backend.state.events.get(0)[1]);
     }
 }
