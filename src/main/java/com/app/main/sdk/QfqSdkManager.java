@@ -482,6 +482,7 @@ public class QfqSdkManager {
                     }
                 } else {
                     LoginStatus.getInstance().setLoggedIn(true);
+                    Registry.getApiClient().setLoggedIn(true);
                 }
 
                 checkMemberFlag();
@@ -494,6 +495,7 @@ public class QfqSdkManager {
                 }
 
                 fetchUserInfo(context);
+                Registry.getApiClient().setReady(true);
                 updateSdkInfo();
                 notifyInitResult(true, null);
             }

@@ -105,4 +105,19 @@ public class CheckinTest {
         backend.member.lastCheckinAt = backend.state.now();
         assertNull(started(QfqCheckInRewardV2Dialog.class));
     }
+
+    @Test
+    public void aStreakFromYesterdayChecksInOnItsThirdDay() throws Exception {
+        backend.member.newcomerRewarded = true;
+        backend.member.checkinStreak = 2;
+        backend.member.lastCheckinDay = backend.state.today() - 1;
+        Intent checkin = started(QfqCheckInRewardV2Dialog.class);
+        CheckinActivity screen = Robolectric.buildActivity(CheckinActivity.class, checkin).setup().get();
+        assertEquals("已领取", ((TextView) screen.findViewById(R.id.tv_day2_state)).getText().toString());
+        assertEquals("可领2次", ((TextView) screen.findViewById(R.id.tv_day3_state)).getText().toString());
+
+        screen.findViewById(R.id.btn_normal).performClick();
+        UserBackend.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        assertEquals(backend.state.checkinCoins[2], backend.member.coin);
+    }
 }
