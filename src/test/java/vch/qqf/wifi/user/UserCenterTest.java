@@ -2,7 +2,9 @@ package vch.qqf.wifi.user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -12,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.client.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,17 +25,8 @@ import app.usercenter.UserCenterFragment2;
 /** The user center tab against the backend replacement: the member's figures, settings and tasks. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
-    private UserBackend backend;
-
-    @Before
-    public void start() throws Exception {
-        backend = new UserBackend();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-    }
+    @Rule
+    public final UserBackend backend = new UserBackend();
 
     private UserCenterFragment2 show() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -60,5 +52,18 @@ public class UserCenterTest {
         assertEquals("提现明细", ((TextView) tasks.getChildAt(0).findViewById(R.id.titleTv)).getText().toString());
         RecyclerView settings = fragment.findViewById(R.id.recyclerView);
         assertTrue(settings.getAdapter().getItemCount() >= 5);
+    }
+
+    @Test
+    public void aTaskTapOpensItsPageAndIsReported() throws Exception {
+        UserCenterFragment2 fragment = show();
+        LinearLayout tasks = fragment.findViewById(R.id.taskPnl);
+        UserBackend.await(() -> tasks.getChildCount() > 0);
+
+        tasks.getChildAt(0).performClick();
+        Intent page = shadowOf(fragment.getActivity()).getNextStartedActivity();
+        assertTrue(page.getStringExtra("ext_webView_from_url").endsWith("page/account/cashoutlist"));
+        UserBackend.await(() -> !backend.state.events.isEmpty());
+        assertEquals("usercenter_1", backend.state.events.get(0)[1]);
     }
 }
