@@ -33,6 +33,8 @@ import java.util.Collections;
 import java.util.function.Predicate;
 
 import ad.sdk.AdControl;
+import ad.sdk.AdManager2;
+import app.sdk.core.model.bean.MemberInfo;
 import ad.webbridge.JsApiBridge;
 import adsdk.InitConfig;
 import app.fragment.module.WebFragmentModule;
@@ -66,6 +68,20 @@ public class WebTabTest {
         System.setProperty(ApiHost.SERVER_PROPERTY, Backend.start(0));
         Backend.state().login(Backend.state().memberByOpenId("o-web-test"));
         AdControl.init(RuntimeEnvironment.getApplication(), new InitConfig.Builder().build(), null);
+        // The member session, as the app's login leaves it before the tabs show.
+        AdControl.getInstance().checkUpdate(new AdManager2.AdResultCallback() {
+            @Override
+            public void onData(MemberInfo memberInfo, String msg) {
+            }
+
+            @Override
+            public void onMessage(String msg) {
+            }
+        });
+        for (int i = 0; i < 1000 && AdControl.getInstance().getConfig() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     @After
