@@ -19,10 +19,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import com.velnelin.app.R;
 import com.velnelin.app.ui.CheckinActivity;
 import com.velnelin.app.ui.NewcomerRewardActivity;
+import sdk.ads.core.popup.RewardPopupActivity;
+import sdkstub.AdPlaceholderActivity;
 
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
@@ -119,5 +122,28 @@ public class CheckinTest {
         screen.findViewById(R.id.btn_normal).performClick();
         UserBackend.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
         assertEquals(backend.state.checkinCoins[2], backend.member.coin);
+    }
+
+    @Test
+    public void aDoubledRewardAfterTheVideoAddsMore() throws Exception {
+        backend.member.newcomerRewarded = true;
+        backend.loadAds();
+        CheckinActivity screen = Robolectric.buildActivity(CheckinActivity.class, started(QfqCheckInRewardV2Dialog.class)).setup().get();
+        UserBackend.settle();
+        screen.findViewById(R.id.btn_normal).performClick();
+        UserBackend.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        int checkedIn = backend.member.coin;
+        RewardPopupActivity offer = Robolectric.buildActivity(RewardPopupActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        offer.findViewById(R.id.btn_positive).performClick();
+
+        // The reward video, watched to its end and closed.
+        UserBackend.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        ActivityController<AdPlaceholderActivity> video = Robolectric.buildActivity(AdPlaceholderActivity.class, shadowOf(screen).getNextStartedActivity()).setup();
+        video.get().finish();
+        video.destroy();
+        UserBackend.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        assertEquals(checkedIn * backend.state.rewardMultiple, backend.member.coin);
+        RewardPopupActivity shown = Robolectric.buildActivity(RewardPopupActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        assertEquals("+" + checkedIn + "金币", ((TextView) shown.findViewById(R.id.tv_reward)).getText().toString());
     }
 }

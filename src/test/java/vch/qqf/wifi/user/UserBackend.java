@@ -6,17 +6,23 @@ import android.os.Looper;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import com.google.gson.Gson;
+
+import ads.AppConfigManager;
 import app.ads3.Registry;
 import app.usercenter.ApiHost;
 import app.usercenter.HomeFeedViewModel;
 import app.usercenter.UserInfoManager;
 import backend.Backend;
 import backend.State;
+import sdk.core.data.api.model.UserInfoResponse;
 
 /**
  * The backend replacement started in-process for a test (a JUnit rule), with one member signed in
@@ -43,8 +49,22 @@ final class UserBackend extends ExternalResource {
         ShadowChoreographer.setPaused(true);
     }
 
+    /** Turns the ads on as the session start does: the member loaded, then the backend's ad config. */
+    void loadAds() throws InterruptedException {
+        AppConfigManager session = AppConfigManager.getInstance();
+        session.init(RuntimeEnvironment.getApplication(), null);
+        session.initialized().set(true);
+        session.setUserInfo(new Gson().fromJson("{\"model\":{\"id\":\"" + member.id + "\"}}", UserInfoResponse.class));
+        AtomicBoolean loaded = new AtomicBoolean();
+        session.loadAdConfig(() -> loaded.set(true));
+        await(loaded::get);
+    }
+
     @Override
     protected void after() {
+        AppConfigManager.getInstance().setAdConfig(null);
+        AppConfigManager.getInstance().setUserInfo(null);
+        AppConfigManager.getInstance().initialized().set(false);
         Registry.getApiClient().setReady(false);
         Registry.getApiClient().setLoggedIn(false);
         Backend.stop();
