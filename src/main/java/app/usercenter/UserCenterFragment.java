@@ -310,8 +310,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 feedAdGapTime = Math.max(args.getInt(KEY_FEED_AD_GAP_TIME), 60) * 1000;
                 dialogAdGapTime = args.getInt(KEY_DIALOG_AD_GAP_TIME, -1);
 
-                feedAdCode = args.getString(KEY_FEED_AD_CODE);
-                interactionAdCode = args.getString(KEY_INTERACTION_AD_CODE);
+                // The modules pass the gaps alone: their ads keep the fixed codes.
+                feedAdCode = args.getString(KEY_FEED_AD_CODE, "usercenter_feed");
+                interactionAdCode = args.getString(KEY_INTERACTION_AD_CODE, "usercenter_interaction");
 
                 // A missing dialog gap (-1) turns the dialog ad off for good. The flag starts
                 // false, and rescheduleDialogAd never re-arms it while the gap is negative.

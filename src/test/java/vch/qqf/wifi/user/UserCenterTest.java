@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -13,6 +15,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.client.R;
+
+import java.time.Duration;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -65,5 +69,31 @@ public class UserCenterTest {
         assertTrue(page.getStringExtra("ext_webView_from_url").endsWith("page/account/cashoutlist"));
         UserBackend.await(() -> !backend.state.events.isEmpty());
         assertEquals("usercenter_1", backend.state.events.get(0)[1]);
+    }
+
+    /** Hides the tab and shows it again, as a switch to another tab and back does. */
+    private static void returnTo(UserCenterFragment2 fragment) {
+        fragment.getParentFragmentManager().beginTransaction().hide(fragment).commitNow();
+        fragment.getParentFragmentManager().beginTransaction().show(fragment).commitNow();
+    }
+
+    @Test
+    public void theFeedAdReloadsOnlyAfterItsGap() throws Exception {
+        backend.loadAds();
+        UserCenterFragment2 fragment = show();
+        FrameLayout feed = fragment.findViewById(R.id.advertIv);
+        UserBackend.settle();
+        assertEquals(1, feed.getChildCount());
+        // Emptied here, so that a reload shows.
+        feed.removeAllViews();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        returnTo(fragment);
+        UserBackend.settle();
+        assertEquals(0, feed.getChildCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        returnTo(fragment);
+        UserBackend.settle();
+        assertEquals(1, feed.getChildCount());
     }
 }
