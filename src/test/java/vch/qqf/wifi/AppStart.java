@@ -26,12 +26,15 @@ import java.util.List;
  * The program's start under Robolectric, its host here (not a test: run it by name).
  * It creates the manifest's Application, launches the launcher activity or the one named by
  * -Dstart.activity, lets the main looper run for -Dstart.seconds (default 5), follows the
- * activities each screen starts, taps the views named in -Dstart.click (comma-separated ids),
- * and prints every screen shown with each visible view's id and text.
+ * activities each screen starts, taps the views named in -Dstart.click (comma-separated ids, or
+ * text:T for the view showing T, or back), and prints every screen shown with each visible
+ * view's id and text.
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(shadows = {vch.qqf.common_wifi.HostStats.StatsManager.class, vch.qqf.common_wifi.HostStats.Stats.class})
 public class AppStart {
+
+    private final List<ActivityController<? extends Activity>> shown = new java.util.ArrayList<>();
 
     @Test
     public void start() throws Exception {
@@ -59,12 +62,23 @@ public class AppStart {
             if (click.isEmpty()) {
                 continue;
             }
-            int id = activity.getResources().getIdentifier(click, "id", activity.getPackageName());
-            View view = id == 0 ? null : activity.findViewById(id);
-            System.out.println("\n>> click " + click + (view == null ? ": no such view" : ""));
-            if (view != null) {
+            if (click.equals("back")) {
+                System.out.println("\n>> back");
+                activity.onBackPressed();
+            } else {
+                int id = activity.getResources().getIdentifier(click, "id", activity.getPackageName());
+                View view = click.startsWith("text:") ? find(activity.getWindow().getDecorView(), click.substring(5))
+                        : id == 0 ? null : activity.findViewById(id);
+                System.out.println("\n>> click " + click + (view == null ? ": no such view" : ""));
+                if (view == null) {
+                    continue;
+                }
                 view.performClick();
-                activity = follow(activity, seconds);
+            }
+            activity = follow(activity, seconds);
+            // A screen that closed shows the one beneath it.
+            for (int i = shown.size() - 1; activity.isFinishing() && i >= 0; i--) {
+                activity = shown.get(i).get().isFinishing() ? activity : follow(shown.get(i).get(), 0);
             }
         }
     }
@@ -75,6 +89,7 @@ public class AppStart {
         Class<? extends Activity> cls = Class.forName(info.targetActivity != null ? info.targetActivity : info.name)
                 .asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        shown.add(controller);
         return follow(controller.get(), seconds);
     }
 
@@ -85,6 +100,13 @@ public class AppStart {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         print(activity);
+        // The system destroys a finished screen, which reports its close (an ad's, a result).
+        for (ActivityController<? extends Activity> shownOne : shown) {
+            if (shownOne.get().isFinishing() && !shownOne.get().isDestroyed()) {
+                shownOne.pause().stop().destroy();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (next == null) {
             next = shadowOf(activity).getNextStartedActivity();
@@ -94,6 +116,26 @@ public class AppStart {
             return launch(next, seconds);
         }
         return activity;
+    }
+
+    /** The visible view showing the text, or its nearest clickable parent. */
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            while (!view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void print(Activity activity) {
