@@ -118,14 +118,20 @@ public class AppStart {
         return activity;
     }
 
-    /** The visible view showing the text, or its nearest clickable parent. */
+    /** The view a tap on the visible text reaches: it, a clickable one beside it, or a parent. */
     private static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            while (!view.isClickable() && view.getParent() instanceof View) {
-                view = (View) view.getParent();
+            while (!view.isClickable() && view.getParent() instanceof ViewGroup) {
+                ViewGroup parent = (ViewGroup) view.getParent();
+                View on = parent;
+                for (int i = parent.getChildCount() - 1; on == parent && i >= 0; i--) {
+                    View child = parent.getChildAt(i);
+                    on = child.isClickable() && child.getVisibility() == View.VISIBLE ? child : on;
+                }
+                view = on;
             }
             return view;
         }
