@@ -3,6 +3,7 @@
 // endpoint path at the end of the URL, whatever base prefix (/api/, /v2/, ...) and letter case the
 // app uses, and reads parameters from the query string, a form body or a JSON body.
 // Start: javac -d target/backend $(find stubs/backend -name '*.java') && java -cp target/backend backend.Backend 8080
+// A second argument, "NAME:title[:url],...", gives the main screen's tabs (module ids).
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -50,6 +51,9 @@ public final class Backend {
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         System.out.println("Backend replacement listening on " + start(port));
+        if (args.length > 1) {
+            state.tabs = java.util.Arrays.asList(args[1].split(","));
+        }
     }
 
     /** Starts the server on 127.0.0.1 (port 0: any free port) with empty data; returns its URL. */

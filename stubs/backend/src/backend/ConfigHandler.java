@@ -26,7 +26,7 @@ final class ConfigHandler {
     static void register(Map<String, Route> routes) {
         routes.put("config/reward", req -> Reply.ok(rewardConfig(req), req.member()));
         routes.put("api/application/config", req -> Reply.ok(rewardConfig(req), req.member()));
-        routes.put("config/navigation", req -> Reply.ok(navigation(req.state), req.member()));
+        routes.put("config/navigation", req -> Reply.ok(navigation(req.state, req.base()), req.member()));
         routes.put("config/ad", req -> Reply.ok(adConfig(req), req.member()));
         routes.put("config/update", ConfigHandler::update);
         routes.put("config/abtest", req -> {
@@ -99,9 +99,10 @@ final class ConfigHandler {
 
     /**
      * NavigationConfig: the tabs for audit mode (bottomNavigationList), for the promo channel
-     * 21000 (channelNavigationList) and for every other channel (verifyBottomNavigationList).
+     * 21000 (channelNavigationList) and for every other channel (verifyBottomNavigationList, or
+     * the tabs the server was started with).
      */
-    static Map<String, Object> navigation(State s) {
+    static Map<String, Object> navigation(State s, String base) {
         Map<String, Object> nav = new LinkedHashMap<>();
         nav.put("bottomNavigationList", tabs(null,
                 tab("NATIVE_WIFI", "WiFi"), tab("NATIVE_NETFLOW_STATISTICS", "流量"),
@@ -109,9 +110,18 @@ final class ConfigHandler {
         nav.put("channelNavigationList", Collections.singletonList(tabs(Collections.singletonList("21000"),
                 tab("NATIVE_WIFI2", "WiFi"), tab("NATIVE_NETWORK_SPEED", "测速"),
                 tab("NATIVE_TRAFFIC_MANAGER", "流量"), tab("QFQ_MINE", "我的"))));
-        nav.put("verifyBottomNavigationList", tabs(null,
-                tab("WIFI", "WiFi"), tab("NATIVE_TRAFFIC_MANAGER", "流量"),
-                tab("NATIVE_WIFI_TOOL", "工具"), tab("QFQ_MINE", "我的")));
+        Map<?, ?>[] verify = {tab("WIFI", "WiFi"), tab("NATIVE_TRAFFIC_MANAGER", "流量"),
+                tab("NATIVE_WIFI_TOOL", "工具"), tab("QFQ_MINE", "我的")};
+        if (s.tabs != null) {
+            verify = new Map<?, ?>[s.tabs.size()];
+            for (int i = 0; i < verify.length; i++) {
+                String[] entry = s.tabs.get(i).split(":", 3);
+                Map<String, Object> t = tab(entry[0], entry.length > 1 ? entry[1] : entry[0]);
+                t.put("url", entry.length < 3 ? "" : entry[2].contains("://") ? entry[2] : base + entry[2]);
+                verify[i] = t;
+            }
+        }
+        nav.put("verifyBottomNavigationList", tabs(null, verify));
         nav.put("weChatAppID", s.weChatAppId);
         return nav;
     }

@@ -60,6 +60,11 @@ public final class State {
         abTests.put(153, "{\"splash2Time\":5,\"autoShowWithdrawDialog\":false}");
     }
 
+    /**
+     * The tabs every channel but the promo one gets, as "NAME:title[:url]" (a url relative to the
+     * server); null for the default Wi-Fi / traffic / tools / mine.
+     */
+    public List<String> tabs;
     /** WeChat app id handed out in the navigation config. */
     public String weChatAppId = "wxbackend0000001";
     /** Added to the clock, so that a test can move the server to another day. */

@@ -9,6 +9,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -17,8 +18,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.List;
 
@@ -26,9 +29,10 @@ import java.util.List;
  * The program's start under Robolectric, its host here (not a test: run it by name).
  * It creates the manifest's Application, launches the launcher activity or the one named by
  * -Dstart.activity, lets the main looper run for -Dstart.seconds (default 5), follows the
- * activities each screen starts, taps the views named in -Dstart.click (comma-separated ids, or
- * text:T for the view showing T, or back), and prints every screen shown with each visible
- * view's id and text.
+ * activities each screen starts, runs the steps of -Dstart.click (comma-separated: an id or text:T
+ * to tap, back, type:ID=TEXT, allow, js:NAME.method(args) to call a page's bridge), and prints
+ * every screen shown with each visible view's id and text. -Dstart.data=DIR keeps the app's
+ * stored preferences in DIR from one run to the next.
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(shadows = {vch.qqf.common_wifi.HostStats.StatsManager.class, vch.qqf.common_wifi.HostStats.Stats.class})
@@ -39,6 +43,8 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         vch.qqf.common_wifi.WifiHost.giveFromSettings();
+        // Frames come as real time passes (a screen's endless animation would keep an idle busy).
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
         String name = System.getProperty("start.activity", "");
         Intent intent;
@@ -56,7 +62,10 @@ public class AppStart {
             intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), name);
         }
         long seconds = Long.parseLong(System.getProperty("start.seconds", "5"));
-        String[] clicks = System.getProperty("start.click", "").split(",");
+        // Commas inside a bridge call's parentheses or braces belong to its arguments.
+        String[] clicks = System.getProperty("start.click", "").split(",(?![^(]*\\))");
+        File data = System.getProperty("start.data") == null ? null : new File(System.getProperty("start.data"));
+        StoredData.restore(data);
         Activity activity = launch(intent, seconds);
         for (String click : clicks) {
             if (click.isEmpty()) {
@@ -65,6 +74,24 @@ public class AppStart {
             if (click.equals("back")) {
                 System.out.println("\n>> back");
                 activity.onBackPressed();
+            } else if (click.equals("allow")) {
+                // The user allows what the screen asked for in the system's permission dialog.
+                ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+                System.out.println("\n>> allow" + (asked == null ? ": nothing asked" : " " + String.join(" ", asked.requestedPermissions)));
+                if (asked != null) {
+                    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+                    int[] granted = new int[asked.requestedPermissions.length];
+                    activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+                }
+            } else if (click.startsWith("type:")) {
+                String[] idText = click.substring(5).split("=", 2);
+                View view = activity.findViewById(activity.getResources().getIdentifier(idText[0], "id", activity.getPackageName()));
+                System.out.println("\n>> type " + click.substring(5) + (view instanceof TextView ? "" : ": no such field"));
+                if (view instanceof TextView) {
+                    ((TextView) view).setText(idText.length > 1 ? idText[1] : "");
+                }
+            } else if (click.startsWith("js:")) {
+                System.out.println("\n>> " + click + "\n" + PageCall.call(activity.getWindow().getDecorView(), click.substring(3)));
             } else {
                 int id = activity.getResources().getIdentifier(click, "id", activity.getPackageName());
                 View view = click.startsWith("text:") ? find(activity.getWindow().getDecorView(), click.substring(5))
@@ -76,11 +103,8 @@ public class AppStart {
                 view.performClick();
             }
             activity = follow(activity, seconds);
-            // A screen that closed shows the one beneath it.
-            for (int i = shown.size() - 1; activity.isFinishing() && i >= 0; i--) {
-                activity = shown.get(i).get().isFinishing() ? activity : follow(shown.get(i).get(), 0);
-            }
         }
+        StoredData.save(data);
     }
 
     private Activity launch(Intent intent, long seconds) throws Exception {
@@ -94,8 +118,10 @@ public class AppStart {
     }
 
     private Activity follow(Activity activity, long seconds) throws Exception {
-        // In real time, so that answers from the network arrive while the screen runs.
-        for (long i = 0; i < seconds * 10; i++) {
+        // In real time, so that answers from the network arrive while the screen runs, until it
+        // starts another screen or closes.
+        for (long i = 0; i < seconds * 10 && !activity.isFinishing()
+                && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
@@ -111,9 +137,23 @@ public class AppStart {
         if (next == null) {
             next = shadowOf(activity).getNextStartedActivity();
         }
+        // The launcher's intent brings the app's task forward with the screen on its top.
+        for (int i = shown.size() - 1; next != null && (next.getFlags() & Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED) != 0 && i >= 0; i--) {
+            if (!shown.get(i).get().isFinishing()) {
+                System.out.println("\n-> brought forward " + shown.get(i).get().getClass().getName());
+                return follow(shown.get(i).get(), seconds);
+            }
+        }
         if (next != null && next.getComponent() != null) {
             System.out.println("\n-> started " + next.getComponent().getClassName());
             return launch(next, seconds);
+        }
+        // A screen that closed shows the one beneath it.
+        for (int i = shown.size() - 1; activity.isFinishing() && i >= 0; i--) {
+            if (!shown.get(i).get().isFinishing()) {
+                System.out.println("\n-> back to " + shown.get(i).get().getClass().getName());
+                return follow(shown.get(i).get(), seconds);
+            }
         }
         return activity;
     }
@@ -173,12 +213,157 @@ public class AppStart {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             line.append(" \"").append(((TextView) view).getText()).append('"');
         }
+        if (view instanceof WebView) {
+            line.append(" url=").append(((WebView) view).getUrl());
+            String last = shadowOf((WebView) view).getLastLoadedUrl();
+            line.append(last == null || last.equals(((WebView) view).getUrl()) ? "" : " last=" + last);
+        }
         System.out.println(line);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 print(group.getChildAt(i), depth + 1);
             }
+        }
+    }
+
+    /** A page's call of a bridge the app added to its WebView: NAME.method(arg, ...). */
+    static final class PageCall {
+
+        static String call(View root, String expression) {
+            int dot = expression.indexOf('.');
+            int open = expression.indexOf('(');
+            String name = expression.substring(0, dot);
+            String method = expression.substring(dot + 1, open);
+            List<String> args = arguments(expression.substring(open + 1, expression.lastIndexOf(')')));
+            Object bridge = bridge(root, name);
+            if (bridge == null) {
+                return "no bridge named \"" + name + "\" in the page";
+            }
+            for (java.lang.reflect.Method m : bridge.getClass().getMethods()) {
+                if (m.getName().equals(method) && m.getParameterCount() == args.size()
+                        && m.isAnnotationPresent(android.webkit.JavascriptInterface.class)) {
+                    Object[] values = new Object[args.size()];
+                    for (int i = 0; i < values.length; i++) {
+                        values[i] = value(m.getParameterTypes()[i], args.get(i));
+                    }
+                    try {
+                        return "= " + m.invoke(bridge, values);
+                    } catch (ReflectiveOperationException e) {
+                        return "threw " + (e.getCause() == null ? e : e.getCause());
+                    }
+                }
+            }
+            return "no page method " + bridge.getClass().getName() + "." + method + " taking " + args.size();
+        }
+
+        private static Object bridge(View view, String name) {
+            if (view instanceof WebView) {
+                return shadowOf((WebView) view).getJavascriptInterface(name);
+            }
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                Object found = bridge(((ViewGroup) view).getChildAt(i), name);
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
+        }
+
+        /** Splits at the commas outside braces, brackets and quotes; a quoted one loses its quotes. */
+        private static List<String> arguments(String text) {
+            List<String> list = new java.util.ArrayList<>();
+            int depth = 0;
+            char quote = 0;
+            StringBuilder arg = new StringBuilder();
+            for (char c : text.toCharArray()) {
+                if (quote == 0 && depth == 0 && c == ',') {
+                    list.add(unquote(arg.toString().trim()));
+                    arg.setLength(0);
+                    continue;
+                }
+                quote = quote == 0 && (c == '\'' || c == '"') ? c : quote == c ? 0 : quote;
+                depth += quote != 0 ? 0 : c == '{' || c == '[' ? 1 : c == '}' || c == ']' ? -1 : 0;
+                arg.append(c);
+            }
+            if (!text.trim().isEmpty()) {
+                list.add(unquote(arg.toString().trim()));
+            }
+            return list;
+        }
+
+        private static String unquote(String arg) {
+            boolean quoted = arg.length() > 1 && (arg.charAt(0) == '\'' || arg.charAt(0) == '"')
+                    && arg.charAt(arg.length() - 1) == arg.charAt(0);
+            return quoted ? arg.substring(1, arg.length() - 1) : arg;
+        }
+
+        private static Object value(Class<?> type, String arg) {
+            if (type == int.class) {
+                return Integer.parseInt(arg);
+            } else if (type == long.class) {
+                return Long.parseLong(arg);
+            } else if (type == boolean.class) {
+                return Boolean.parseBoolean(arg);
+            } else if (type == double.class) {
+                return Double.parseDouble(arg);
+            } else if (type == float.class) {
+                return Float.parseFloat(arg);
+            }
+            return arg;
+        }
+    }
+
+    /** The app's stored preferences, kept in DIR/prefs.json between runs as a device keeps them. */
+    static final class StoredData {
+
+        static void restore(File dir) throws Exception {
+            File file = dir == null ? null : new File(dir, "prefs.json");
+            if (file == null || !file.exists()) {
+                return;
+            }
+            org.json.JSONObject all = new org.json.JSONObject(new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8"));
+            for (java.util.Iterator<String> names = all.keys(); names.hasNext(); ) {
+                String name = names.next();
+                android.content.SharedPreferences.Editor editor = RuntimeEnvironment.getApplication()
+                        .getSharedPreferences(name, 0).edit();
+                org.json.JSONObject values = all.getJSONObject(name);
+                for (java.util.Iterator<String> keys = values.keys(); keys.hasNext(); ) {
+                    String key = keys.next();
+                    org.json.JSONArray typed = values.getJSONArray(key);
+                    switch (typed.getString(0)) {
+                        case "Integer": editor.putInt(key, typed.getInt(1)); break;
+                        case "Long": editor.putLong(key, typed.getLong(1)); break;
+                        case "Boolean": editor.putBoolean(key, typed.getBoolean(1)); break;
+                        case "Float": editor.putFloat(key, (float) typed.getDouble(1)); break;
+                        default: editor.putString(key, typed.getString(1));
+                    }
+                }
+                editor.commit();
+            }
+            System.out.println("Stored data from " + file);
+        }
+
+        static void save(File dir) throws Exception {
+            File[] files = new File(RuntimeEnvironment.getApplication().getDataDir(), "shared_prefs").listFiles();
+            if (dir == null || files == null) {
+                return;
+            }
+            org.json.JSONObject all = new org.json.JSONObject();
+            for (File prefs : files) {
+                String name = prefs.getName().replaceFirst("\\.xml$", "");
+                org.json.JSONObject values = new org.json.JSONObject();
+                for (java.util.Map.Entry<String, ?> entry : RuntimeEnvironment.getApplication()
+                        .getSharedPreferences(name, 0).getAll().entrySet()) {
+                    if (!(entry.getValue() instanceof java.util.Set)) {
+                        values.put(entry.getKey(), new org.json.JSONArray().put(entry.getValue().getClass().getSimpleName()).put(entry.getValue()));
+                    }
+                }
+                all.put(name, values);
+            }
+            dir.mkdirs();
+            java.nio.file.Files.write(new File(dir, "prefs.json").toPath(), all.toString(1).getBytes("UTF-8"));
+            System.out.println("\nStored data kept in " + dir);
         }
     }
 }
