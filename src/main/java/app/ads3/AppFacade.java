@@ -15,6 +15,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import ad.sdk.AdControl;
+import ad.sdk.AdListener;
 import ad.sdk.AdLoader;
 import ad.sdk.DialogAd;
 import adsdk.DialogController;
@@ -272,38 +273,55 @@ public class AppFacade {
     }
 
     /**
-     * The interaction ad of the code, loaded and shown by the ad SDK with no callback to its caller
-     * (interactionSize is the size the caller asked for).
+     * The interaction ad of the code, loaded and shown by the ad SDK as a full-screen ad
+     * (interactionSize is the size the caller asked for); the callback hears its show, click,
+     * close or error.
      */
-    public static void openRemote(Activity activity, int interactionSize, String codeId) {
+    public static void openRemote(Activity activity, int interactionSize, String codeId, final AdListener.ExpressAdCallback callback) {
         if (activity == null || TextUtils.isEmpty(codeId)) {
             return;
         }
         AdParams params = new AdParams.Builder().adCode(codeId).build();
         AdLoader loader = AdControl.getInstance().createInterstitial(params, activity);
-        if (loader != null) {
-            loader.load(new AdLoader.InterstitialListener() {
-                @Override
-                public void onAdShow(String ecpm) {
-                }
-
-                @Override
-                public void onAdVideoBarClick() {
-                }
-
-                @Override
-                public void onSkippedVideo() {
-                }
-
-                @Override
-                public void onPlayStart(String info) {
-                }
-
-                @Override
-                public void onError(int code, String msg) {
-                }
-            });
+        if (loader == null) {
+            if (callback != null) {
+                callback.onError(404, "no adloader");
+            }
+            return;
         }
+        loader.load(new AdLoader.InterstitialListener() {
+            @Override
+            public void onAdShow(String ecpm) {
+                if (callback != null) {
+                    callback.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                if (callback != null) {
+                    callback.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onPlayStart(String info) {
+                if (callback != null) {
+                    callback.onDismiss();
+                }
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                if (callback != null) {
+                    callback.onError(code, msg);
+                }
+            }
+        });
     }
 
     /**

@@ -257,9 +257,7 @@ public class AdLoaderManager {
     public static void loadInteractionAd(Activity activity, int interactionSize, String codeId, boolean isKs, AdListener.ExpressAdCallback expressAdCallback) {
         String title = "loadInteractionAd:" + codeId;
         if (isKs) {
-            // The remote path gets no callback. expressAdCallback is used only on the other
-            // branch.
-            AppFacade.openRemote(activity, interactionSize, codeId);
+            AppFacade.openRemote(activity, interactionSize, codeId, expressAdCallback);
         } else {
             AdConfigBuilder adConfig = new AdConfigBuilder().setTitle(codeId);
             loadInteractionWithRetry(activity, interactionSize, adConfig, expressAdCallback);

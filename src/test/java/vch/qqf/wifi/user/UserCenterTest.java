@@ -1,6 +1,7 @@
 package vch.qqf.wifi.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,8 +24,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import app.usercenter.UserCenterFragment2;
+import sdkstub.AdPlaceholderActivity;
 
 /** The user center tab against the backend replacement: the member's figures, settings and tasks. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,5 +99,28 @@ public class UserCenterTest {
         returnTo(fragment);
         UserBackend.settle();
         assertEquals(1, feed.getChildCount());
+    }
+
+    @Test
+    public void theInterstitialShowsAgainOnlyAfterItsGap() throws Exception {
+        backend.loadAds();
+        UserCenterFragment2 fragment = show();
+        ShadowActivity screen = shadowOf(fragment.getActivity());
+        UserBackend.await(() -> screen.peekNextStartedActivity() != null);
+        // The user closes the interstitial's placeholder screen.
+        Intent ad = screen.getNextStartedActivity();
+        assertEquals(AdPlaceholderActivity.class.getName(), ad.getComponent().getClassName());
+        ActivityController<AdPlaceholderActivity> closed = Robolectric.buildActivity(AdPlaceholderActivity.class, ad).setup();
+        closed.get().finish();
+        closed.destroy();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        returnTo(fragment);
+        UserBackend.settle();
+        assertNull(screen.getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        returnTo(fragment);
+        UserBackend.await(() -> screen.peekNextStartedActivity() != null);
+        assertEquals(AdPlaceholderActivity.class.getName(), screen.getNextStartedActivity().getComponent().getClassName());
     }
 }
