@@ -1,6 +1,7 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -30,7 +31,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import ad.sdk.AdControl;
 import ad.sdk.AdListener;
+import app.ads.SimpleResultCallback;
+import app.sdk.core.model.bean.AdCacheInfo;
+import app.sdk.core.model.bean.AdParams;
+import app.sdk.core.splash.DefaultSplashActivity;
+import vch.qqf.wifi.MainActivity;
 import app.ads2.AdConfigProvider;
 import app.sdk.core.model.bean.AdInfo2;
 import app.ad.loader.manager.AdLoaderManager;
@@ -245,5 +252,65 @@ public class AdPathsTest {
         assertEquals(1, container.getChildCount());
         String next = splash.getBackgroundSplashCode();
         assertEquals(SplashManager.SPLASH2_CODE.equals(code) ? SplashManager.SPLASH2_BACKUP_CODE : SplashManager.SPLASH2_CODE, next);
+    }
+
+    @Test
+    public void aSplashNeverOnScreenHandsOverToTheMainScreenAfter15Seconds() {
+        // Created, never shown: the placeholder reaches no window, so no show is reported.
+        DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).create().get();
+        splash.loadSplashAd();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(14900));
+        assertFalse(splash.isFinishing());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(splash.isFinishing());
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void mixedVideoShowsOneOfTheTwoCachedAndKeepsTheOther() throws InterruptedException {
+        // The networks' own bids fill the cache: only GroMore's adapters bid, and the channel
+        // names that would pick them are hidden, so they are built directly.
+        SimpleResultCallback cached = new SimpleResultCallback() {
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + message);
+            }
+
+            @Override
+            public void onSuccess() {
+            }
+        };
+        new GroMoreRewardAdapter(new AdParams.Builder().adCode("video").build(), AdConfigProvider.loadAd("video", 4), null, activity).onAdResult(cached);
+        new GMFullVideoAdapter(new AdParams.Builder().adCode("fullscreen").build(), AdConfigProvider.loadAd("fullscreen", 5), null, activity).onAdResult(cached);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        AdControl.getInstance().createMixLoader(activity, "video", "fullscreen").loadWithListener(new ad.sdk.AdLoader2.LoadCallback() {
+            @Override
+            public void onAdShow(String adNetworkId) {
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error " + msg);
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onAdClose(AdCacheInfo info) {
+                events.add(info.getShowAdType() + " keeps " + info.getCacheAdCode());
+            }
+        }, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        closeThePlaceholderScreen();
+        // Placeholders bid no price (eCPM 0 each): the tie picks either at random.
+        assertTrue(events.toString(), events.equals(List.of("4 keeps fullscreen")) || events.equals(List.of("5 keeps video")));
     }
 }
