@@ -30,7 +30,7 @@ import java.util.List;
  * It creates the manifest's Application, launches the launcher activity or the one named by
  * -Dstart.activity, lets the main looper run for -Dstart.seconds (default 5), follows the
  * activities each screen starts, runs the steps of -Dstart.click (comma-separated: an id or text:T
- * to tap, back, type:ID=TEXT, allow, js:NAME.method(args) to call a page's bridge), and prints
+ * to tap, back, away:SECONDS, type:ID=TEXT, allow, js:NAME.method(args) to call a page's bridge), and prints
  * every screen shown with each visible view's id and text. -Dstart.data=DIR keeps the app's
  * stored preferences in DIR from one run to the next.
  */
@@ -90,6 +90,17 @@ public class AppStart {
                 if (view instanceof TextView) {
                     ((TextView) view).setText(idText.length > 1 ? idText[1] : "");
                 }
+            } else if (click.startsWith("away:")) {
+                // The user leaves the app (home) for that many seconds, then comes back to it.
+                System.out.println("\n>> away " + click.substring(5) + " s");
+                Activity current = activity;
+                ActivityController<? extends Activity> top = shown.stream().filter(c -> c.get() == current).findFirst().get();
+                top.pause().stop();
+                for (long i = 0; i < Long.parseLong(click.substring(5)) * 10; i++) {
+                    Thread.sleep(100);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                }
+                top.restart().resume();
             } else if (click.startsWith("js:")) {
                 System.out.println("\n>> " + click + "\n" + PageCall.call(activity.getWindow().getDecorView(), click.substring(3)));
             } else {
