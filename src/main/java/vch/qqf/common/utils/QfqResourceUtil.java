@@ -1,33 +1,16 @@
 package vch.qqf.common.utils;
 
 import android.content.Context;
-import android.text.TextUtils;
+
+import app.util.ResourceUtil;
 
 /**
- * Looks resources up by name in the application package; 0 when there is none.
+ * The common library's name for app.util.ResourceUtil: looks resources up by name in the
+ * application package; 0 when there is none.
  */
-public class QfqResourceUtil {
-
-    private static int get(Context context, String name, String type) {
-        if (context == null || TextUtils.isEmpty(name)) {
-            return 0;
-        }
-        return context.getResources().getIdentifier(name, type, context.getPackageName());
-    }
+public class QfqResourceUtil extends ResourceUtil {
 
     public static int getId(Context context, String name) {
-        return get(context, name, "id");
-    }
-
-    public static int getMipmapId(Context context, String name) {
-        return get(context, name, "mipmap");
-    }
-
-    public static int getDrawableId(Context context, String name) {
-        return get(context, name, "drawable");
-    }
-
-    public static int getAnimId(Context context, String name) {
-        return get(context, name, "anim");
+        return getIdId(context, name);
     }
 }
