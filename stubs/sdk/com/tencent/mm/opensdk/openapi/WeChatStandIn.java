@@ -1,9 +1,11 @@
 // Stand-in for the WeChat app on this device (a sign-in service that cannot be had here). It
-// answers a SendAuth request the way WeChat does: the user agrees, and an auth code goes back to
-// the app's entry activity <package>.wxapi.WXEntryActivity, whose handleIntent call hands the
-// response to the app's IWXAPIEventHandler. The code stands for this device's one WeChat account,
-// made once and kept in the stand-in's own preferences; the backend turns it into that account's
-// openid. Other requests (shares, mini programs) are not answered: sendReq returns false.
+// answers a SendAuth request and a SendMessageToWX (share) request the way WeChat does: the user
+// agrees (signs in, or sends the message), and the response goes back to the app's entry activity
+// <package>.wxapi.WXEntryActivity, whose handleIntent call hands it to the app's
+// IWXAPIEventHandler. The auth code stands for this device's one WeChat account, made once and
+// kept in the stand-in's own preferences; the backend turns it into that account's openid. Other
+// requests (mini programs) and requests whose checkArgs fails are not answered: sendReq returns
+// false.
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Context;
@@ -14,6 +16,7 @@ import android.os.Bundle;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.utils.ILog;
 
 import java.util.UUID;
@@ -45,10 +48,14 @@ public class WeChatStandIn implements IWXAPI {
     @Override
     public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
         Bundle extras = intent == null ? null : intent.getExtras();
-        if (extras == null || extras.getInt(EXTRA_RESP_TYPE) != new SendAuth.Resp().getType()) {
+        int type = extras == null ? 0 : extras.getInt(EXTRA_RESP_TYPE);
+        if (type == new SendAuth.Resp().getType()) {
+            handler.onResp(new SendAuth.Resp(extras));
+        } else if (type == new SendMessageToWX.Resp().getType()) {
+            handler.onResp(new SendMessageToWX.Resp(extras));
+        } else {
             return false;
         }
-        handler.onResp(new SendAuth.Resp(extras));
         return true;
     }
 
@@ -69,15 +76,19 @@ public class WeChatStandIn implements IWXAPI {
 
     @Override
     public boolean sendReq(BaseReq req) {
-        if (!(req instanceof SendAuth.Req)) {
+        BaseResp resp;
+        if (req instanceof SendAuth.Req && req.checkArgs()) {
+            SendAuth.Resp auth = new SendAuth.Resp();
+            auth.code = account();
+            auth.state = ((SendAuth.Req) req).state;
+            resp = auth;
+        } else if (req instanceof SendMessageToWX.Req && req.checkArgs()) {
+            resp = new SendMessageToWX.Resp();
+        } else {
             return false;
         }
-        SendAuth.Req auth = (SendAuth.Req) req;
-        SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = BaseResp.ErrCode.ERR_OK;
-        resp.code = account();
-        resp.state = auth.state;
-        resp.transaction = auth.transaction;
+        resp.transaction = req.transaction;
         Bundle bundle = new Bundle();
         resp.toBundle(bundle);
         bundle.putInt(EXTRA_RESP_TYPE, resp.getType());
