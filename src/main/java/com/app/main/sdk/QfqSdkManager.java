@@ -411,6 +411,7 @@ public class QfqSdkManager {
                             //绑定失败，保存头像和昵称
                             QfqSdkManager.this.saveUserInfo(headImgUrl, nickname);
                             LoginStatus.getInstance().setLoggedIn(true);
+                            Registry.getApiClient().setLoggedIn(true);
                             QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
                         } else {
                             // Retries the bind once per session: the first failure raises
@@ -441,6 +442,7 @@ public class QfqSdkManager {
                         QfqSdkManager.this.saveUserInfo(headImgUrl, nickname);
                         fetchUserInfo(context);
                         LoginStatus.getInstance().setLoggedIn(true);
+                        Registry.getApiClient().setLoggedIn(true);
                     }
                 });
     }

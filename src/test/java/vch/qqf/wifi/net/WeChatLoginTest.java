@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ads3.Registry;
 import app.sdk.core.splash.DefaultSplashActivity;
 import app.sdk.core.wxapi.WeChatLoginActivity;
 import app.usercenter.ApiHost;
@@ -76,6 +77,7 @@ public class WeChatLoginTest {
         assertFalse(openId.isEmpty());
         assertEquals(openId, UserInfoManager.getInstance().getNavigator().openId);
         assertTrue(Backend.state().memberByOpenId(openId).wechatBound);
+        assertTrue("the member session is logged in (the user center shows the member)", Registry.getApiClient().isLoggedIn());
     }
 
     @Test
