@@ -288,7 +288,7 @@ public final class Backend {
             ext.put("cash", s.cash(m));
             ext.put("coin", m.coin);
             ext.put("systime", String.valueOf(s.now()));
-            ext.put("today", s.todayStart());
+            ext.put("today", s.earnedToday(m));
             ext.put("ltype", m.logins <= 1 ? 1 : 0);
             return ext;
         }

@@ -36,7 +36,7 @@ final class CheckinHandler {
         boolean newcomer = !m.newcomerRewarded;
         if (newcomer) {
             m.newcomerRewarded = true;
-            m.coin += s.newcomerReward;
+            s.earn(m, s.newcomerReward);
         }
         List<Integer> coins = new ArrayList<>();
         for (int c : s.checkinCoins) coins.add(c);
@@ -86,7 +86,7 @@ final class CheckinHandler {
             String key = s.newKey();
             m.multipleKeys.put(key, coin * (s.rewardMultiple - 1));
             Map<String, Object> multiple = new LinkedHashMap<>();
-            multiple.put("mutiple", s.rewardMultiple);
+            multiple.put("mutiple", s.rewardMultiple - 1); // the extra multiples: the app shows one more (X2倍)
             multiple.put("key", key);
             model.put("mutiple", multiple);
         }
@@ -99,7 +99,7 @@ final class CheckinHandler {
         if (m == null) return Reply.notLoggedIn();
         Integer extra = m.multipleKeys.remove(req.get("code"));
         if (extra == null) return Reply.fail("奖励已领取或已失效", m);
-        m.coin += extra;
+        req.state.earn(m, extra);
         Map<String, Object> model = new LinkedHashMap<>();
         model.put("coin", extra);
         return Reply.ok(model, m);
@@ -120,13 +120,13 @@ final class CheckinHandler {
         if (m == null) return Reply.notLoggedIn();
         if (m.lastWelcomeDay == s.today()) return Reply.fail("今日欢迎奖励已领取", m);
         m.lastWelcomeDay = s.today();
-        m.coin += s.welcomeReward;
+        s.earn(m, s.welcomeReward);
         String key = s.newKey();
         m.multipleKeys.put(key, s.welcomeReward * (s.rewardMultiple - 1));
         Map<String, Object> extra = new LinkedHashMap<>();
         extra.put("id", "checkin_multiple_reward");
         Map<String, Object> reward = new LinkedHashMap<>();
-        reward.put("type", s.rewardMultiple);
+        reward.put("type", s.rewardMultiple - 1); // as "mutiple" above
         reward.put("adCode", key);
         reward.put("extra", extra);
         Map<String, Object> model = new LinkedHashMap<>();

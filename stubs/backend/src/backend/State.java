@@ -95,6 +95,9 @@ public final class State {
         public String inviteCode;
         public String boundShareCode = "";
         public int coin;
+        /** Coins earned on earnedDay (today's coins while it is today). */
+        public int earnedToday;
+        public long earnedDay = Long.MIN_VALUE;
         public boolean newcomerRewarded;
         public int checkinStreak;
         public long lastCheckinDay = Long.MIN_VALUE;
@@ -228,8 +231,19 @@ public final class State {
         m.checkinsToday++;
         m.checkinTotal++;
         m.lastCheckinAt = now();
-        m.coin += coins;
+        earn(m, coins);
         return coins;
+    }
+
+    /** Credits coins the member earned; they count in today's coins. */
+    public void earn(Member m, int coins) {
+        m.earnedToday = earnedToday(m) + coins;
+        m.earnedDay = today();
+        m.coin += coins;
+    }
+
+    public int earnedToday(Member m) {
+        return m.earnedDay == today() ? m.earnedToday : 0;
     }
 
     // ---- withdrawals ----

@@ -15,9 +15,9 @@ public class UserAccount {
 
     private String systime;
     /**
-     * Only stored and returned here; no conversion or time zone handling is applied.
+     * The coins earned today, which the user center shows as 今日获得N金币.
      */
-    private long today;//用户当日0点时间戳
+    private long today;
     /**
      * An int, not a boolean; the class does not interpret its values.
      */

@@ -134,6 +134,7 @@ public class CheckinTest {
         UserBackend.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
         int checkedIn = backend.member.coin;
         RewardPopupActivity offer = Robolectric.buildActivity(RewardPopupActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        assertEquals("X" + backend.state.rewardMultiple + "倍", ((TextView) offer.findViewById(R.id.tv_multi)).getText().toString());
         offer.findViewById(R.id.btn_positive).performClick();
 
         // The reward video, watched to its end and closed.

@@ -44,7 +44,8 @@ public class UserCenterTest {
 
     @Test
     public void showsTheMembersCoinsCashSettingsAndTasks() throws Exception {
-        backend.member.coin = 25000;
+        backend.member.coin = 24700;
+        backend.state.earn(backend.member, 300);
         UserCenterFragment2 fragment = show();
         TextView coins = fragment.findViewById(R.id.totalBeanTv);
         LinearLayout tasks = fragment.findViewById(R.id.taskPnl);
@@ -52,6 +53,7 @@ public class UserCenterTest {
 
         assertEquals("25000", coins.getText().toString());
         assertEquals("约2.5元", ((TextView) fragment.findViewById(R.id.moneyTv)).getText().toString());
+        assertEquals("今日获得300金币", ((TextView) fragment.findViewById(R.id.dailyBeanTv)).getText().toString());
         assertEquals(2, tasks.getChildCount());
         assertEquals("提现明细", ((TextView) tasks.getChildAt(0).findViewById(R.id.titleTv)).getText().toString());
         RecyclerView settings = fragment.findViewById(R.id.recyclerView);
