@@ -39,6 +39,8 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         vch.qqf.common_wifi.WifiHost.giveFromSettings();
+        // Frames come as real time passes (a screen's endless animation would keep an idle busy).
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
         String name = System.getProperty("start.activity", "");
         Intent intent;
@@ -104,6 +106,7 @@ public class AppStart {
         for (ActivityController<? extends Activity> shownOne : shown) {
             if (shownOne.get().isFinishing() && !shownOne.get().isDestroyed()) {
                 shownOne.pause().stop().destroy();
+                returnResult(shownOne.get());
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -116,6 +119,24 @@ public class AppStart {
             return launch(next, seconds);
         }
         return activity;
+    }
+
+    /**
+     * A closed screen that was started for a result hands it to the screen beneath it (the one it
+     * was started from), as the system does.
+     */
+    private void returnResult(Activity closed) {
+        Activity beneath = null;
+        for (int i = 0; i < shown.size() && shown.get(i).get() != closed; i++) {
+            beneath = shown.get(i).get().isDestroyed() ? beneath : shown.get(i).get();
+        }
+        try {
+            if (beneath != null) {
+                shadowOf(beneath).receiveResult(closed.getIntent(), shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
+            }
+        } catch (RuntimeException notStartedForResult) {
+            // started with startActivity: no result goes back
+        }
     }
 
     /** The view a tap on the visible text reaches: it, a clickable one beside it, or a parent. */
