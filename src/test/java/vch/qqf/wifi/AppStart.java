@@ -141,6 +141,7 @@ public class AppStart {
         for (ActivityController<? extends Activity> shownOne : shown) {
             if (shownOne.get().isFinishing() && !shownOne.get().isDestroyed()) {
                 shownOne.pause().stop().destroy();
+                returnResult(shownOne.get());
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -167,6 +168,24 @@ public class AppStart {
             }
         }
         return activity;
+    }
+
+    /**
+     * A closed screen that was started for a result hands it to the screen beneath it (the one it
+     * was started from), as the system does.
+     */
+    private void returnResult(Activity closed) {
+        Activity beneath = null;
+        for (int i = 0; i < shown.size() && shown.get(i).get() != closed; i++) {
+            beneath = shown.get(i).get().isDestroyed() ? beneath : shown.get(i).get();
+        }
+        try {
+            if (beneath != null) {
+                shadowOf(beneath).receiveResult(closed.getIntent(), shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
+            }
+        } catch (RuntimeException notStartedForResult) {
+            // started with startActivity: no result goes back
+        }
     }
 
     /** The view a tap on the visible text reaches: it, a clickable one beside it, or a parent. */
