@@ -1,26 +1,18 @@
 package vch.qqf.common_library.review.toolbox.camera;
 
-import android.os.Bundle;
-
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import app.camerazoom.CameraZoomFragment;
 
-import vch.qqf.common_library.R;
+import vch.qqf.common_library.base.BaseContainerActivity;
 
 /**
  * The magnifier outside the tabs: hosts CameraZoomFragment.
  */
-public class CameraZoomActivity extends AppCompatActivity {
+public class CameraZoomActivity extends BaseContainerActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_toolbox_container);
-        if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction()
-                    .replace(R.id.fl_toolbox_container, new CameraZoomFragment())
-                    .commit();
-        }
+    public Fragment createFragment() {
+        return new CameraZoomFragment();
     }
 }

@@ -1,26 +1,18 @@
 package vch.qqf.common_library.review.toolbox.font;
 
-import android.os.Bundle;
-
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import ui.fontscale.FontScaleFragment;
 
-import vch.qqf.common_library.R;
+import vch.qqf.common_library.base.BaseContainerActivity;
 
 /**
  * The font size screen outside the tabs: hosts FontScaleFragment.
  */
-public class FontScaleActivity extends AppCompatActivity {
+public class FontScaleActivity extends BaseContainerActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_toolbox_container);
-        if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction()
-                    .replace(R.id.fl_toolbox_container, new FontScaleFragment())
-                    .commit();
-        }
+    public Fragment createFragment() {
+        return new FontScaleFragment();
     }
 }
