@@ -172,6 +172,9 @@ public class AccountApiClient implements AdManager2 {
                     UserInfoResponse bean = gson.fromJson(response.toString(), UserInfoResponse.class);
                     if (bean != null && bean.getModel() != null && bean.getStatus() == 0) {
                         AppConfigManager.session().setUserInfo(bean);
+                        // The member and the session token (the envelope's ext) for the pages' bridges.
+                        JSONObject ext = response.optJSONObject("ext");
+                        app.ads3.AppFacade.setMember(bean.getModel().getId(), ext == null ? null : ext.optString("token", null), app.ads3.AppFacade.getUserName());
                         MemberInfo memberInfo = AccountApiClient.convertToUser(AccountApiClient.this, bean);
                         callback.onData(memberInfo, response.toString());
 
@@ -198,6 +201,7 @@ public class AccountApiClient implements AdManager2 {
     @Override
     public void logout() {
         AppConfigManager.session().setUserInfo(null);
+        app.ads3.AppFacade.setMember(null, null, app.ads3.AppFacade.getUserName());
     }
 
     @Override

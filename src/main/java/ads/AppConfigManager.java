@@ -108,6 +108,10 @@ public class AppConfigManager {
 
     public void setAdConfig(AdConfigBean.AdConfigModel adConfig) {
         this.adConfig = adConfig;
+        // The backend's switches, read through AppFacade (getTurn2/getAdTurn2).
+        if (adConfig != null) {
+            app.ads3.AppFacade.setTurns(adConfig.getTurn(), adConfig.getAdTurn());
+        }
     }
 
     /**

@@ -35,10 +35,24 @@ import java.util.List;
  * stored preferences in DIR from one run to the next.
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(shadows = {vch.qqf.common_wifi.HostStats.StatsManager.class, vch.qqf.common_wifi.HostStats.Stats.class})
+@org.robolectric.annotation.Config(shadows = {vch.qqf.common_wifi.HostStats.StatsManager.class, vch.qqf.common_wifi.HostStats.Stats.class, AppStart.PageUrl.class})
 public class AppStart {
 
+    /** A WebView's page URL: a javascript: URL runs in the page and leaves its URL (Robolectric's would not). */
+    @org.robolectric.annotation.Implements(WebView.class)
+    public static class PageUrl extends org.robolectric.shadows.ShadowWebView {
+        String page;
+
+        @Override
+        @org.robolectric.annotation.Implementation
+        protected void loadUrl(String url, java.util.Map<String, String> headers) {
+            page = url.startsWith("javascript:") ? page : url;
+            super.loadUrl(url, headers);
+        }
+    }
+
     private final List<ActivityController<? extends Activity>> shown = new java.util.ArrayList<>();
+    private final java.util.Map<Activity, Object[]> forResult = new java.util.HashMap<>();
 
     @Test
     public void start() throws Exception {
@@ -73,7 +87,11 @@ public class AppStart {
             }
             if (click.equals("back")) {
                 System.out.println("\n>> back");
-                activity.onBackPressed();
+                if (shownDialog() != null) {
+                    shownDialog().onBackPressed();
+                } else {
+                    activity.onBackPressed();
+                }
             } else if (click.equals("allow")) {
                 // The user allows what the screen asked for in the system's permission dialog.
                 ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
@@ -94,8 +112,9 @@ public class AppStart {
                 System.out.println("\n>> " + click + "\n" + PageCall.call(activity.getWindow().getDecorView(), click.substring(3)));
             } else {
                 int id = activity.getResources().getIdentifier(click, "id", activity.getPackageName());
-                View view = click.startsWith("text:") ? find(activity.getWindow().getDecorView(), click.substring(5))
-                        : id == 0 ? null : activity.findViewById(id);
+                View root = shownDialog() != null ? shownDialog().getWindow().getDecorView() : activity.getWindow().getDecorView();
+                View view = click.startsWith("text:") ? find(root, click.substring(5))
+                        : id == 0 ? null : root.findViewById(id);
                 System.out.println("\n>> click " + click + (view == null ? ": no such view" : ""));
                 if (view == null) {
                     continue;
@@ -108,12 +127,20 @@ public class AppStart {
     }
 
     private Activity launch(Intent intent, long seconds) throws Exception {
+        return launch(intent, seconds, null);
+    }
+
+    /** caller: the screen that asked for a result and its request code, or null. */
+    private Activity launch(Intent intent, long seconds, Object[] caller) throws Exception {
         ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager()
                 .getActivityInfo(intent.getComponent(), 0);
         Class<? extends Activity> cls = Class.forName(info.targetActivity != null ? info.targetActivity : info.name)
                 .asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
         shown.add(controller);
+        if (caller != null) {
+            forResult.put(controller.get(), caller);
+        }
         return follow(controller.get(), seconds);
     }
 
@@ -126,10 +153,16 @@ public class AppStart {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         print(activity);
-        // The system destroys a finished screen, which reports its close (an ad's, a result).
+        // The system destroys a finished screen, which reports its close (an ad's, a result), and
+        // hands its result to the screen that started it for one.
         for (ActivityController<? extends Activity> shownOne : shown) {
             if (shownOne.get().isFinishing() && !shownOne.get().isDestroyed()) {
                 shownOne.pause().stop().destroy();
+                Object[] caller = forResult.remove(shownOne.get());
+                if (caller != null) {
+                    shadowOf((Activity) caller[0]).callOnActivityResult((Integer) caller[1],
+                            shadowOf(shownOne.get()).getResultCode(), shadowOf(shownOne.get()).getResultIntent());
+                }
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -146,7 +179,11 @@ public class AppStart {
         }
         if (next != null && next.getComponent() != null) {
             System.out.println("\n-> started " + next.getComponent().getClassName());
-            return launch(next, seconds);
+            ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+            while (asked != null && !asked.intent.filterEquals(next)) {
+                asked = shadowOf(activity).getNextStartedActivityForResult();
+            }
+            return launch(next, seconds, asked != null && asked.requestCode >= 0 ? new Object[]{activity, asked.requestCode} : null);
         }
         // A screen that closed shows the one beneath it.
         for (int i = shown.size() - 1; activity.isFinishing() && i >= 0; i--) {
@@ -156,6 +193,12 @@ public class AppStart {
             }
         }
         return activity;
+    }
+
+    /** The dialog showing above the screen (a back closes it first), or null. */
+    private static android.app.Dialog shownDialog() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
     /** The view a tap on the visible text reaches: it, a clickable one beside it, or a parent. */
@@ -188,6 +231,10 @@ public class AppStart {
         System.out.println("\n== Screen: " + activity.getClass().getName()
                 + (activity.isFinishing() ? " (finishing)" : ""));
         print(activity.getWindow().getDecorView(), 0);
+        if (shownDialog() != null) {
+            System.out.println("Dialog:");
+            print(shownDialog().getWindow().getDecorView(), 1);
+        }
         if (ShadowToast.getLatestToast() != null) {
             System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
             ShadowToast.reset();
@@ -214,9 +261,10 @@ public class AppStart {
             line.append(" \"").append(((TextView) view).getText()).append('"');
         }
         if (view instanceof WebView) {
-            line.append(" url=").append(((WebView) view).getUrl());
+            String url = ((PageUrl) org.robolectric.shadow.api.Shadow.extract(view)).page;
+            line.append(" url=").append(url);
             String last = shadowOf((WebView) view).getLastLoadedUrl();
-            line.append(last == null || last.equals(((WebView) view).getUrl()) ? "" : " last=" + last);
+            line.append(last == null || last.equals(url) ? "" : " last=" + last);
         }
         System.out.println(line);
         if (view instanceof ViewGroup) {
@@ -258,6 +306,10 @@ public class AppStart {
         }
 
         private static Object bridge(View view, String name) {
+            // The visible page: a hidden tab's WebView stays in the tree.
+            if (view.getVisibility() != View.VISIBLE) {
+                return null;
+            }
             if (view instanceof WebView) {
                 return shadowOf((WebView) view).getJavascriptInterface(name);
             }

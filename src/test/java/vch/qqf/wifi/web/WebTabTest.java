@@ -189,4 +189,23 @@ public class WebTabTest {
         ShadowDownloadManager downloads = shadowOf((DownloadManager) host.getSystemService(Context.DOWNLOAD_SERVICE));
         assertEquals(1, downloads.getRequestCount());
     }
+
+    @Test
+    public void thePageGetsTheSignedInMemberAndPlaysARewardVideoWhenTheAdSwitchIsOn() throws Exception {
+        WebView page = show(new WebModule(), "{\"name\":\"QFQ_WEB\",\"url\":\"" + PAGE + "\"}");
+        JsApiBridge bridge = (JsApiBridge) shadowOf(page).getJavascriptInterface("");
+        backend.State.Member member = Backend.state().memberByOpenId("o-web-test");
+        assertEquals(member.id, bridge.getMemberId());
+        assertEquals(member.token, bridge.getToken());
+
+        // The session start fetched the ad config, whose switch (adTurn 1) lets the video play.
+        for (int i = 0; i < 1000 && ads.AppConfigManager.getInstance().getAdConfig() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        bridge.showRewardVideo("np_reward", "{}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(sdkstub.AdPlaceholderActivity.class.getName(),
+                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
 }
