@@ -35,14 +35,19 @@ import java.util.List;
  * stored preferences in DIR from one run to the next.
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(shadows = {vch.qqf.common_wifi.HostStats.StatsManager.class, vch.qqf.common_wifi.HostStats.Stats.class})
+@org.robolectric.annotation.Config(shadows = {vch.qqf.common_wifi.HostStats.StatsManager.class, vch.qqf.common_wifi.HostStats.Stats.class, AppStart.Callers.class})
 public class AppStart {
 
     private final List<ActivityController<? extends Activity>> shown = new java.util.ArrayList<>();
+    /** The screens started for a result: the intent that started each, and the screen that asked. */
+    private final java.util.Map<Activity, Intent> requests = new java.util.HashMap<>();
+    private final java.util.Map<Activity, Activity> callers = new java.util.HashMap<>();
 
     @Test
     public void start() throws Exception {
         vch.qqf.common_wifi.WifiHost.giveFromSettings();
+        // The host's media player plays every sound file (each a second long, as the bundled tones).
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
         // Frames come as real time passes (a screen's endless animation would keep an idle busy).
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
@@ -85,7 +90,7 @@ public class AppStart {
                 }
             } else if (click.startsWith("type:")) {
                 String[] idText = click.substring(5).split("=", 2);
-                View view = activity.findViewById(activity.getResources().getIdentifier(idText[0], "id", activity.getPackageName()));
+                View view = top(activity).findViewById(activity.getResources().getIdentifier(idText[0], "id", activity.getPackageName()));
                 System.out.println("\n>> type " + click.substring(5) + (view instanceof TextView ? "" : ": no such field"));
                 if (view instanceof TextView) {
                     ((TextView) view).setText(idText.length > 1 ? idText[1] : "");
@@ -94,8 +99,8 @@ public class AppStart {
                 System.out.println("\n>> " + click + "\n" + PageCall.call(activity.getWindow().getDecorView(), click.substring(3)));
             } else {
                 int id = activity.getResources().getIdentifier(click, "id", activity.getPackageName());
-                View view = click.startsWith("text:") ? find(activity.getWindow().getDecorView(), click.substring(5))
-                        : id == 0 ? null : activity.findViewById(id);
+                View view = click.startsWith("text:") ? find(top(activity), click.substring(5))
+                        : id == 0 ? null : top(activity).findViewById(id);
                 System.out.println("\n>> click " + click + (view == null ? ": no such view" : ""));
                 if (view == null) {
                     continue;
@@ -114,6 +119,11 @@ public class AppStart {
                 .asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
         shown.add(controller);
+        Activity caller = Callers.ASKED.remove(new Intent.FilterComparison(intent));
+        if (caller != null) {
+            requests.put(controller.get(), intent);
+            callers.put(controller.get(), caller);
+        }
         return follow(controller.get(), seconds);
     }
 
@@ -130,6 +140,13 @@ public class AppStart {
         for (ActivityController<? extends Activity> shownOne : shown) {
             if (shownOne.get().isFinishing() && !shownOne.get().isDestroyed()) {
                 shownOne.pause().stop().destroy();
+                // A screen started for a result hands it to the screen that asked, as on a device.
+                Activity caller = callers.remove(shownOne.get());
+                if (caller != null && !caller.isDestroyed()) {
+                    System.out.println("\n-> result " + shadowOf(shownOne.get()).getResultCode() + " to " + caller.getClass().getName());
+                    shadowOf(caller).receiveResult(requests.remove(shownOne.get()), shadowOf(shownOne.get()).getResultCode(),
+                            shadowOf(shownOne.get()).getResultIntent());
+                }
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -143,6 +160,9 @@ public class AppStart {
                 System.out.println("\n-> brought forward " + shown.get(i).get().getClass().getName());
                 return follow(shown.get(i).get(), seconds);
             }
+        }
+        if (next != null && next.getComponent() == null) {
+            System.out.println("\n-> system screen " + next.getAction() + " (not shown here)");
         }
         if (next != null && next.getComponent() != null) {
             System.out.println("\n-> started " + next.getComponent().getClassName());
@@ -188,10 +208,24 @@ public class AppStart {
         System.out.println("\n== Screen: " + activity.getClass().getName()
                 + (activity.isFinishing() ? " (finishing)" : ""));
         print(activity.getWindow().getDecorView(), 0);
+        if (top(activity) != activity.getWindow().getDecorView()) {
+            System.out.println("Dialog:");
+            print(top(activity), 1);
+        }
         if (ShadowToast.getLatestToast() != null) {
             System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
             ShadowToast.reset();
         }
+    }
+
+    /** What the user sees on top of the screen: its showing dialog, else the screen itself. */
+    private static View top(Activity activity) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.content.Context owner = dialog == null ? null : dialog.getContext();
+        while (owner instanceof android.content.ContextWrapper && !(owner instanceof Activity)) {
+            owner = ((android.content.ContextWrapper) owner).getBaseContext();
+        }
+        return owner == activity && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
     }
 
     private static void print(View view, int depth) {
@@ -311,6 +345,23 @@ public class AppStart {
                 return Float.parseFloat(arg);
             }
             return arg;
+        }
+    }
+
+    /** The host's record of starts, which names no caller: this notes which screen asked for a result. */
+    @org.robolectric.annotation.Implements(android.app.Instrumentation.class)
+    public static class Callers extends org.robolectric.shadows.ShadowInstrumentation {
+
+        static final java.util.Map<Intent.FilterComparison, Activity> ASKED = new java.util.HashMap<>();
+
+        @org.robolectric.annotation.Implementation
+        @Override
+        protected android.app.Instrumentation.ActivityResult execStartActivity(android.content.Context who, android.os.IBinder thread,
+                android.os.IBinder token, Activity target, Intent intent, int requestCode, android.os.Bundle options) {
+            if (requestCode >= 0 && who instanceof Activity) {
+                ASKED.put(new Intent.FilterComparison(intent), (Activity) who);
+            }
+            return super.execStartActivity(who, thread, token, target, intent, requestCode, options);
         }
     }
 
