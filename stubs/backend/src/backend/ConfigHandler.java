@@ -175,7 +175,9 @@ final class ConfigHandler {
                 {"after_splash_interaction", "3"}, {"video", "4"}, {"checkin_RP_reward", "4"},
                 {"checkin_multiple_reward", "4"}, {"np_reward", "4"}, {"home_fragment_pack_reward", "4"},
                 {"fullscreen", "5"}, {"np_fullscreen", "5"}, {"home_tempo_fullscreen", "5"},
-                {"net_check_fullscreen", "5"}, {"net_boost_fullscreen", "5"},
+                {"net_check_fullscreen", "5"}, {"net_boost_fullscreen", "5"}, {"net_speed_fullscreen", "5"},
+                {"net_boost_splash", "1"}, {"net_check_splash", "1"}, {"net_speed_splash", "1"},
+                {"net_check_interaction", "3"}, {"net_speed_interaction", "3"}, {"free_wifi_reward", "4"},
                 {"usercenter_feed", "0"}, {"usercenter_interaction", "3"}};
         List<Object> positions = new ArrayList<>();
         for (String[] slot : slots) {
