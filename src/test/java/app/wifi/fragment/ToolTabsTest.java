@@ -11,6 +11,7 @@ import android.app.usage.UsageStatsManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.ConnectivityManager;
@@ -42,6 +43,7 @@ import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.WifiHost;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
+import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.wifi.rewiew.netflow.LocalMusicActivity;
 import vch.qqf.wifi.rewiew.netflow.LocalMusicFragment;
 import vch.qqf.wifi.rewiew.usage.AppUsageDurationActivity;
@@ -74,6 +76,11 @@ public class ToolTabsTest {
         rank.findViewById(R.id.tv_request_permission).performClick();
         ShadowActivity.IntentForResult settings = shadowOf(rank).getNextStartedActivityForResult();
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.intent.getAction());
+        // The guide follows from a background task half a second later, over the settings page.
+        WifiHost.await(() -> shadowOf(rank).peekNextStartedActivity().getComponent() != null);
+        Intent guide = shadowOf(rank).getNextStartedActivity();
+        assertEquals(AppUsagePermissionGuideActivity.class.getName(), guide.getComponent().getClassName());
+        assertEquals(1, guide.getIntExtra("hasPkgName", 0));
 
         UsageStatsManager usm = (UsageStatsManager) rank.getSystemService(Context.USAGE_STATS_SERVICE);
         shadowOf(usm).addEvent("com.example.reader", System.currentTimeMillis() - 1000, UsageEvents.Event.MOVE_TO_FOREGROUND);
