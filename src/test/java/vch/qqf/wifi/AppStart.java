@@ -57,6 +57,8 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         vch.qqf.common_wifi.WifiHost.giveFromSettings();
+        // The host's media player plays every sound file (each a second long, as the bundled tones).
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
         // Frames come as real time passes (a screen's endless animation would keep an idle busy).
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
@@ -87,8 +89,8 @@ public class AppStart {
             }
             if (click.equals("back")) {
                 System.out.println("\n>> back");
-                if (shownDialog() != null) {
-                    shownDialog().onBackPressed();
+                if (shownDialog(activity) != null) {
+                    shownDialog(activity).onBackPressed();
                 } else {
                     activity.onBackPressed();
                 }
@@ -103,7 +105,7 @@ public class AppStart {
                 }
             } else if (click.startsWith("type:")) {
                 String[] idText = click.substring(5).split("=", 2);
-                View view = activity.findViewById(activity.getResources().getIdentifier(idText[0], "id", activity.getPackageName()));
+                View view = top(activity).findViewById(activity.getResources().getIdentifier(idText[0], "id", activity.getPackageName()));
                 System.out.println("\n>> type " + click.substring(5) + (view instanceof TextView ? "" : ": no such field"));
                 if (view instanceof TextView) {
                     ((TextView) view).setText(idText.length > 1 ? idText[1] : "");
@@ -123,7 +125,7 @@ public class AppStart {
                 System.out.println("\n>> " + click + "\n" + PageCall.call(activity.getWindow().getDecorView(), click.substring(3)));
             } else {
                 int id = activity.getResources().getIdentifier(click, "id", activity.getPackageName());
-                View root = shownDialog() != null ? shownDialog().getWindow().getDecorView() : activity.getWindow().getDecorView();
+                View root = top(activity);
                 View view = click.startsWith("text:") ? find(root, click.substring(5))
                         : id == 0 ? null : root.findViewById(id);
                 System.out.println("\n>> click " + click + (view == null ? ": no such view" : ""));
@@ -188,6 +190,9 @@ public class AppStart {
                 return follow(shown.get(i).get(), seconds);
             }
         }
+        if (next != null && next.getComponent() == null) {
+            System.out.println("\n-> system screen " + next.getAction() + " (not shown here)");
+        }
         if (next != null && next.getComponent() != null) {
             System.out.println("\n-> started " + next.getComponent().getClassName());
             ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
@@ -206,11 +211,6 @@ public class AppStart {
         return activity;
     }
 
-    /** The dialog showing above the screen (a back closes it first), or null. */
-    private static android.app.Dialog shownDialog() {
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog : null;
-    }
 
     /** The view a tap on the visible text reaches: it, a clickable one beside it, or a parent. */
     private static View find(View view, String text) {
@@ -242,14 +242,30 @@ public class AppStart {
         System.out.println("\n== Screen: " + activity.getClass().getName()
                 + (activity.isFinishing() ? " (finishing)" : ""));
         print(activity.getWindow().getDecorView(), 0);
-        if (shownDialog() != null) {
+        if (shownDialog(activity) != null) {
             System.out.println("Dialog:");
-            print(shownDialog().getWindow().getDecorView(), 1);
+            print(top(activity), 1);
         }
         if (ShadowToast.getLatestToast() != null) {
             System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
             ShadowToast.reset();
         }
+    }
+
+    /** The dialog the screen shows above itself (a back or a tap goes to it first), or null. */
+    private static android.app.Dialog shownDialog(Activity activity) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.content.Context owner = dialog == null ? null : dialog.getContext();
+        while (owner instanceof android.content.ContextWrapper && !(owner instanceof Activity)) {
+            owner = ((android.content.ContextWrapper) owner).getBaseContext();
+        }
+        return owner == activity && dialog.isShowing() ? dialog : null;
+    }
+
+    /** What the user sees on top of the screen: its showing dialog, else the screen itself. */
+    private static View top(Activity activity) {
+        android.app.Dialog dialog = shownDialog(activity);
+        return dialog != null ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
     }
 
     private static void print(View view, int depth) {
