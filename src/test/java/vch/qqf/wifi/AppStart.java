@@ -30,19 +30,40 @@ import java.util.List;
  * It creates the manifest's Application, launches the launcher activity or the one named by
  * -Dstart.activity, lets the main looper run for -Dstart.seconds (default 5), follows the
  * activities each screen starts, runs the steps of -Dstart.click (comma-separated: an id or text:T
- * to tap, back, type:ID=TEXT, allow, js:NAME.method(args) to call a page's bridge), and prints
- * every screen shown with each visible view's id and text. -Dstart.data=DIR keeps the app's
- * stored preferences in DIR from one run to the next.
+ * to tap, ID*N to tap N times quickly, ID#K to tap the K-th view with that id, back, type:ID=TEXT,
+ * allow, js:NAME.method(args) to call a page's bridge), and prints every screen shown with each
+ * visible view's id and text, its dialog, selected views and seek bars. A closed screen returns
+ * its result to the one that started it. The host has a back camera with zoom, and the app may
+ * modify system settings only after `allow` on the settings page it opened. -Dstart.data=DIR
+ * keeps the app's stored preferences in DIR from one run to the next.
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(shadows = {vch.qqf.common_wifi.HostStats.StatsManager.class, vch.qqf.common_wifi.HostStats.Stats.class})
 public class AppStart {
 
     private final List<ActivityController<? extends Activity>> shown = new java.util.ArrayList<>();
+    /** The system page the app last opened (the host shows none). */
+    private String systemPage;
+    /** Each started screen's caller and the intent that started it, for the result it returns. */
+    private final java.util.Map<Activity, Object[]> startedBy = new java.util.HashMap<>();
 
     @Test
     public void start() throws Exception {
         vch.qqf.common_wifi.WifiHost.giveFromSettings();
+        // As on a device, the app may not modify system settings until the user allows it there.
+        allowWriteSettings(false);
+        // The host's back camera, as a phone has.
+        android.hardware.Camera.CameraInfo back = new android.hardware.Camera.CameraInfo();
+        back.facing = android.hardware.Camera.CameraInfo.CAMERA_FACING_BACK;
+        back.orientation = 90;
+        org.robolectric.shadows.ShadowCamera.addCameraInfo(0, back);
+        // Its zoom (Robolectric's camera has none): the parameters stay with the camera id.
+        android.hardware.Camera camera = android.hardware.Camera.open(0);
+        android.hardware.Camera.Parameters parameters = camera.getParameters();
+        parameters.set("zoom-supported", "true");
+        parameters.set("max-zoom", 60);
+        camera.setParameters(parameters);
+        camera.release();
         // Frames come as real time passes (a screen's endless animation would keep an idle busy).
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
@@ -66,17 +87,29 @@ public class AppStart {
         String[] clicks = System.getProperty("start.click", "").split(",(?![^(]*\\))");
         File data = System.getProperty("start.data") == null ? null : new File(System.getProperty("start.data"));
         StoredData.restore(data);
-        Activity activity = launch(intent, seconds);
+        Activity activity = launch(intent, seconds, null);
         for (String click : clicks) {
             if (click.isEmpty()) {
                 continue;
             }
             if (click.equals("back")) {
                 System.out.println("\n>> back");
-                activity.onBackPressed();
+                if (dialog(activity) != null) {
+                    dialog(activity).onBackPressed();
+                } else {
+                    activity.onBackPressed();
+                }
             } else if (click.equals("allow")) {
                 // The user allows what the screen asked for in the system's permission dialog.
                 ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+                if (asked == null && android.provider.Settings.ACTION_MANAGE_WRITE_SETTINGS.equals(systemPage)) {
+                    // The user allows it on the settings page the app opened.
+                    System.out.println("\n>> allow " + systemPage);
+                    allowWriteSettings(true);
+                    systemPage = null;
+                    activity = follow(activity, seconds);
+                    continue;
+                }
                 System.out.println("\n>> allow" + (asked == null ? ": nothing asked" : " " + String.join(" ", asked.requestedPermissions)));
                 if (asked != null) {
                     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
@@ -93,27 +126,40 @@ public class AppStart {
             } else if (click.startsWith("js:")) {
                 System.out.println("\n>> " + click + "\n" + PageCall.call(activity.getWindow().getDecorView(), click.substring(3)));
             } else {
-                int id = activity.getResources().getIdentifier(click, "id", activity.getPackageName());
-                View view = click.startsWith("text:") ? find(activity.getWindow().getDecorView(), click.substring(5))
-                        : id == 0 ? null : activity.findViewById(id);
+                // ID*N taps N times in quick succession, ID#K the K-th view with that id (a grid's
+                // cell); a showing dialog is tapped before its screen.
+                String[] tapTimes = click.split("\\*(?=\\d+$)");
+                String[] nth = tapTimes[0].split("#(?=\\d+$)");
+                View root = dialog(activity) != null ? dialog(activity).getWindow().getDecorView() : activity.getWindow().getDecorView();
+                int id = activity.getResources().getIdentifier(nth[0], "id", activity.getPackageName());
+                List<View> withId = new java.util.ArrayList<>();
+                if (id != 0) {
+                    collect(root, id, withId);
+                }
+                int k = nth.length > 1 ? Integer.parseInt(nth[1]) : 1;
+                View view = click.startsWith("text:") ? find(root, tapTimes[0].substring(5))
+                        : withId.size() < k ? null : withId.get(k - 1);
                 System.out.println("\n>> click " + click + (view == null ? ": no such view" : ""));
                 if (view == null) {
                     continue;
                 }
-                view.performClick();
+                for (int i = tapTimes.length > 1 ? Integer.parseInt(tapTimes[1]) : 1; i > 0; i--) {
+                    view.performClick();
+                }
             }
             activity = follow(activity, seconds);
         }
         StoredData.save(data);
     }
 
-    private Activity launch(Intent intent, long seconds) throws Exception {
+    private Activity launch(Intent intent, long seconds, Activity caller) throws Exception {
         ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager()
                 .getActivityInfo(intent.getComponent(), 0);
         Class<? extends Activity> cls = Class.forName(info.targetActivity != null ? info.targetActivity : info.name)
                 .asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
         shown.add(controller);
+        startedBy.put(controller.get(), new Object[] {caller, intent});
         return follow(controller.get(), seconds);
     }
 
@@ -130,6 +176,15 @@ public class AppStart {
         for (ActivityController<? extends Activity> shownOne : shown) {
             if (shownOne.get().isFinishing() && !shownOne.get().isDestroyed()) {
                 shownOne.pause().stop().destroy();
+                Object[] caller = startedBy.get(shownOne.get());
+                if (caller != null && caller[0] != null && !((Activity) caller[0]).isFinishing()) {
+                    try {
+                        shadowOf((Activity) caller[0]).receiveResult((Intent) caller[1],
+                                shadowOf(shownOne.get()).getResultCode(), shadowOf(shownOne.get()).getResultIntent());
+                    } catch (RuntimeException notForResult) {
+                        // Started without asking for a result.
+                    }
+                }
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -144,9 +199,14 @@ public class AppStart {
                 return follow(shown.get(i).get(), seconds);
             }
         }
+        if (next != null && next.getComponent() == null) {
+            // A system page (settings) the host does not show.
+            systemPage = next.getAction();
+            System.out.println("\n-> system page " + systemPage);
+        }
         if (next != null && next.getComponent() != null) {
             System.out.println("\n-> started " + next.getComponent().getClassName());
-            return launch(next, seconds);
+            return launch(next, seconds, activity);
         }
         // A screen that closed shows the one beneath it.
         for (int i = shown.size() - 1; activity.isFinishing() && i >= 0; i--) {
@@ -156,6 +216,18 @@ public class AppStart {
             }
         }
         return activity;
+    }
+
+    private static void collect(View view, int id, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view.getId() == id) {
+            found.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), id, found);
+        }
     }
 
     /** The view a tap on the visible text reaches: it, a clickable one beside it, or a parent. */
@@ -184,10 +256,32 @@ public class AppStart {
         return null;
     }
 
+    private static void allowWriteSettings(boolean allowed) {
+        android.app.AppOpsManager ops = (android.app.AppOpsManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.APP_OPS_SERVICE);
+        shadowOf(ops).setMode(android.app.AppOpsManager.OPSTR_WRITE_SETTINGS, android.os.Process.myUid(),
+                RuntimeEnvironment.getApplication().getPackageName(),
+                allowed ? android.app.AppOpsManager.MODE_ALLOWED : android.app.AppOpsManager.MODE_ERRORED);
+    }
+
+    /** The dialog shown on top of the screen, while it shows. */
+    private static android.app.Dialog dialog(Activity activity) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.content.Context owner = dialog == null ? null : dialog.getContext();
+        while (owner instanceof android.content.ContextWrapper && !(owner instanceof Activity)) {
+            owner = ((android.content.ContextWrapper) owner).getBaseContext();
+        }
+        return owner == activity && dialog.isShowing() ? dialog : null;
+    }
+
     private static void print(Activity activity) {
         System.out.println("\n== Screen: " + activity.getClass().getName()
                 + (activity.isFinishing() ? " (finishing)" : ""));
         print(activity.getWindow().getDecorView(), 0);
+        if (dialog(activity) != null) {
+            System.out.println("Dialog: " + dialog(activity).getClass().getName());
+            print(dialog(activity).getWindow().getDecorView(), 1);
+        }
         if (ShadowToast.getLatestToast() != null) {
             System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
             ShadowToast.reset();
@@ -210,8 +304,12 @@ public class AppStart {
                 line.append(" #").append(view.getId());
             }
         }
+        line.append(view.isSelected() ? " [selected]" : "");
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             line.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view instanceof android.widget.SeekBar) {
+            line.append(' ').append(((android.widget.SeekBar) view).getProgress()).append('/').append(((android.widget.SeekBar) view).getMax());
         }
         if (view instanceof WebView) {
             line.append(" url=").append(((WebView) view).getUrl());
