@@ -30,9 +30,12 @@ import java.util.List;
  * It creates the manifest's Application, launches the launcher activity or the one named by
  * -Dstart.activity, lets the main looper run for -Dstart.seconds (default 5), follows the
  * activities each screen starts, runs the steps of -Dstart.click (comma-separated: an id or text:T
- * to tap, back, away:SECONDS, type:ID=TEXT, allow, js:NAME.method(args) to call a page's bridge), and prints
- * every screen shown with each visible view's id and text. -Dstart.data=DIR keeps the app's
- * stored preferences in DIR from one run to the next.
+ * to tap, ID*N to tap N times quickly, ID#K to tap the K-th view with that id, back, away:SECONDS,
+ * type:ID=TEXT, allow, js:NAME.method(args) to call a page's bridge), and prints every screen shown
+ * with each visible view's id and text, its dialog, selected views and seek bars. A closed screen
+ * returns its result to the one that started it. The host has a back camera with zoom, and the app
+ * may modify system settings only after `allow` on the settings page it opened. -Dstart.data=DIR
+ * keeps the app's stored preferences in DIR from one run to the next.
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(shadows = {vch.qqf.common_wifi.HostStats.StatsManager.class, vch.qqf.common_wifi.HostStats.Stats.class, AppStart.PageUrl.class})
@@ -53,10 +56,26 @@ public class AppStart {
 
     private final List<ActivityController<? extends Activity>> shown = new java.util.ArrayList<>();
     private final java.util.Map<Activity, Object[]> forResult = new java.util.HashMap<>();
+    /** The system page the app last opened (the host shows none). */
+    private String systemPage;
 
     @Test
     public void start() throws Exception {
         vch.qqf.common_wifi.WifiHost.giveFromSettings();
+        // As on a device, the app may not modify system settings until the user allows it there.
+        allowWriteSettings(false);
+        // The host's back camera, as a phone has, with zoom (Robolectric's camera has none): the
+        // parameters stay with the camera id.
+        android.hardware.Camera.CameraInfo back = new android.hardware.Camera.CameraInfo();
+        back.facing = android.hardware.Camera.CameraInfo.CAMERA_FACING_BACK;
+        back.orientation = 90;
+        org.robolectric.shadows.ShadowCamera.addCameraInfo(0, back);
+        android.hardware.Camera camera = android.hardware.Camera.open(0);
+        android.hardware.Camera.Parameters parameters = camera.getParameters();
+        parameters.set("zoom-supported", "true");
+        parameters.set("max-zoom", 60);
+        camera.setParameters(parameters);
+        camera.release();
         // The host's media player plays every sound file (each a second long, as the bundled tones).
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
         // Frames come as real time passes (a screen's endless animation would keep an idle busy).
@@ -97,6 +116,14 @@ public class AppStart {
             } else if (click.equals("allow")) {
                 // The user allows what the screen asked for in the system's permission dialog.
                 ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+                if (asked == null && android.provider.Settings.ACTION_MANAGE_WRITE_SETTINGS.equals(systemPage)) {
+                    // The user allows it on the settings page the app opened.
+                    System.out.println("\n>> allow " + systemPage);
+                    allowWriteSettings(true);
+                    systemPage = null;
+                    activity = follow(activity, seconds);
+                    continue;
+                }
                 System.out.println("\n>> allow" + (asked == null ? ": nothing asked" : " " + String.join(" ", asked.requestedPermissions)));
                 if (asked != null) {
                     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
@@ -124,15 +151,26 @@ public class AppStart {
             } else if (click.startsWith("js:")) {
                 System.out.println("\n>> " + click + "\n" + PageCall.call(activity.getWindow().getDecorView(), click.substring(3)));
             } else {
-                int id = activity.getResources().getIdentifier(click, "id", activity.getPackageName());
+                // ID*N taps N times in quick succession, ID#K the K-th view with that id (a grid's
+                // cell); a showing dialog is tapped before its screen.
+                String[] tapTimes = click.split("\\*(?=\\d+$)");
+                String[] nth = tapTimes[0].split("#(?=\\d+$)");
                 View root = top(activity);
-                View view = click.startsWith("text:") ? find(root, click.substring(5))
-                        : id == 0 ? null : root.findViewById(id);
+                int id = activity.getResources().getIdentifier(nth[0], "id", activity.getPackageName());
+                List<View> withId = new java.util.ArrayList<>();
+                if (id != 0) {
+                    collect(root, id, withId);
+                }
+                int k = nth.length > 1 ? Integer.parseInt(nth[1]) : 1;
+                View view = click.startsWith("text:") ? find(root, tapTimes[0].substring(5))
+                        : withId.size() < k ? null : withId.get(k - 1);
                 System.out.println("\n>> click " + click + (view == null ? ": no such view" : ""));
                 if (view == null) {
                     continue;
                 }
-                view.performClick();
+                for (int i = tapTimes.length > 1 ? Integer.parseInt(tapTimes[1]) : 1; i > 0; i--) {
+                    view.performClick();
+                }
             }
             activity = follow(activity, seconds);
         }
@@ -191,7 +229,8 @@ public class AppStart {
             }
         }
         if (next != null && next.getComponent() == null) {
-            System.out.println("\n-> system screen " + next.getAction() + " (not shown here)");
+            systemPage = next.getAction();
+            System.out.println("\n-> system page " + systemPage + " (not shown here)");
         }
         if (next != null && next.getComponent() != null) {
             System.out.println("\n-> started " + next.getComponent().getClassName());
@@ -211,6 +250,26 @@ public class AppStart {
         return activity;
     }
 
+
+    private static void collect(View view, int id, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view.getId() == id) {
+            found.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), id, found);
+        }
+    }
+
+    private static void allowWriteSettings(boolean allowed) {
+        android.app.AppOpsManager ops = (android.app.AppOpsManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.APP_OPS_SERVICE);
+        shadowOf(ops).setMode(android.app.AppOpsManager.OPSTR_WRITE_SETTINGS, android.os.Process.myUid(),
+                RuntimeEnvironment.getApplication().getPackageName(),
+                allowed ? android.app.AppOpsManager.MODE_ALLOWED : android.app.AppOpsManager.MODE_ERRORED);
+    }
 
     /** The view a tap on the visible text reaches: it, a clickable one beside it, or a parent. */
     private static View find(View view, String text) {
@@ -243,7 +302,7 @@ public class AppStart {
                 + (activity.isFinishing() ? " (finishing)" : ""));
         print(activity.getWindow().getDecorView(), 0);
         if (shownDialog(activity) != null) {
-            System.out.println("Dialog:");
+            System.out.println("Dialog: " + shownDialog(activity).getClass().getName());
             print(top(activity), 1);
         }
         if (ShadowToast.getLatestToast() != null) {
@@ -284,8 +343,12 @@ public class AppStart {
                 line.append(" #").append(view.getId());
             }
         }
+        line.append(view.isSelected() ? " [selected]" : "");
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             line.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view instanceof android.widget.SeekBar) {
+            line.append(' ').append(((android.widget.SeekBar) view).getProgress()).append('/').append(((android.widget.SeekBar) view).getMax());
         }
         if (view instanceof WebView) {
             String url = ((PageUrl) org.robolectric.shadow.api.Shadow.extract(view)).page;
