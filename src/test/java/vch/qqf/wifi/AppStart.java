@@ -58,6 +58,8 @@ public class AppStart {
     private final java.util.Map<Activity, Object[]> forResult = new java.util.HashMap<>();
     /** The system page the app last opened (the host shows none). */
     private String systemPage;
+    /** The screen that opened it for a result, and its request code, or null. */
+    private Object[] systemPageCaller;
 
     @Test
     public void start() throws Exception {
@@ -116,11 +118,20 @@ public class AppStart {
             } else if (click.equals("allow")) {
                 // The user allows what the screen asked for in the system's permission dialog.
                 ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
-                if (asked == null && android.provider.Settings.ACTION_MANAGE_WRITE_SETTINGS.equals(systemPage)) {
-                    // The user allows it on the settings page the app opened.
+                if (asked == null && systemPage != null) {
+                    // The user allows it on the settings page the app opened (usage access lets
+                    // the app read the host's day), then comes back to the app.
                     System.out.println("\n>> allow " + systemPage);
-                    allowWriteSettings(true);
+                    if (android.provider.Settings.ACTION_MANAGE_WRITE_SETTINGS.equals(systemPage)) {
+                        allowWriteSettings(true);
+                    } else if (android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS.equals(systemPage)) {
+                        vch.qqf.common_wifi.HostStats.giveSample();
+                    }
+                    if (systemPageCaller != null) {
+                        shadowOf((Activity) systemPageCaller[0]).callOnActivityResult((Integer) systemPageCaller[1], Activity.RESULT_CANCELED, null);
+                    }
                     systemPage = null;
+                    systemPageCaller = null;
                     activity = follow(activity, seconds);
                     continue;
                 }
@@ -228,17 +239,19 @@ public class AppStart {
                 return follow(shown.get(i).get(), seconds);
             }
         }
+        ShadowActivity.IntentForResult asked = next == null ? null : shadowOf(activity).getNextStartedActivityForResult();
+        while (asked != null && !asked.intent.filterEquals(next)) {
+            asked = shadowOf(activity).getNextStartedActivityForResult();
+        }
+        Object[] caller = asked != null && asked.requestCode >= 0 ? new Object[]{activity, asked.requestCode} : null;
         if (next != null && next.getComponent() == null) {
             systemPage = next.getAction();
+            systemPageCaller = caller;
             System.out.println("\n-> system page " + systemPage + " (not shown here)");
         }
         if (next != null && next.getComponent() != null) {
             System.out.println("\n-> started " + next.getComponent().getClassName());
-            ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
-            while (asked != null && !asked.intent.filterEquals(next)) {
-                asked = shadowOf(activity).getNextStartedActivityForResult();
-            }
-            return launch(next, seconds, asked != null && asked.requestCode >= 0 ? new Object[]{activity, asked.requestCode} : null);
+            return launch(next, seconds, caller);
         }
         // A screen that closed shows the one beneath it.
         for (int i = shown.size() - 1; activity.isFinishing() && i >= 0; i--) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -22,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -123,6 +125,25 @@ public class MainScreenTest {
         focus(next);
         ViewGroup nextBar = next.get().findViewById(R.id.bottom_tab_view);
         assertEquals(View.GONE, nextBar.getChildAt(3).findViewById(R.id.view_dot).getVisibility());
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = {vch.qqf.common_wifi.HostStats.StatsManager.class, vch.qqf.common_wifi.HostStats.Stats.class})
+    public void theTrafficTabAsksForUsageAccessAndShowsItsPeriodsOnceTheSettingsPageGrantsIt() {
+        ViewGroup bar = main.findViewById(R.id.bottom_tab_view);
+        bar.getChildAt(1).findViewById(R.id.content).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View tip = main.findViewById(R.id.tv_request_permission);
+        assertEquals(View.VISIBLE, tip.getVisibility());
+
+        tip.performClick();
+        ShadowActivity.IntentForResult settings = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.intent.getAction());
+        vch.qqf.common_wifi.HostStats.giveSample();
+        shadowOf(main).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, tip.getVisibility());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.viewPager).getVisibility());
     }
 
     @Test
