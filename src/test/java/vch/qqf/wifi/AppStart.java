@@ -95,6 +95,10 @@ public class AppStart {
                 return;
             }
             intent = main.setClassName(RuntimeEnvironment.getApplication(), found.get(0).activityInfo.name);
+            // The host's launcher answers the app's own ask for its launch intent, as a device's does.
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                    new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                            .setPackage(RuntimeEnvironment.getApplication().getPackageName()), found.get(0));
         } else {
             intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), name);
         }
@@ -321,6 +325,13 @@ public class AppStart {
         if (ShadowToast.getLatestToast() != null) {
             System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
             ShadowToast.reset();
+        }
+        // The app's notifications in the status bar.
+        for (android.service.notification.StatusBarNotification posted : activity.getSystemService(
+                android.app.NotificationManager.class).getActiveNotifications()) {
+            android.os.Bundle extras = posted.getNotification().extras;
+            System.out.println("Notification " + posted.getId() + ": " + extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+                    + " / " + extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
         }
     }
 
