@@ -326,14 +326,21 @@ public class AppStart {
             System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
             ShadowToast.reset();
         }
-        // The app's notifications in the status bar.
-        for (android.service.notification.StatusBarNotification posted : activity.getSystemService(
+        // The app's notifications in the status bar, when they change.
+        StringBuilder posted = new StringBuilder();
+        for (android.service.notification.StatusBarNotification one : activity.getSystemService(
                 android.app.NotificationManager.class).getActiveNotifications()) {
-            android.os.Bundle extras = posted.getNotification().extras;
-            System.out.println("Notification " + posted.getId() + ": " + extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
-                    + " / " + extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+            android.os.Bundle extras = one.getNotification().extras;
+            posted.append("Notification ").append(one.getId()).append(": ").append(extras.getCharSequence(android.app.Notification.EXTRA_TITLE))
+                    .append(" / ").append(extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).append('\n');
+        }
+        if (!posted.toString().equals(notifications)) {
+            System.out.print(posted.length() == 0 ? "Notifications: none\n" : posted);
+            notifications = posted.toString();
         }
     }
+
+    private static String notifications = "";
 
     /** The dialog the screen shows above itself (a back or a tap goes to it first), or null. */
     private static android.app.Dialog shownDialog(Activity activity) {
