@@ -32,8 +32,9 @@ import java.util.List;
  * activities each screen starts, runs the steps of -Dstart.click (comma-separated: an id or text:T
  * to tap, ID*N to tap N times quickly, ID#K to tap the K-th view with that id, back, away:SECONDS,
  * type:ID=TEXT, allow, js:NAME.method(args) to call a page's bridge), and prints every screen shown
- * with each visible view's id and text, its dialog, selected views and seek bars. A closed screen
- * returns its result to the one that started it. The host has a back camera with zoom, and the app
+ * with each visible view's id and text, its dialog, selected views and seek bars, and the app's
+ * notifications. A closed screen returns its result to the one that started it; started services
+ * run. The host has a back camera with zoom, and the app
  * may modify system settings only after `allow` on the settings page it opened. -Dstart.data=DIR
  * keeps the app's stored preferences in DIR from one run to the next.
  */
@@ -56,6 +57,7 @@ public class AppStart {
 
     private final List<ActivityController<? extends Activity>> shown = new java.util.ArrayList<>();
     private final java.util.Map<Activity, Object[]> forResult = new java.util.HashMap<>();
+    private final java.util.Map<String, org.robolectric.android.controller.ServiceController<? extends android.app.Service>> services = new java.util.HashMap<>();
     /** The system page the app last opened (the host shows none). */
     private String systemPage;
     /** The screen that opened it for a result, and its request code, or null. */
@@ -232,6 +234,18 @@ public class AppStart {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+        // The system runs the services the app starts (one instance each, as on a device).
+        for (Intent service; (service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            if (service.getComponent() != null) {
+                System.out.println("\n-> service " + service.getComponent().getClassName());
+                String name = service.getComponent().getClassName();
+                if (!services.containsKey(name)) {
+                    services.put(name, Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service.class), service).create());
+                }
+                services.get(name).withIntent(service).startCommand(0, services.size());
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (next == null) {
             next = shadowOf(activity).getNextStartedActivity();
