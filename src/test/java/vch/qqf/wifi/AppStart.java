@@ -219,6 +219,7 @@ public class AppStart {
                 && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            runServices();
         }
         print(activity);
         // The system destroys a finished screen, which reports its close (an ad's, a result), and
@@ -234,18 +235,7 @@ public class AppStart {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
-        // The system runs the services the app starts (one instance each, as on a device).
-        for (Intent service; (service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
-            if (service.getComponent() != null) {
-                System.out.println("\n-> service " + service.getComponent().getClassName());
-                String name = service.getComponent().getClassName();
-                if (!services.containsKey(name)) {
-                    services.put(name, Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service.class), service).create());
-                }
-                services.get(name).withIntent(service).startCommand(0, services.size());
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-        }
+        runServices();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (next == null) {
             next = shadowOf(activity).getNextStartedActivity();
@@ -281,6 +271,21 @@ public class AppStart {
         return activity;
     }
 
+
+    /** The system runs the services the app starts (one instance each, as on a device). */
+    private void runServices() throws ClassNotFoundException {
+    for (Intent service; (service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+        if (service.getComponent() != null) {
+            System.out.println("\n-> service " + service.getComponent().getClassName());
+            String name = service.getComponent().getClassName();
+            if (!services.containsKey(name)) {
+                services.put(name, Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service.class), service).create());
+            }
+            services.get(name).withIntent(service).startCommand(0, services.size());
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+    }
 
     private static void collect(View view, int id, List<View> found) {
         if (view.getVisibility() != View.VISIBLE) {
@@ -389,6 +394,7 @@ public class AppStart {
             }
         }
         line.append(view.isSelected() ? " [selected]" : "");
+        line.append(view instanceof android.widget.Checkable && ((android.widget.Checkable) view).isChecked() ? " [checked]" : "");
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             line.append(" \"").append(((TextView) view).getText()).append('"');
         }
