@@ -48,6 +48,7 @@ import connect.WifiJsBridge;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_wifi.WifiHost;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 import vch.qqf.wifi.R;
 
@@ -78,10 +79,7 @@ public class WebTabTest {
             public void onMessage(String msg) {
             }
         });
-        for (int i = 0; i < 1000 && AdControl.getInstance().getConfig() == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        WifiHost.await(() -> AdControl.getInstance().getConfig() != null);
     }
 
     @After
@@ -100,14 +98,7 @@ public class WebTabTest {
     }
 
     private static WebView awaitLoaded(WebView view, Predicate<String> url) {
-        for (int i = 0; i < 1000 && !url.test(shadowOf(view).getLastLoadedUrl()); i++) {
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        WifiHost.await(() -> url.test(shadowOf(view).getLastLoadedUrl()));
         assertTrue(shadowOf(view).getLastLoadedUrl(), url.test(shadowOf(view).getLastLoadedUrl()));
         return view;
     }
@@ -199,10 +190,7 @@ public class WebTabTest {
         assertEquals(member.token, bridge.getToken());
 
         // The session start fetched the ad config, whose switch (adTurn 1) lets the video play.
-        for (int i = 0; i < 1000 && ads.AppConfigManager.getInstance().getAdConfig() == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        WifiHost.await(() -> ads.AppConfigManager.getInstance().getAdConfig() != null);
         bridge.showRewardVideo("np_reward", "{}");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(sdkstub.AdPlaceholderActivity.class.getName(),
