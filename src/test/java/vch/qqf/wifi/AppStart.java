@@ -96,11 +96,9 @@ public class AppStart {
                 System.out.println("No launcher activity in the manifest: name one with -Dstart.activity");
                 return;
             }
-            intent = main.setClassName(RuntimeEnvironment.getApplication(), found.get(0).activityInfo.name);
             // The host's launcher answers the app's own ask for its launch intent, as a device's does.
-            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
-                    new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                            .setPackage(RuntimeEnvironment.getApplication().getPackageName()), found.get(0));
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(main), found.get(0));
+            intent = main.setClassName(RuntimeEnvironment.getApplication(), found.get(0).activityInfo.name);
         } else {
             intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), name);
         }
@@ -133,9 +131,7 @@ public class AppStart {
                     } else if (android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS.equals(systemPage)) {
                         vch.qqf.common_wifi.HostStats.giveSample();
                     }
-                    if (systemPageCaller != null) {
-                        shadowOf((Activity) systemPageCaller[0]).callOnActivityResult((Integer) systemPageCaller[1], Activity.RESULT_CANCELED, null);
-                    }
+                    returnResult(systemPageCaller, Activity.RESULT_CANCELED, null);
                     systemPage = null;
                     systemPageCaller = null;
                     activity = follow(activity, seconds);
@@ -227,11 +223,8 @@ public class AppStart {
         for (ActivityController<? extends Activity> shownOne : shown) {
             if (shownOne.get().isFinishing() && !shownOne.get().isDestroyed()) {
                 shownOne.pause().stop().destroy();
-                Object[] caller = forResult.remove(shownOne.get());
-                if (caller != null) {
-                    shadowOf((Activity) caller[0]).callOnActivityResult((Integer) caller[1],
-                            shadowOf(shownOne.get()).getResultCode(), shadowOf(shownOne.get()).getResultIntent());
-                }
+                returnResult(forResult.remove(shownOne.get()), shadowOf(shownOne.get()).getResultCode(),
+                        shadowOf(shownOne.get()).getResultIntent());
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -271,20 +264,26 @@ public class AppStart {
         return activity;
     }
 
+    /** caller: the screen that asked for a result and its request code, or null when none asked. */
+    private static void returnResult(Object[] caller, int resultCode, Intent data) {
+        if (caller != null) {
+            shadowOf((Activity) caller[0]).callOnActivityResult((Integer) caller[1], resultCode, data);
+        }
+    }
 
     /** The system runs the services the app starts (one instance each, as on a device). */
     private void runServices() throws ClassNotFoundException {
-    for (Intent service; (service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
-        if (service.getComponent() != null) {
-            System.out.println("\n-> service " + service.getComponent().getClassName());
-            String name = service.getComponent().getClassName();
-            if (!services.containsKey(name)) {
-                services.put(name, Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service.class), service).create());
+        for (Intent service; (service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            if (service.getComponent() != null) {
+                String name = service.getComponent().getClassName();
+                System.out.println("\n-> service " + name);
+                if (!services.containsKey(name)) {
+                    services.put(name, Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service.class), service).create());
+                }
+                services.get(name).withIntent(service).startCommand(0, services.size());
+                shadowOf(Looper.getMainLooper()).idle();
             }
-            services.get(name).withIntent(service).startCommand(0, services.size());
-            shadowOf(Looper.getMainLooper()).idle();
         }
-    }
     }
 
     private static void collect(View view, int id, List<View> found) {
