@@ -4,6 +4,7 @@
 // app uses, and reads parameters from the query string, a form body or a JSON body.
 // Start: javac -d target/backend $(find stubs/backend -name '*.java') && java -cp target/backend backend.Backend 8080
 // A second argument, "NAME:title[:url],...", gives the main screen's tabs (module ids).
+// -Dbackend.update=VERSION[:must] offers that version as an update (a must-update with ":must").
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -53,6 +54,11 @@ public final class Backend {
         System.out.println("Backend replacement listening on " + start(port));
         if (args.length > 1) {
             state.tabs = java.util.Arrays.asList(args[1].split(","));
+        }
+        String[] update = System.getProperty("backend.update", "").split(":");
+        if (!update[0].isEmpty()) {
+            state.latestVersion = update[0];
+            state.mustUpdate = update.length > 1 && update[1].equals("must");
         }
     }
 

@@ -248,7 +248,7 @@ public class AppStart {
         if (next != null && next.getComponent() == null) {
             systemPage = next.getAction();
             systemPageCaller = caller;
-            System.out.println("\n-> system page " + systemPage + " (not shown here)");
+            System.out.println("\n-> system page " + systemPage + (next.getType() == null ? "" : " " + next.getType()) + " (not shown here)");
         }
         if (next != null && next.getComponent() != null) {
             System.out.println("\n-> started " + next.getComponent().getClassName());

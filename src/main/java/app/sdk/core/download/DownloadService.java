@@ -1,9 +1,12 @@
 package app.sdk.core.download;
 
+import android.app.Activity;
 import android.app.Service;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import java.io.File;
@@ -12,6 +15,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import app.client.ui.splash.provider.ActivityTracker;
+import app.util.ApkInstaller;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -19,9 +24,12 @@ import okhttp3.ResponseBody;
 
 /**
  * Downloads the update's apk named by the extra "appurl" into the app's download folder
- * (update.apk), one download at a time, then stops.
+ * (update.apk), one download at a time, then opens the package installer for it over the screen
+ * the user sees (ApkInstaller) and stops. A failed download opens nothing.
  */
 public class DownloadService extends Service {
+
+    static final int REQUEST_INSTALL = 1;
 
     private Thread worker;
 
@@ -33,7 +41,14 @@ public class DownloadService extends Service {
         }
         File target = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "update.apk");
         worker = new Thread(() -> {
-            download(url, target);
+            if (download(url, target)) {
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    Activity top = ActivityTracker.getTopActivity();
+                    if (top != null) {
+                        ApkInstaller.installApk(top, target.getPath(), REQUEST_INSTALL);
+                    }
+                });
+            }
             stopSelf(startId);
         }, "apk-download");
         worker.start();
