@@ -33,8 +33,10 @@ import java.util.List;
  * to tap, ID*N to tap N times quickly, ID#K to tap the K-th view with that id, back, away:SECONDS,
  * type:ID=TEXT, allow, js:NAME.method(args) to call a page's bridge), and prints every screen shown
  * with each visible view's id and text, its dialog, selected views and seek bars, and the app's
- * notifications. A closed screen returns its result to the one that started it; started services
- * run. The host has a back camera with zoom, and the app
+ * notifications and showing popup. A screen that another covers is paused and stopped, and restarted
+ * and resumed when it shows again; the top screen's window has focus after its first frame. A closed
+ * screen returns its result to the one that started it; started services run. The host has a back
+ * camera with zoom, and the app
  * may modify system settings only after `allow` on the settings page it opened. -Dstart.data=DIR
  * keeps the app's stored preferences in DIR from one run to the next.
  */
@@ -58,6 +60,10 @@ public class AppStart {
     private final List<ActivityController<? extends Activity>> shown = new java.util.ArrayList<>();
     private final java.util.Map<Activity, Object[]> forResult = new java.util.HashMap<>();
     private final java.util.Map<String, org.robolectric.android.controller.ServiceController<? extends android.app.Service>> services = new java.util.HashMap<>();
+    /** Screens that another covers or the user left: paused and stopped. */
+    private final java.util.Set<Activity> covered = new java.util.HashSet<>();
+    /** The screen whose window has focus, or null. */
+    private Activity focused;
     /** The system page the app last opened (the host shows none). */
     private String systemPage;
     /** The screen that opened it for a result, and its request code, or null. */
@@ -153,14 +159,12 @@ public class AppStart {
             } else if (click.startsWith("away:")) {
                 // The user leaves the app (home) for that many seconds, then comes back to it.
                 System.out.println("\n>> away " + click.substring(5) + " s");
-                Activity current = activity;
-                ActivityController<? extends Activity> top = shown.stream().filter(c -> c.get() == current).findFirst().get();
-                top.pause().stop();
+                cover(controller(activity));
                 for (long i = 0; i < Long.parseLong(click.substring(5)) * 10; i++) {
                     Thread.sleep(100);
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 }
-                top.restart().resume();
+                uncover(controller(activity));
             } else if (click.startsWith("js:")) {
                 System.out.println("\n>> " + click + "\n" + PageCall.call(activity.getWindow().getDecorView(), click.substring(3)));
             } else {
@@ -200,7 +204,21 @@ public class AppStart {
                 .getActivityInfo(intent.getComponent(), 0);
         Class<? extends Activity> cls = Class.forName(info.targetActivity != null ? info.targetActivity : info.name)
                 .asSubclass(Activity.class);
+        // As on a device: the screen beneath pauses, the new one shows, then the one beneath stops.
+        ActivityController<? extends Activity> beneath = null;
+        for (int i = shown.size() - 1; beneath == null && i >= 0; i--) {
+            Activity one = shown.get(i).get();
+            beneath = one.isFinishing() || covered.contains(one) ? null : shown.get(i);
+        }
+        if (beneath != null) {
+            unfocus(beneath);
+            beneath.pause();
+        }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        if (beneath != null) {
+            beneath.stop();
+            covered.add(beneath.get());
+        }
         shown.add(controller);
         if (caller != null) {
             forResult.put(controller.get(), caller);
@@ -209,22 +227,39 @@ public class AppStart {
     }
 
     private Activity follow(Activity activity, long seconds) throws Exception {
+        uncover(controller(activity));
         // In real time, so that answers from the network arrive while the screen runs, until it
-        // starts another screen or closes.
+        // starts another screen or closes; its window gains focus after its first frame.
         for (long i = 0; i < seconds * 10 && !activity.isFinishing()
                 && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (focused != activity && !activity.isFinishing()) {
+                focused = activity;
+                controller(activity).windowFocusChanged(true);
+            }
             runServices();
         }
         print(activity);
         // The system destroys a finished screen, which reports its close (an ad's, a result), and
-        // hands its result to the screen that started it for one.
+        // hands its result to the screen that started it for one; unless a new screen starts, the
+        // screen beneath shows again before the closed one stops.
+        boolean starting = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null;
         for (ActivityController<? extends Activity> shownOne : shown) {
             if (shownOne.get().isFinishing() && !shownOne.get().isDestroyed()) {
-                shownOne.pause().stop().destroy();
+                unfocus(shownOne);
+                if (!covered.remove(shownOne.get())) {
+                    shownOne.pause();
+                }
                 returnResult(forResult.remove(shownOne.get()), shadowOf(shownOne.get()).getResultCode(),
                         shadowOf(shownOne.get()).getResultIntent());
+                for (int i = shown.size() - 1; !starting && i >= 0; i--) {
+                    if (!shown.get(i).get().isFinishing()) {
+                        uncover(shown.get(i));
+                        break;
+                    }
+                }
+                shownOne.stop().destroy();
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -262,6 +297,32 @@ public class AppStart {
             }
         }
         return activity;
+    }
+
+    private ActivityController<? extends Activity> controller(Activity activity) {
+        return shown.stream().filter(c -> c.get() == activity).findFirst().get();
+    }
+
+    /** The screen is covered or left: its window loses focus, it pauses and stops. */
+    private void cover(ActivityController<? extends Activity> screen) {
+        unfocus(screen);
+        if (covered.add(screen.get())) {
+            screen.pause().stop();
+        }
+    }
+
+    /** The screen shows again: it restarts and resumes (its window gains focus after a frame). */
+    private void uncover(ActivityController<? extends Activity> screen) {
+        if (covered.remove(screen.get())) {
+            screen.restart().resume();
+        }
+    }
+
+    private void unfocus(ActivityController<? extends Activity> screen) {
+        if (focused == screen.get()) {
+            focused = null;
+            screen.windowFocusChanged(false);
+        }
     }
 
     /** caller: the screen that asked for a result and its request code, or null when none asked. */
@@ -340,6 +401,11 @@ public class AppStart {
             System.out.println("Dialog: " + shownDialog(activity).getClass().getName());
             print(top(activity), 1);
         }
+        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing() && ownedBy(popup.getContentView().getContext(), activity)) {
+            System.out.println("Popup:");
+            print(popup.getContentView(), 1);
+        }
         if (ShadowToast.getLatestToast() != null) {
             System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
             ShadowToast.reset();
@@ -363,11 +429,14 @@ public class AppStart {
     /** The dialog the screen shows above itself (a back or a tap goes to it first), or null. */
     private static android.app.Dialog shownDialog(Activity activity) {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        android.content.Context owner = dialog == null ? null : dialog.getContext();
-        while (owner instanceof android.content.ContextWrapper && !(owner instanceof Activity)) {
-            owner = ((android.content.ContextWrapper) owner).getBaseContext();
+        return dialog != null && ownedBy(dialog.getContext(), activity) && dialog.isShowing() ? dialog : null;
+    }
+
+    private static boolean ownedBy(android.content.Context context, Activity activity) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
         }
-        return owner == activity && dialog.isShowing() ? dialog : null;
+        return context == activity;
     }
 
     /** What the user sees on top of the screen: its showing dialog, else the screen itself. */
