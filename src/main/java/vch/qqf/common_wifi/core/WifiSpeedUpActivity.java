@@ -74,7 +74,12 @@ public class WifiSpeedUpActivity extends BaseActivity {
             @Override
             public void onResult(LottieComposition lottieComposition) {
 
-                // The listener is removed first so the loaded composition is handled only once.
+                // The loaded composition is handled only once: a task that already holds its result
+                // calls a listener as it is added, before it is in the list to remove, and again
+                // when the result's post arrives.
+                if (rocketAnimation != null) {
+                    return;
+                }
                 animationTask.removeListener(this);
                 rocketAnimation = new LottieDrawable();
                 rocketAnimation.setImagesAssetsFolder("rocket/images");

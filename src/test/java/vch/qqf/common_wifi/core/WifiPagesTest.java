@@ -84,6 +84,22 @@ public class WifiPagesTest {
         assertFalse(finished.isFinishing());
     }
 
+    @Test
+    public void aRocketLoadedBeforeItsListenerIsAddedStillOpensOneFinishedPage() throws Exception {
+        // As on a second speed-up: the cached rocket is loaded before the page adds its listener.
+        java.util.concurrent.Executor executor = com.airbnb.lottie.LottieTask.EXECUTOR;
+        com.airbnb.lottie.LottieTask.EXECUTOR = Runnable::run;
+        try {
+            WifiSpeedUpActivity activity = open(WifiSpeedUpActivity.class, null);
+            await(() -> activity.isFinishing() || idleAnd(100));
+            assertEquals(WifiSpeedUpFinishedActivity.class.getName(), started(activity));
+            idleFor(1000);
+            assertEquals(null, started(activity));
+        } finally {
+            com.airbnb.lottie.LottieTask.EXECUTOR = executor;
+        }
+    }
+
     private static boolean idleAnd(long millis) {
         idleFor(millis);
         return false;
