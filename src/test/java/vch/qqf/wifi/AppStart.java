@@ -248,7 +248,8 @@ public class AppStart {
         for (ActivityController<? extends Activity> shownOne : shown) {
             if (shownOne.get().isFinishing() && !shownOne.get().isDestroyed()) {
                 unfocus(shownOne);
-                if (!covered.remove(shownOne.get())) {
+                boolean stopped = covered.remove(shownOne.get());
+                if (!stopped) {
                     shownOne.pause();
                 }
                 returnResult(forResult.remove(shownOne.get()), shadowOf(shownOne.get()).getResultCode(),
@@ -259,7 +260,10 @@ public class AppStart {
                         break;
                     }
                 }
-                shownOne.stop().destroy();
+                if (!stopped) {
+                    shownOne.stop();
+                }
+                shownOne.destroy();
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
