@@ -205,10 +205,9 @@ public class AppStart {
         Class<? extends Activity> cls = Class.forName(info.targetActivity != null ? info.targetActivity : info.name)
                 .asSubclass(Activity.class);
         // As on a device: the screen beneath pauses, the new one shows, then the one beneath stops.
-        ActivityController<? extends Activity> beneath = null;
-        for (int i = shown.size() - 1; beneath == null && i >= 0; i--) {
-            Activity one = shown.get(i).get();
-            beneath = one.isFinishing() || covered.contains(one) ? null : shown.get(i);
+        ActivityController<? extends Activity> beneath = topShown();
+        if (beneath != null && covered.contains(beneath.get())) {
+            beneath = null;
         }
         if (beneath != null) {
             unfocus(beneath);
@@ -254,11 +253,8 @@ public class AppStart {
                 }
                 returnResult(forResult.remove(shownOne.get()), shadowOf(shownOne.get()).getResultCode(),
                         shadowOf(shownOne.get()).getResultIntent());
-                for (int i = shown.size() - 1; !starting && i >= 0; i--) {
-                    if (!shown.get(i).get().isFinishing()) {
-                        uncover(shown.get(i));
-                        break;
-                    }
+                if (!starting && topShown() != null) {
+                    uncover(topShown());
                 }
                 if (!stopped) {
                     shownOne.stop();
@@ -273,11 +269,9 @@ public class AppStart {
             next = shadowOf(activity).getNextStartedActivity();
         }
         // The launcher's intent brings the app's task forward with the screen on its top.
-        for (int i = shown.size() - 1; next != null && (next.getFlags() & Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED) != 0 && i >= 0; i--) {
-            if (!shown.get(i).get().isFinishing()) {
-                System.out.println("\n-> brought forward " + shown.get(i).get().getClass().getName());
-                return follow(shown.get(i).get(), seconds);
-            }
+        if (next != null && (next.getFlags() & Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED) != 0 && topShown() != null) {
+            System.out.println("\n-> brought forward " + topShown().get().getClass().getName());
+            return follow(topShown().get(), seconds);
         }
         ShadowActivity.IntentForResult asked = next == null ? null : shadowOf(activity).getNextStartedActivityForResult();
         while (asked != null && !asked.intent.filterEquals(next)) {
@@ -294,13 +288,21 @@ public class AppStart {
             return launch(next, seconds, caller);
         }
         // A screen that closed shows the one beneath it.
-        for (int i = shown.size() - 1; activity.isFinishing() && i >= 0; i--) {
-            if (!shown.get(i).get().isFinishing()) {
-                System.out.println("\n-> back to " + shown.get(i).get().getClass().getName());
-                return follow(shown.get(i).get(), seconds);
-            }
+        if (activity.isFinishing() && topShown() != null) {
+            System.out.println("\n-> back to " + topShown().get().getClass().getName());
+            return follow(topShown().get(), seconds);
         }
         return activity;
+    }
+
+    /** The newest screen still open (not finishing), or null. */
+    private ActivityController<? extends Activity> topShown() {
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (!shown.get(i).get().isFinishing()) {
+                return shown.get(i);
+            }
+        }
+        return null;
     }
 
     private ActivityController<? extends Activity> controller(Activity activity) {
