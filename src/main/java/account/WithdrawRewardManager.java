@@ -230,8 +230,7 @@ public class WithdrawRewardManager {
                                     // The ad is skipped only when interaction hiding applies and
                                     // sign-in is already enabled.
                                     if (!hideInteraction || !WithdrawRewardManager.isSignEnabled()) {
-                                        rewardConfig.isShowFullScreenInstead();
-                                        AdLoaderManager.loadInteraction((Activity) context, 0, "after_splash_interaction", false);
+                                        AdLoaderManager.loadInteraction((Activity) context, 0, "after_splash_interaction", rewardConfig.isShowFullScreenInstead());
                                     }
                                 }
                             });
@@ -358,7 +357,7 @@ public class WithdrawRewardManager {
             beginTime.set(Calendar.MILLISECOND, 0);
             Random random = new Random();
             String title = context.getResources().getString(R.string.app_name);
-            String mark = QfqStringUtil.isStringEmpty(rewardConfig.getCalendarDeeplink()) ? "" : ("\n点击链接：" + rewardConfig.getCalendarDeeplink());
+            String mark = rewardConfig == null || QfqStringUtil.isStringEmpty(rewardConfig.getCalendarDeeplink()) ? "" : ("\n点击链接：" + rewardConfig.getCalendarDeeplink());
 
             // Creates one event per day for the next 7 days, each with a different message.
             for (int i = 0; i < 7; i++) {
