@@ -483,7 +483,7 @@ public class AdLoaderManager {
     }
 
     public static void closeAd(Activity activity, String adCode, boolean enable) {
-        AdControl.getInstance().close(activity, adCode, true);
+        AdControl.getInstance().close(activity, adCode, enable);
     }
 
     public static void loadNativeFeed(final Activity activity, int position, final ViewGroup nativeFeedContainer, final boolean close, int width, int height, final String codeId, final QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
