@@ -36,7 +36,14 @@ public class AdAdapterBase extends TypeAdapter<Object> {
             case STRING:
                 return in.nextString();
             case NUMBER:
-                double value = in.nextDouble();
+                String raw = in.nextString();
+                try {
+                    long exact = Long.parseLong(raw);
+                    return exact >= Integer.MIN_VALUE && exact <= Integer.MAX_VALUE ? (Object) (int) exact : (Object) exact;
+                } catch (NumberFormatException notLong) {
+                    // not a plain whole number; handled below as a double
+                }
+                double value = Double.parseDouble(raw);
                 if (value == Math.rint(value) && Math.abs(value) <= Long.MAX_VALUE) {
                     long whole = (long) value;
                     return whole >= Integer.MIN_VALUE && whole <= Integer.MAX_VALUE ? (Object) (int) whole : (Object) whole;
