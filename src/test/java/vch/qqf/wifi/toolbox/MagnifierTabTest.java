@@ -14,6 +14,7 @@ import android.provider.Settings;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -38,7 +39,7 @@ public class MagnifierTabTest {
     }
 
     @Test
-    public void withCameraPermissionThePreviewOpensAndTheTorchTurnsOn() {
+    public void withCameraPermissionThePreviewOpensZoomsAndTheTorchTurnsOn() {
         addBackCamera();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         CameraZoomFragment fragment = new CameraZoomFragment();
@@ -55,6 +56,13 @@ public class MagnifierTabTest {
         View torch = root.findViewById(R.id.iv_flash_light);
         torch.performClick();
         assertTrue(torch.isSelected());
+
+        SeekBar zoom = root.findViewById(R.id.sb_zoom);
+        zoom.setMax(60);
+        root.findViewById(R.id.ll_zoom_in).performClick();
+        assertEquals(20, zoom.getProgress());
+        root.findViewById(R.id.ll_zoom_out).performClick();
+        assertEquals(0, zoom.getProgress());
     }
 
     @Test
