@@ -98,10 +98,14 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadData() {
-        dataList.clear();
+        ArrayList<CheckeredList> loaded = new ArrayList<>();
         getIndex(0.8453974442653137);
-        dataList.addAll(CheckeredList.getAllData("KEY_RABBIT_DATA"));
-        handler.post(() -> selectCurrentItem());
+        loaded.addAll(CheckeredList.getAllData("KEY_RABBIT_DATA"));
+        handler.post(() -> {
+            dataList.clear();
+            dataList.addAll(loaded);
+            selectCurrentItem();
+        });
         getDimension(0.800014822504342, 2002583014, true, 0.46751267F);
     }
 
