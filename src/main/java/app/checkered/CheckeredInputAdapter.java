@@ -39,8 +39,11 @@ public class CheckeredInputAdapter extends RecyclerView.Adapter<CheckeredInputAd
     public void onBindViewHolder(@NonNull InputViewHolder holder, int position) {
         String titleText = items.get(position);
         holder.titleInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+        if (holder.titleWatcher != null) {
+            holder.titleInput.removeTextChangedListener(holder.titleWatcher);
+        }
         holder.titleInput.setText(titleText);
-        holder.titleInput.addTextChangedListener(new TextWatcher() {
+        holder.titleWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -53,9 +56,13 @@ public class CheckeredInputAdapter extends RecyclerView.Adapter<CheckeredInputAd
 
             @Override
             public void afterTextChanged(Editable str) {
-                items.set(holder.getAdapterPosition(), str.toString());
+                int pos = holder.getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) {
+                    items.set(pos, str.toString());
+                }
             }
-        });
+        };
+        holder.titleInput.addTextChangedListener(holder.titleWatcher);
         holder.deleteButton.setOnClickListener((v) -> this.onDeleteClicked(holder, v));
     }
 
@@ -114,6 +121,7 @@ public class CheckeredInputAdapter extends RecyclerView.Adapter<CheckeredInputAd
         public View rootView;
         public TextView deleteButton;
         public EditText titleInput;
+        TextWatcher titleWatcher;
 
         public InputViewHolder(@NonNull View view) {
             super(view);
