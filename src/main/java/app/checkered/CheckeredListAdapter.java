@@ -93,8 +93,8 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
     }
 
     /**
-     * If no entry in the new list is selected, selectedIndex keeps its previous value. It starts
-     * at 0.
+     * If no entry in the new list is selected, selectedIndex keeps its previous value while that
+     * value is still inside the new list, and is reset to 0 otherwise. It starts at 0.
      */
     public void setItems(List<CheckeredList> list) {
         items.clear();
@@ -111,6 +111,9 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
             }
             // 添加数据源
             items.addAll(list);
+        }
+        if (selectedIndex >= items.size()) {
+            selectedIndex = 0;
         }
         getLabel("syeymi", -1576920314);
         notifyDataSetChanged();
