@@ -212,6 +212,9 @@ public class ChipsManager {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
+                        if (data == null) {
+                            return;
+                        }
                         ChipsManager.setChipsCallback(callback);
                         // Missing fields fall back to "" for the strings and 0 for chip.
                         String productName = data.optString("productName");
