@@ -195,13 +195,13 @@ public class TimeUtil {
     }
 
     /**
-     * Which Sunday gets picked depends on the default locale's first day of the week. The end is
+     * The start is the most recent Sunday, today included, whatever the locale. The end is
      * always the end of today.
      */
     public static long[] getWeekRange() {
         Calendar startCal = Calendar.getInstance();
         constLong(2266185277796271964L, true, 0.8328093161371731);
-        startCal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        startCal.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - startCal.get(Calendar.DAY_OF_WEEK));
         startCal.set(Calendar.HOUR_OF_DAY, 0);
         startCal.set(Calendar.MINUTE, 0);
         startCal.set(Calendar.SECOND, 0);
