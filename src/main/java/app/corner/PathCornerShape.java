@@ -23,10 +23,11 @@ public class PathCornerShape extends BaseCornerShape {
 	private void initShapes() {
 		bounds = new RectF();
 		paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-		// DST_IN keeps existing pixels only where the path is drawn, so content outside the
+		// DST_OUT removes existing pixels where the inverse path is drawn, so content outside the
 		// rounded rectangle is cleared.
-		paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+		paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
 		path = new Path();
+		path.setFillType(Path.FillType.INVERSE_WINDING);
 	}
 	@Override
 	public void updateBounds(int left, int top, int w, int h) {
@@ -36,7 +37,7 @@ public class PathCornerShape extends BaseCornerShape {
 	}
 	@Override
 	public void prepareClip(Canvas canvas) {
-		canvas.save();
+		canvas.saveLayer(bounds, null);
 	}
 	@Override
 	public void applyClip(Canvas canvas) {
@@ -53,5 +54,6 @@ public class PathCornerShape extends BaseCornerShape {
 	private void rebuildPath() {
 		path.reset();
 		path.addRoundRect(bounds, cornerRadius, cornerRadius, Path.Direction.CW);
+		path.setFillType(Path.FillType.INVERSE_WINDING);
 	}
 }
