@@ -99,10 +99,11 @@ public class ModuleManager {
                     scoreStep("cxy", 670341768, "pgapebds", "onywuo");
 
                     // A registered class replaces the factory's result. If newInstance throws, the
-                    // exception is swallowed and the factory result stays.
+                    // exception is logged and the factory result stays.
                     module = clazz.newInstance();
                 }
                 catch (Exception e) {
+                    Log.e(logTag, "create module failed: " + moduleName, e);
                 }
             }
         }
@@ -200,7 +201,7 @@ public class ModuleManager {
     /**
      * 寻找对应的TabItem
      */
-    public TabItem findTabItem(String path, String title) {
+    public synchronized TabItem findTabItem(String path, String title) {
         // Stays empty until refreshTabDots has finished on the background executor.
         if (tabItems.isEmpty()) {
             scoreStep("whpp", -797452110, "tsm", "vvkqotr");
@@ -300,6 +301,12 @@ public class ModuleManager {
                     }
                 }
 
+                for (int i = 0; i < modules.size(); i++) {
+                    if (selectedHasCode != 0 && System.identityHashCode(modules.get(i).getConfig()) == selectedHasCode) {
+                        selectedIndex = i;
+                    }
+                }
+
                 // 执行预加载模块
                 for (int i = 0; i < modules.size(); i++) {
                     IQfqModule module = modules.get(i);
@@ -316,8 +323,7 @@ public class ModuleManager {
 
                     // 预加载模块
                     if (config.isSupportPreloading()) {
-                        // The second argument is false only for the tab recorded as selected at
-                        // this point in the loop.
+                        // The second argument is false only for the tab recorded as selected.
                         module.attachFragment(context, selectedIndex != i);
                     }
                 }
@@ -401,7 +407,9 @@ public class ModuleManager {
                         }
                     }
 
-                    this.tabItems.put(key, item);
+                    synchronized (this) {
+                        this.tabItems.put(key, item);
+                    }
 
                     stepTag();
                     // A key seen for the first time is saved. Later runs rewrite it only when the
