@@ -25,6 +25,8 @@ public class LocalMusicRepository {
 
     private final int recentLimit=5;
 
+    private boolean deviceQueryFailed;
+
     /**
      * Reads the saved list, seeding it from the bundled asset on first use, then drops entries
      * past the first five that the device no longer has, saving only if something was removed.
@@ -40,9 +42,11 @@ public class LocalMusicRepository {
 
         List<LocalMusicBean> overflowMusic = getOverflowMusic();
         if (overflowMusic != null && overflowMusic.size() > 0) {
-            // If the device query fails it returns an empty list, and then every overflow entry is
-            // removed.
+            // If the device query fails it returns an empty list, and then nothing is removed.
             List<LocalMusicBean> deviceMusics = queryDeviceMusic();
+            if (deviceQueryFailed) {
+                return localMusicList;
+            }
             boolean needSave = false;
             for (LocalMusicBean localMusicBean : overflowMusic) {
                 // Matching relies on LocalMusicBean equality.
@@ -64,6 +68,7 @@ public class LocalMusicRepository {
     public List<LocalMusicBean> queryDeviceMusic() {
         List<LocalMusicBean> musics = new ArrayList<>();
         LocalMusicBean music = null;
+        deviceQueryFailed = false;
         try {
             // The cursor is closed by try-with-resources; a null cursor ends in the catch and an
             // empty result.
@@ -86,6 +91,7 @@ public class LocalMusicRepository {
             }
 
         } catch (Exception e) {
+            deviceQueryFailed = true;
             e.printStackTrace();
         }
         return musics;
