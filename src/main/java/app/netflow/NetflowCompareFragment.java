@@ -141,7 +141,7 @@ public class NetflowCompareFragment extends BaseFragment {
                 this::buildChartData
         ).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::bindChartData);
+                .subscribe(this::bindChartData, Throwable::printStackTrace);
     }
 
     private SparseArray buildChartData(NetflowChartBean today,
