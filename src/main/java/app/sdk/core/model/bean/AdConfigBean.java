@@ -1386,7 +1386,7 @@ public class AdConfigBean extends JsonBean implements Serializable {
      * AdConfigBean, as outer.new BottomNavigationList(), and it keeps a reference to that outer
      * bean.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         /**
          * Defaults to 0 when unset. Nothing here checks it against the size of list or channel.
@@ -1458,7 +1458,7 @@ public class AdConfigBean extends JsonBean implements Serializable {
      * Non-static inner class, like BottomNavigationList, so creating one needs an AdConfigBean
      * instance.
      */
-    public class Download {
+    public class Download implements Serializable {
         /**
          * The int fields default to 0 and onoff to false until set. The setters accept any value,
          * including negatives.
@@ -1541,7 +1541,7 @@ public class AdConfigBean extends JsonBean implements Serializable {
      * Non-static inner class. Each GuideInfo keeps a reference to an enclosing AdConfigBean, even
      * when it sits in a Download list.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -1592,7 +1592,7 @@ public class AdConfigBean extends JsonBean implements Serializable {
      * Static nested class, unlike the other nested types here. It can be created without an
      * AdConfigBean and holds no reference to one.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         /**
          * All int fields default to 0 and showExitNow to false until set. No setter checks ranges.
          */
