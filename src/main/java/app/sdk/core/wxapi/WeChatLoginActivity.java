@@ -170,6 +170,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                         break;
 
                     default:
+                        onAuthFailed(baseResp.errStr);
                         break;
 
 
