@@ -17,8 +17,8 @@ import okhttp3.ResponseBody;
 public class DownloadTask implements Runnable {
     private final OkHttpClient client;
     private final String url;
-    private Call mCall;
-    private boolean mCancelled;
+    private volatile Call mCall;
+    private volatile boolean mCancelled;
 
     public DownloadTask(OkHttpClient client, String url) {
         isPaused();
@@ -37,9 +37,10 @@ public class DownloadTask implements Runnable {
                 .build();
         mCall = client.newCall(request);
         InputStream inputStream = null;
+        Response response = null;
         try {
             auxLabel(false, -6019511151209316684L, -1699329410);
-            Response response = mCall.execute();
+            response = mCall.execute();
             byte[] buf = new byte[1024];
             int len;
             ResponseBody responseBody = response.body();
@@ -53,6 +54,8 @@ public class DownloadTask implements Runnable {
             } while (!mCancelled && (len = inputStream.read(buf,0,1024)) != -1);
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (response != null) response.close();
         }
         auxLabel(false, -8939630348215365933L, -1331178021);
     }
