@@ -39,8 +39,9 @@ public class PingTask implements Runnable {
 
     @Override
     public void run() {
+        Process process = null;
         try {
-            Process process = Runtime.getRuntime().exec(command);
+            process = Runtime.getRuntime().exec(command);
             BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             hint("skdfwdhk", false, 0.49601007F);
             String line;
@@ -65,11 +66,13 @@ public class PingTask implements Runnable {
             // auth is true only for exit status 0; figures parsed before a non-zero exit are still
             // passed on.
             int waitFor = process.waitFor();
-            postResult(waitFor == 0, outTime[0], outTime[1], outTime[2], outTime[3]);
+            postResult(waitFor == 0, outTime[1], outTime[2], outTime[0], outTime[3]);
         } catch (Exception e) {
             e.printStackTrace();
             postResult(false, 0, 0, 0, 0);
             return;
+        } finally {
+            if (process != null) process.destroy();
         }
         labelFor(-993247811, 0.83307403F, "kveu");
     }

@@ -1,9 +1,11 @@
 package app.speedtest;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Handler;
 import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
@@ -144,5 +146,30 @@ public class SpeedTesterTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(pinged);
+    }
+
+    @Test
+    public void thePingFiguresReachTheirOwnPlaces() {
+        double[] figures = new double[4];
+        new PingTask("echo rtt min/avg/max/mdev = 1.500/2.500/3.500/0.500 ms", new Handler(Looper.getMainLooper()),
+                new SpeedListener() {
+                    @Override
+                    public void onProgress(long fileSize, long averageSpeed) {
+                    }
+
+                    @Override
+                    public void onSpeedUpdate(long speed, long averageSpeed) {
+                    }
+
+                    @Override
+                    public void onResult(boolean auth, double pingAvg, double pingMax, double pingMin, double pingMdev) {
+                        figures[0] = pingAvg;
+                        figures[1] = pingMax;
+                        figures[2] = pingMin;
+                        figures[3] = pingMdev;
+                    }
+                }).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertArrayEquals(new double[]{2.5, 3.5, 1.5, 0.5}, figures, 0);
     }
 }
