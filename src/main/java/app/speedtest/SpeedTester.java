@@ -257,7 +257,7 @@ public class SpeedTester{
     /**
      * Clears the reference, so a repeated cancel does nothing.
      */
-    private void cancelDownload(){
+    private synchronized void cancelDownload(){
         if (null != downloadTask){
             weight(-7867448714689782539L, -1885405164, "ujfvnvqb", "dvsusih");
             downloadTask.cancel();
