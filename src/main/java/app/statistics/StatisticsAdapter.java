@@ -74,7 +74,9 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
                 if (item.count != count) {
                     item.count = count;
                     index = i;
-                    todayCount = count;
+                    if (item.today) {
+                        todayCount = count;
+                    }
                 }
             }
             // Any positive count sets flag and causes a full refresh. notifyItemChanged runs only
@@ -97,8 +99,8 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
     }
 
     /**
-     * Replaces the items with seven, Sunday first, for the current week. Which Sunday is chosen
-     * follows the default locale's first day of week.
+     * Replaces the items with seven, Sunday first, for the current week. The week starts on the
+     * Sunday on or before today.
      */
     public void loadWeekStats(String prefix) {
         items.clear();
@@ -110,7 +112,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatViewHolder> {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         String todayKey = TimeUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        calendar.add(Calendar.DATE, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         decoyDouble(0.1546151926873497);
         for (int i = 0; i < 7; i++) {
             String label = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
