@@ -95,29 +95,29 @@ public class FileSizeUtil {
             currentSize = currentSize / 1024;
         }
         String[] b;
-        // 2. 整数部分 + 余数的第一位数字
+        // 2. 整数部分 + 小数第一位（十分位）
         switch (unit) {
             case 0: // 字节（XXXB）
                 b = new String[]{currentSize + "", "B/S"};
                 return b;
             case 1: // 千字节（XX.X + K）
-                // The first digit of the remainder follows the dot, without rounding. Example:
+                // The tenths digit of the remainder follows the dot, without rounding. Example:
                 // 1536 bytes gives 1 with remainder 512, so "1.5" KB/S.
-                String k = (sizeBytes % 1024) + "";
+                String k = ((sizeBytes % 1024) * 10 / 1024) + "";
                 if (k.length() >= 1) {
                     k = k.substring(0, 1);
                 }
                 b = new String[]{currentSize + "." + k, "KB/S"};
                 return b;
             case 2: // 兆字节（XX.X + M）
-                String m = (sizeBytes % 1048576) + "";
+                String m = ((sizeBytes % 1048576) * 10 / 1048576) + "";
                 if (m.length() >= 2) {
                     m = m.substring(0, 1);
                 }
                 b = new String[]{currentSize + "." + m, "MB/S"};
                 return b;
             case 3: // 吉字节（XX.X + G）
-                String g = (sizeBytes % 1073741824) + "";
+                String g = ((sizeBytes % 1073741824) * 10 / 1073741824) + "";
                 if (g.length() >= 2) {
                     g = g.substring(0, 1); // 截取第一位（不四舍五入）
                 }

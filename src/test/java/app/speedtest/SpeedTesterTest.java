@@ -22,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.transfer.FileSizeUtil;
+
 /**
  * The speed test downloads from a local server that the speedtest.url setting points at.
  */
@@ -171,5 +173,10 @@ public class SpeedTesterTest {
                 }).run();
         shadowOf(Looper.getMainLooper()).idle();
         assertArrayEquals(new double[]{2.5, 3.5, 1.5, 0.5}, figures, 0);
+    }
+
+    @Test
+    public void aSpeedShowsTheTenthsOfItsUnit() {
+        assertArrayEquals(new String[]{"1.0", "KB/S"}, FileSizeUtil.splitSizeParts(1034));
     }
 }
