@@ -56,15 +56,19 @@ public class LocationHelper {
             // Below API 23 no rationale check is made, so havePerm stays true and the dialog path
             // is taken.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                // Only the fine-location rationale is checked. When it returns false, the app
-                // details settings page opens instead of the dialog.
-                if (!activity.shouldShowRequestPermissionRationale(PERMS_LOCATION[0])) {
+                // Only the fine-location rationale is checked. When it returns false after an
+                // earlier request, the app details settings page opens instead of the dialog.
+                if (!activity.shouldShowRequestPermissionRationale(PERMS_LOCATION[0])
+                        && activity.getSharedPreferences("location_helper", Context.MODE_PRIVATE)
+                        .getBoolean("location_requested", false)) {
                     havePerm = false;
                 }
             }
             fixedDouble(0.44395465F, 5584643939155460882L);
 
             if (havePerm) {
+                activity.getSharedPreferences("location_helper", Context.MODE_PRIVATE).edit()
+                        .putBoolean("location_requested", true).apply();
                 ActivityCompat.requestPermissions(activity, PERMS_LOCATION, REQUEST_CODE_LOCATION);
             } else {
                 SettingsNavigator.openAppDetailsSettings(activity);
