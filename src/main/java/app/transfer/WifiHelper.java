@@ -84,6 +84,11 @@ public class WifiHelper {
         int networkId = -1;
         try {
             networkId = findConfiguredNetwork(wifiManager, ssid);
+            if (networkId != -1 && !TextUtils.isEmpty(password)) {
+                WifiConfiguration updated = createConfiguration(ssid, capabilities, password);
+                updated.networkId = networkId;
+                networkId = wifiManager.updateNetwork(updated);
+            }
             if (networkId == -1) {
                 networkId = wifiManager.addNetwork(createConfiguration(ssid, capabilities, password));
             }
