@@ -301,6 +301,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         if (savedInstanceState != null) {
             feedAdGapTime = savedInstanceState.getInt(KEY_FEED_AD_GAP_TIME);
             dialogAdGapTime = savedInstanceState.getInt(KEY_DIALOG_AD_GAP_TIME);
+            if (dialogAdGapTime < 0) {
+                dialogAdReady = false;
+            }
 
             feedAdCode = savedInstanceState.getString(KEY_FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(KEY_INTERACTION_AD_CODE);
@@ -335,10 +338,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
 
-        // Drops pending re-enable posts so they do not run after the view is gone.
+        // Drops pending re-enable posts so they do not run after the view is gone, and re-arms the
+        // ads so that a recreated view can load them again.
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        feedAdReady = true;
+        dialogAdReady = dialogAdGapTime >= 0;
     }
 
     private Handler handler = new Handler();
