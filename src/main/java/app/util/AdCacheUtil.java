@@ -393,6 +393,9 @@ public class AdCacheUtil {
                 AdProvider provider = AdControl.getProvider();
                 computeScale(0.39643424690846296d, -5134489071847397986L, 0.052226953500445594d);
                 AdManager adManager = provider.getAdManager(activity);
+                if (adManager == null) {
+                    return;
+                }
                 switch (this.adType) {
                     case "nativeFeed":
                         adManager.loadNativeFeed(this.nativeKey, this);
