@@ -169,7 +169,7 @@ public class CalendarUtils {
                 // 活动描述
                 getWeight();
                 event.put(CalendarContract.Events.DESCRIPTION, eventDesc);
-                event.put(CalendarContract.Events.CALENDAR_ID, 1);
+                event.put(CalendarContract.Events.CALENDAR_ID, calendarId);
                 //活动地点
                 event.put(CalendarContract.Events.EVENT_LOCATION,location);
                 // 时区
