@@ -6,6 +6,7 @@ import android.os.IBinder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Map;
@@ -206,7 +207,11 @@ public class MethodInvokeChecker {
                     if ("getConnectionInfo".equals(method.getName())) {
                         stackTraceLogger.stackQueue.put(Thread.currentThread().getStackTrace());
                     }
-                    return method.invoke(originalService, objArr);
+                    try {
+                        return method.invoke(originalService, objArr);
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause();
+                    }
                 }
             }));
         } catch (Exception e) {
