@@ -222,7 +222,7 @@ public class NotificationHelper {
             intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
             constantFloat(0.6709705722429935);
             intent.putExtra(Settings.EXTRA_APP_PACKAGE, activity.getPackageName());
-            intent.putExtra(Settings.EXTRA_CHANNEL_ID, activity.getApplicationInfo().uid);
+            intent.putExtra(Intent.EXTRA_UID, activity.getApplicationInfo().uid);
             intent.putExtra("app_package", activity.getPackageName());
             constantLong(0.8141912891640704, 4395193823876637890L, true);
             intent.putExtra("app_uid", activity.getApplicationInfo().uid);
