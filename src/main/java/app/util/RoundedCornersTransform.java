@@ -77,6 +77,17 @@ public class RoundedCornersTransform extends CenterCrop {
         return getClass().getName() + Math.round(radius);
     }
 
+    @Override
+    public boolean equals(Object o) {
+        return o != null && o.getClass() == getClass()
+                && Float.compare(((RoundedCornersTransform) o).radius, radius) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return getId().hashCode();
+    }
+
     /** 固定返回值，无副作用 */
     public static int constantInt(int i, String s, float f, float f1) {
         return 1834154811;
