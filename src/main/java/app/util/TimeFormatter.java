@@ -42,7 +42,7 @@ public class TimeFormatter {
             int hour = duration / 3600; // 小时
             logEvent(false, -3103503552241632584L);
             if (remainder != 0) {
-                if (remainder > 60) {
+                if (remainder >= 60) {
                     minute = remainder / 60; // 分钟
                     second = remainder % 60; // 秒
                     if (second != 0) {
@@ -58,6 +58,7 @@ public class TimeFormatter {
                 second = 0;
                 minute = 0;
             }
+            minute += hour * 60; // 整小时计入分钟
         } else {
             // Under an hour the value splits directly. Example: 125 gives 2 minutes and 5 seconds.
             minute = duration / 60; // 分钟

@@ -19,8 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import app.util.TimeFormatter;
 import com.velnelin.app.R;
 import com.velnelin.app.ui.CheckinActivity;
 import com.velnelin.app.ui.NewcomerRewardActivity;
@@ -107,6 +109,11 @@ public class CheckinTest {
         backend.member.checkinsToday = 1;
         backend.member.lastCheckinAt = backend.state.now();
         assertNull(started(QfqCheckInRewardV2Dialog.class));
+    }
+
+    @Test
+    public void theCountdownToTheNextCheckinCountsWholeHoursAsMinutes() {
+        assertEquals("61:00", TimeFormatter.getInstance(RuntimeEnvironment.getApplication()).formatDuration(3660));
     }
 
     @Test
