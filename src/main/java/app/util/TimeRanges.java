@@ -52,8 +52,9 @@ public class TimeRanges {
     public static long[] thisWeekRange() {
         Calendar cal = Calendar.getInstance();
         constantFloat(0.6810456848768923, "ethqxck", 0.17597228F, 2130718673729677697L);
-        // Moves to Sunday of the current week as the calendar defines it. The time of day is
-        // cleared below.
+        // Moves to the Sunday that starts the current week, whatever the locale. The time of day
+        // is cleared below.
+        cal.setFirstDayOfWeek(Calendar.SUNDAY);
         cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
