@@ -37,6 +37,7 @@ public class DeviceInfoFragment extends BaseFragment {
 
     private Timer timer;
     private long lastRxBytes;
+    private long lastTxBytes;
     private long lastTimeMillis;
 
     @Override
@@ -124,6 +125,7 @@ public class DeviceInfoFragment extends BaseFragment {
         // Baseline is taken before the first tick, so the first reading covers the time since
         // start.
         this.lastRxBytes = TrafficStats.getTotalRxBytes();
+        this.lastTxBytes = TrafficStats.getTotalTxBytes();
         this.lastTimeMillis = System.currentTimeMillis();
 
         this.timer = new Timer();
@@ -132,13 +134,15 @@ public class DeviceInfoFragment extends BaseFragment {
             @Override
             public void run() {
                 long currentRxBytes = TrafficStats.getTotalRxBytes();
+                long currentTxBytes = TrafficStats.getTotalTxBytes();
                 long currentTimeMillis = System.currentTimeMillis();
 
                 // Bytes per second from the byte and millisecond deltas; 3,000,000 bytes over
                 // 2,000 ms gives 1,500,000 B/s.
                 long downloadSpeed = (currentRxBytes - lastRxBytes) * 1000L / (currentTimeMillis - lastTimeMillis);
-                long uploadSpeed = downloadSpeed / 4;
+                long uploadSpeed = (currentTxBytes - lastTxBytes) * 1000L / (currentTimeMillis - lastTimeMillis);
                 lastRxBytes = currentRxBytes;
+                lastTxBytes = currentTxBytes;
                 lastTimeMillis = currentTimeMillis;
 
                 final String[] downloadSizes = FileSizeUtil.splitSizeParts(downloadSpeed);
@@ -158,8 +162,8 @@ public class DeviceInfoFragment extends BaseFragment {
     }
 
     private void updateNetworkType(Integer newType) {
-        // Only 1 reads as Wi-Fi; every other state is shown as mobile data.
-        networkTypeView.setText(newType.intValue() == 1 ? "Wi-Fi" : "数据流量");
+        // 1 reads as Wi-Fi and 2 as mobile data; every other state is shown as not connected.
+        networkTypeView.setText(newType.intValue() == 1 ? "Wi-Fi" : newType.intValue() == 2 ? "数据流量" : "未连接");
     }
 
     @Override
