@@ -32,7 +32,7 @@ import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
  * count of rejected authorizations.
  */
 public class AlipayWithdrawManager {
-    private static AlipayWithdrawManager instance;
+    private static volatile AlipayWithdrawManager instance;
     /**
      * This MMKV counter survives restarts. Once it reaches 2, isWithdrawAllowed returns false.
      */
