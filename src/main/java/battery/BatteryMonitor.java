@@ -114,8 +114,8 @@ public class BatteryMonitor {
                 oldOne.setLevel(newOne.getLevel());
             }
             // Current is smoothed: a new reading within ±10% of the old one is ignored. For
-            // example, with an old value of 500 mA, readings from 450 to 550 keep 500. With an old
-            // value of 0, only 0 counts as unchanged.
+            // example, with an old value of 500 mA, readings from 450 to 550 keep 500. A reading of
+            // 0 or less (none taken) keeps the old value.
             if (newOne.getCapacity() != oldOne.getCapacity()) {
                 updated = true;
                 oldOne.setCapacity(newOne.getCapacity());
@@ -125,7 +125,7 @@ public class BatteryMonitor {
             if (statusChanged) {
                 oldOne.setCurrent(newOne.getCurrent());
                 updated = true;
-            } else if (newOne.getCurrent() >= oldCurrent * 0.9 && newOne.getCurrent() <= oldCurrent * 1.1) {
+            } else if (newOne.getCurrent() <= 0 || (newOne.getCurrent() >= oldCurrent * 0.9 && newOne.getCurrent() <= oldCurrent * 1.1)) {
                 //不用变化
             } else {
                 oldOne.setCurrent(newOne.getCurrent());
