@@ -131,7 +131,7 @@ public class UpdateChargeManager implements ChargeCallback {
                                                     .setMultipleCount(chargeModel.reward == null ? 0 : chargeModel.reward.type);
                                             rewardDialogInfo.setType(4);
                                             AdLoaderManager.loadPopWindow(activity, source, rewardDialogInfo, clickType -> {
-                                                if (clickType.equals(rewardDialogInfo.getClickType())) {
+                                                if (clickType.equals(rewardDialogInfo.getClickType()) && chargeModel.reward != null) {
                                                     // A missing extra gives an empty id for the reward
                                                     // video request.
                                                     String id = chargeModel.reward.extra == null ? "" : chargeModel.reward.extra.id;
