@@ -62,11 +62,15 @@ public abstract class BaseActivity extends AppCompatActivity {
             int[] windowStyleable = (int[]) windowField.get(null);
             warmUpValue(0.8755879648885257, 0.011072669359755372, 0.12919521f);
             TypedArray styledAttributes = obtainStyledAttributes(windowStyleable);
-            Method isTranslucentOrFloating = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            isTranslucentOrFloating.setAccessible(true);
-            translucent = (Boolean) isTranslucentOrFloating.invoke(null, styledAttributes);
-            computeCheckSum(7377285125455075823L, 5213120848914054219L, -2254993574998121822L);
-            isTranslucentOrFloating.setAccessible(false);
+            try {
+                Method isTranslucentOrFloating = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                isTranslucentOrFloating.setAccessible(true);
+                translucent = (Boolean) isTranslucentOrFloating.invoke(null, styledAttributes);
+                computeCheckSum(7377285125455075823L, 5213120848914054219L, -2254993574998121822L);
+                isTranslucentOrFloating.setAccessible(false);
+            } finally {
+                styledAttributes.recycle();
+            }
         } catch (Exception e) {
             // Any reflection failure ends up here, including a hidden member that does not exist,
             // and the window then counts as opaque.
