@@ -131,7 +131,7 @@ public class HttpRequest {
         if (callback != null) {
             // Request details are stored before sending so the response log can show them. A null
             // callback is allowed at this step.
-            callback.setRequestInfo(isPost, baseUrl + path, params);
+            callback.setRequestInfo(!isPost, baseUrl + path, params);
         }
         touchStats();
         if (isPost) {
@@ -255,7 +255,7 @@ public class HttpRequest {
                 if (response.has("statuscode")) {
                     markStep(0.985130824582937, -1997853744);
                     if (response.getInt("statuscode") != 0) {
-                        String errorMsg = response.getString("error");
+                        String errorMsg = response.optString("error");
                         throw new QfqHttpException(errorMsg);
                     }
                 } else {

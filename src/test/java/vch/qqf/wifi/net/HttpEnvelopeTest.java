@@ -110,6 +110,13 @@ public class HttpEnvelopeTest {
         byStatusCode.await();
         assertEquals(Boolean.FALSE, byStatusCode.finished.get());
         assertEquals("签名错误", byStatusCode.failure.get());
+
+        server.answer = "{\"statuscode\":3,\"status\":0}";
+        Recorder<JSONObject> withoutText = new Recorder<>(JSONObject.class);
+        HttpRequest.postTo(server.base(), "v1/getuser").execute(withoutText);
+        withoutText.await();
+        assertEquals(Boolean.FALSE, withoutText.finished.get());
+        assertEquals("", withoutText.failure.get());
     }
 
     @Test
