@@ -218,9 +218,10 @@ public class QfqSdkManager {
     private static String getUmengChannel(Context context) {
         String channel;
         try {
-            channel = String.valueOf(context.getPackageManager()
+            Object value = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData
-                    .get("UMENG_CHANNEL"));
+                    .get("UMENG_CHANNEL");
+            channel = value == null ? null : String.valueOf(value);
         } catch (Exception e) {
             Log.w(TAG, "获取友盟渠道失败:" + e.getMessage());
             channel = null;
