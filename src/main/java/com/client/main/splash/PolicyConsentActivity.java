@@ -15,6 +15,7 @@ public class PolicyConsentActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.web_policy_consent);
+        setResult(RESULT_OK);
         findViewById(R.id.web_policy_revoke).setOnClickListener(v -> answer(RESULT_CANCELED));
         findViewById(R.id.web_policy_keep).setOnClickListener(v -> answer(RESULT_OK));
     }

@@ -76,6 +76,11 @@ public class WebPagesTest {
         shadowOf(page.activity).receiveResult(asked.intent, Activity.RESULT_OK, null);
         assertTrue(QfqPreferencesUtil.getBoolean(page.activity, PolicyConsentHelper.KEY_POLICY_AGREED, true));
         assertFalse(page.activity.isFinishing());
+
+        // Backing out of the question keeps the consent too.
+        PolicyConsentActivity question = Robolectric.buildActivity(PolicyConsentActivity.class, asked.intent).setup().get();
+        question.onBackPressed();
+        assertEquals(Activity.RESULT_OK, shadowOf(question).getResultCode());
     }
 
     @Test
