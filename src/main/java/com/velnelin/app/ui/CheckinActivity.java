@@ -573,8 +573,8 @@ public class CheckinActivity extends AppCompatActivity {
                         if (data != null) {
                             int coin = data.optInt("coin");
                             JSONObject mutipleInfo = data.optJSONObject("mutiple");
-                            int multiple = mutipleInfo.optInt("mutiple");
-                            String key = mutipleInfo.optString("key");
+                            int multiple = mutipleInfo != null ? mutipleInfo.optInt("mutiple") : 0;
+                            String key = mutipleInfo != null ? mutipleInfo.optString("key") : "";
                             trackCheckinEvent(coin, "签到成功");
                             Activity act = (Activity) activityRef.get();
                             RewardDialogInfo dialogInfo = new RewardDialogInfo()
@@ -620,9 +620,9 @@ public class CheckinActivity extends AppCompatActivity {
 
     /** Auto checkin timeout: do checkin automatically */
     private void onAutoCheckinTimeout() {
-        // Checks only the countdown, not remain. A non-zero countdown just records the event and
-        // leaves the window open.
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        // Checks both the countdown and remain. When check-in is not possible, it just records the
+        // event and leaves the window open.
+        if (canCheckinNow()) {
             trackCheckinEvent(0, "红包签到点击");
             claimCheckinReward();
         } else {
