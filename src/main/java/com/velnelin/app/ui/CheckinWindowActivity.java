@@ -200,13 +200,14 @@ public class CheckinWindowActivity extends AppCompatActivity {
             //按金币列表
             try {
                 // Indexes the seven-entry coin list by keepDays; any exception is swallowed,
-                // leaving the text empty.
+                // falling back to the default text.
                 String coinStr = pageConfig.getCheckinCoinList().get(keepDays).toString();
                 builder.append("最高" + coinStr + "金币");
                 // The span covers the whole coin number, e.g. "最高120金币" gives endIndex 5 so "120"
                 // is enlarged.
                 endIndex = 2 + coinStr.length();
             } catch (Exception e) {
+                builder.append("最高1元");
             }
         } else {
             //默认1元
