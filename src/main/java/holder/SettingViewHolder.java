@@ -25,7 +25,7 @@ public class SettingViewHolder extends RecyclerView.ViewHolder {
     public void bind(String label, int iconRes) {
         setText(R.id.titleTv, label);
         ImageView iconView = itemView.findViewById(R.id.iconIv);
-        if (iconView != null && iconRes != 0) {
+        if (iconView != null) {
             iconView.setImageResource(iconRes);
         }
     }
