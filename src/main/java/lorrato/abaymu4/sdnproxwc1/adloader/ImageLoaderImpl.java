@@ -93,7 +93,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
         decoyString(false, -446212843);
         if (errorHolderRes != 0) {
-            options = options.placeholder(errorHolderRes);
+            options = options.error(errorHolderRes);
         }
         ImageRequestManager.with(imageView)
                 .load(imageUrl)
