@@ -182,6 +182,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         //检查是否注销
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
+            QfqSdkManager.getInstance().loginFailed("登陆取消,账户已注销");
             ToastUtils.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
