@@ -97,6 +97,9 @@ public class ModulePagerView extends RelativeLayout {
      */
     private static List<TabItem> tabDotsOf(List<IQfqModule> modules) {
         List<TabItem> items = new ArrayList<>();
+        if (modules == null) {
+            return items;
+        }
         for (IQfqModule module : modules) {
             QfqModuleConfig config = module.getConfig();
             Object dot = config.getExt() == null ? null : config.getExt().get("tabDot");
