@@ -137,7 +137,7 @@ public class ModuleTabLayout extends LinearLayout {
         // Dots are reapplied on focus only until updateBadge has created the badges array. The
         // loop reads keys 0..size-1, so positions must be contiguous from 0.
         if (hasWindowFocus && badges == null) {
-            for (int i = 0; i < tabViews.size(); i++) {
+            for (int i = 0; i < tabViews.size() && i < modules.size(); i++) {
                 applyTabDot(i, tabViews.get(i));
             }
         }
