@@ -271,6 +271,7 @@ public class NotifyDialog {
 
         public void resumeShow() {
             if (pendingShow) {
+                pendingShow = false;
                 show();
             }
         }
