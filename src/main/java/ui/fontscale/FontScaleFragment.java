@@ -41,7 +41,8 @@ public class FontScaleFragment extends BaseFragment {
 
         RecyclerView rvFont = findViewById(R.id.rv_font);
         // Starts with no items; rows arrive through applyItems after loadData.
-        adapter = new FontScaleAdapter(context, null);
+        // A recreated view reuses the existing adapter and the rows it already holds.
+        if (adapter == null) adapter = new FontScaleAdapter(context, null);
         rvFont.setHasFixedSize(true);
         rvFont.setLayoutManager(new LinearLayoutManager(context));
         rvFont.setAdapter(adapter);
