@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Click and call throttling: a tap or call within the window of the last accepted one is dropped.
@@ -15,6 +16,8 @@ public class QfqFunctionUtil {
     public static final long CLICK_INTERVAL = 500L;
 
     private static final Map<Object, Long> LAST_RUN = new HashMap<>();
+
+    private static final Map<Object, Long> VIEW_LAST_RUN = new WeakHashMap<>();
 
     /**
      * Sets a click listener that runs the action at most once per CLICK_INTERVAL. A null view is
@@ -40,12 +43,13 @@ public class QfqFunctionUtil {
             return;
         }
         long now = SystemClock.elapsedRealtime();
-        synchronized (LAST_RUN) {
-            Long last = LAST_RUN.get(key);
+        Map<Object, Long> map = key instanceof View ? VIEW_LAST_RUN : LAST_RUN;
+        synchronized (map) {
+            Long last = map.get(key);
             if (last != null && now - last < intervalMs) {
                 return;
             }
-            LAST_RUN.put(key, now);
+            map.put(key, now);
         }
         action.run();
     }
