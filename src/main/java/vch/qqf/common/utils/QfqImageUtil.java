@@ -49,6 +49,9 @@ public class QfqImageUtil {
             imageView.setImageResource(placeholderRes);
         }
         if (TextUtils.isEmpty(url)) {
+            synchronized (PENDING) {
+                PENDING.remove(imageView);
+            }
             return;
         }
         synchronized (PENDING) {
