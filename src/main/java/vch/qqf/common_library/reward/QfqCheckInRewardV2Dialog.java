@@ -27,10 +27,14 @@ public class QfqCheckInRewardV2Dialog extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         UserInfoManager manager = UserInfoManager.getInstance();
-        // FALSE while this request is pending, so an earlier TRUE is not taken for its answer.
-        manager.memberLiveData.setValue(Boolean.FALSE);
+        if (savedInstanceState == null) {
+            // FALSE while this request is pending, so an earlier TRUE is not taken for its answer.
+            manager.memberLiveData.setValue(Boolean.FALSE);
+        }
         manager.memberLiveData.observeForever(releaseObserver);
-        manager.startForResult(this, REQUEST_REWARD);
+        if (savedInstanceState == null) {
+            manager.startForResult(this, REQUEST_REWARD);
+        }
     }
 
     @Override
