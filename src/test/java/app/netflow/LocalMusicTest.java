@@ -93,6 +93,19 @@ public class LocalMusicTest {
     }
 
     @Test
+    public void aSongPausedWhileItLoadsWaitsForResume() {
+        MediaPlayerUtil player = player();
+        player.play("asset:///music/tone_1.wav");
+        player.pause();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MediaPlayStatus.PAUSED, player.getStatus());
+
+        player.resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MediaPlayStatus.STARTED, player.getStatus());
+    }
+
+    @Test
     public void aSongThatCannotBeOpenedEndsInErrorWithNothingLoaded() {
         MediaPlayerUtil player = player();
         player.play("asset:///music/missing.wav");

@@ -39,6 +39,7 @@ public class MediaPlayerUtil {
     private MediaPlayer mediaPlayer;
     private MediaPlayStatus status = MediaPlayStatus.IDLE;
     private String currentUrl;
+    private boolean preparing;
 
     private final Runnable progressTask = new Runnable() {
         @Override
@@ -78,6 +79,10 @@ public class MediaPlayerUtil {
                 .setUsage(AudioAttributes.USAGE_MEDIA)
                 .build());
         mediaPlayer.setOnPreparedListener(mp -> {
+            preparing = false;
+            if (status == MediaPlayStatus.PAUSED) {
+                return;
+            }
             mp.start();
             setStatus(MediaPlayStatus.STARTED);
         });
@@ -107,9 +112,11 @@ public class MediaPlayerUtil {
                 mediaPlayer.setDataSource(url);
             }
             setStatus(MediaPlayStatus.PREPARING);
+            preparing = true;
             mediaPlayer.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
+            preparing = false;
             mediaPlayer.reset();
             currentUrl = null;
             setStatus(MediaPlayStatus.ERROR);
@@ -117,7 +124,9 @@ public class MediaPlayerUtil {
     }
 
     public void pause() {
-        if (mediaPlayer != null && status == MediaPlayStatus.STARTED) {
+        if (mediaPlayer != null && status == MediaPlayStatus.PREPARING) {
+            setStatus(MediaPlayStatus.PAUSED);
+        } else if (mediaPlayer != null && status == MediaPlayStatus.STARTED) {
             mediaPlayer.pause();
             setStatus(MediaPlayStatus.PAUSED);
         }
@@ -127,7 +136,9 @@ public class MediaPlayerUtil {
      * Goes on with the loaded song; after its end it starts again from the beginning.
      */
     public void resume() {
-        if (mediaPlayer != null && (status == MediaPlayStatus.PAUSED || status == MediaPlayStatus.PLAYBACK_COMPLETED)) {
+        if (mediaPlayer != null && status == MediaPlayStatus.PAUSED && preparing) {
+            setStatus(MediaPlayStatus.PREPARING);
+        } else if (mediaPlayer != null && (status == MediaPlayStatus.PAUSED || status == MediaPlayStatus.PLAYBACK_COMPLETED)) {
             mediaPlayer.start();
             setStatus(MediaPlayStatus.STARTED);
         }
