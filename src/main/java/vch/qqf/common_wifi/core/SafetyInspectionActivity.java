@@ -79,6 +79,12 @@ public class SafetyInspectionActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void finish() {
         Intent intent = new Intent();
         intent.putExtra("INTERACTION_CODE", "net_check_interaction");
