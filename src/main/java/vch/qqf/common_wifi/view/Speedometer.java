@@ -180,6 +180,7 @@ public class Speedometer extends View {
     private void drawPointer(Canvas canvas) {
         // This relies on drawLabels having just set arcBounds to the label circle. onDraw's call
         // order keeps that true, and the final arc in onDraw uses the same bounds.
+        pointerPath.reset();
         pointerPath.addCircle(arcBounds.centerX(), arcBounds.centerY(), 10, Path.Direction.CW);
 
         pointerPath.moveTo(arcBounds.centerX() - 10, arcBounds.centerY());
