@@ -66,6 +66,8 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private PopupCallback splashListener;
 
+    private LifecycleObserver appLifecycleObserver;
+
     private QfqFloatPacketView floatPacketView;
 
     /**
@@ -296,7 +298,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        AppLifecycleHolder.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        appLifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 if (!launchHandled) {
@@ -314,7 +316,8 @@ public class MainActivity extends CommonBaseMainActivity {
                     handler.removeMessages(2);
                 }
             }
-        });
+        };
+        AppLifecycleHolder.getInstance().getLifecycle().addObserver(appLifecycleObserver);
     }
 
     @Override
@@ -324,6 +327,10 @@ public class MainActivity extends CommonBaseMainActivity {
             // Clearing the static flag lets the next instance save the real filter again.
             splashShown = false;
             SplashManager.getInstance().setFilter(splashCallback);
+        }
+        if (appLifecycleObserver != null) {
+            AppLifecycleHolder.getInstance().getLifecycle().removeObserver(appLifecycleObserver);
+            appLifecycleObserver = null;
         }
         if (adHelper != null) adHelper.release();
         super.onDestroy();
