@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -44,6 +45,7 @@ public class LocalMusicActivity extends BaseActivity {
     public static final int REQUEST_CODE_ADD = 16;
     public static final String SELECTED_MUSIC_KEY = "selected_music";
     private LocalMusicSelectAdapter adapter;
+    private Disposable loadDisposable;
     /**
      * May be null when the caller passed no list, and then no device song is marked as added.
      */
@@ -175,10 +177,11 @@ public class LocalMusicActivity extends BaseActivity {
 
         // The query runs on io and the list is delivered on the main thread, where the adapter is
         // updated.
-        observable.subscribeOn(Schedulers.io())
+        loadDisposable = observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(dbJson -> {
                     setMusicList(dbJson);
+                }, throwable -> {
                 });
 
     }
@@ -200,6 +203,14 @@ public class LocalMusicActivity extends BaseActivity {
         initViews();
         bindEvents();
         loadData();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (loadDisposable != null) {
+            loadDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     public static int placeholderInt(float value, double factor, String tag) {
