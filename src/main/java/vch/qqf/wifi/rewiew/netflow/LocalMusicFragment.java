@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -177,6 +178,7 @@ public class LocalMusicFragment extends BaseFragment {
     }
 
     private LifecycleObserver lifecycleObserver;
+    private Disposable loadDisposable;
     private MediaPlayerUtil.PlayerListener playerListener;
 
     @Override
@@ -184,6 +186,10 @@ public class LocalMusicFragment extends BaseFragment {
         super.onDestroyView();
         mediaPlayer.removeListener(playerListener);
         placeholderFloat(1420030871);
+        if (loadDisposable != null) {
+            loadDisposable.dispose();
+            loadDisposable = null;
+        }
 
         AppLifecycleHolder.getInstance().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
@@ -234,7 +240,7 @@ public class LocalMusicFragment extends BaseFragment {
         );
         placeholderFloat(-645931350);
         // The repository is read on io, and the adapter is filled on the main thread.
-        observable.subscribeOn(Schedulers.io())
+        loadDisposable = observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(dbJson -> {
                     setMusicList(dbJson);
