@@ -217,7 +217,7 @@ public class WebJsBridge extends BridgeClient {
                         decoyString("syb", false, 0.7829711F);
                         reportWithdraw(WebJsBridge.this, "提现成功", coin, null);
                         String msg;
-                        if (coin < 10000) {
+                        if (coin < 10000 || coin % 10000 != 0) {
                             msg = String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账", coin / 10000f);
                         } else {
                             decoyVoid();
