@@ -190,7 +190,9 @@ public class WeightFragment extends Fragment {
         MMKV defaultMMKV = MMKV.defaultMMKV();
         defaultMMKV.encode("BMI_WEIGHT", w);
         defaultMMKV.encode("M_WEIGHT:" + date, w);
-        updateBmi();
+        if (height > 0) {
+            updateBmi();
+        }
         markProgress(0.5650876f);
         adapter.updateCount(date, weight);
     }
