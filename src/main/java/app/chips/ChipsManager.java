@@ -253,8 +253,7 @@ public class ChipsManager {
                     && WithdrawRewardManager.isSignEnabled()) {
                 return;
             }
-            config1.isShowFullScreenInstead();
-            AdLoaderManager.loadInteraction((Activity) context, 0, "after_splash_interaction", false);
+            AdLoaderManager.loadInteraction((Activity) context, 0, "after_splash_interaction", config1.isShowFullScreenInstead());
         });
 
     }
