@@ -91,8 +91,9 @@ public class HabitFragment extends Fragment {
         calendar.set(Calendar.MILLISECOND, 0);
         String today = TimeUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
 
-        // Which Sunday this resolves to depends on the default Calendar's first day of the week.
-        // The seven views then run forward day by day from it.
+        // The Sunday that starts this week, whatever the locale. The seven views then run forward
+        // day by day from it.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
 
         for(int i = 0; i < 7; i ++) {
