@@ -29,6 +29,7 @@ public class OrientationActivity extends AppCompatActivity {
             //设置访问抑制为true
             m.setAccessible(true);
             flag = (boolean) m.invoke(null, typedArray);
+            typedArray.recycle();
             //将访问检查设置为false
             m.setAccessible(false);
 
