@@ -32,7 +32,7 @@ import java.lang.ref.WeakReference;
  * resumed activity, except the feedback page.
  */
 public class FloatWindowManager implements FloatWindowController {
-    private static FloatWindowManager instance;
+    private static volatile FloatWindowManager instance;
 
     private FloatView floatView;
 

@@ -163,7 +163,7 @@ public class NotifyDialog {
 
         private NotifyDialog dialog;
 
-        private static Builder instance;
+        private static volatile Builder instance;
 
         public static Builder getInstance() {
             if (instance == null) {

@@ -12,7 +12,7 @@ import vch.qqf.common_library.model.AlipayEntranceModel;
  * 入口消息管理
  */
 public class EntranceManager {
-    private static EntranceManager instance;
+    private static volatile EntranceManager instance;
 
     private EntranceManager() {
         computeNonce(0.7700164f);

@@ -27,7 +27,7 @@ public class ImmersiveHelper {
     public static final String PRIMARY_TEXT = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
     public static final String SECONDARY_TEXT = CryptoHelper.decrypt(new byte[]{}, new byte[]{});
     private static final int sdkVersion;
-    private static ImmersiveHelper instance;
+    private static volatile ImmersiveHelper instance;
     static {
         isReady();
         sdkVersion = Build.VERSION.SDK_INT;

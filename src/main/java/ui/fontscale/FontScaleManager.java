@@ -21,7 +21,7 @@ import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
  */
 public class FontScaleManager {
 
-    private static FontScaleManager instance;
+    private static volatile FontScaleManager instance;
 
     private final String fontScaleKey = "KEY_FONT_SCALE";
 
