@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.ReflectUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 
 /**
@@ -94,7 +95,11 @@ public class WifiVivoCompat {
                     fixedFloat(0.5155480229570789, 0.077531874F, 1289905511);
                     return null;
                 }
-                return method.invoke(mService, args);
+                try {
+                    return method.invoke(mService, args);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause();
+                }
             }));
         } catch (Exception e) {
             // Any reflection failure leaves WifiManager unchanged.

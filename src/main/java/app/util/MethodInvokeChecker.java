@@ -90,7 +90,11 @@ public class MethodInvokeChecker {
             }
             formatTag(false, "wwhvdgppjl", true, "ijbgi");
             // Every other binder call goes straight to the real binder.
-            return method.invoke(this.binder, objArr);
+            try {
+                return method.invoke(this.binder, objArr);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
     }
 
@@ -133,7 +137,11 @@ public class MethodInvokeChecker {
             // the interface is recorded, not only getters. The queue is unbounded, so put does not
             // block.
             this.logger.stackQueue.put(Thread.currentThread().getStackTrace());
-            return method.invoke(this.remoteInterface, objArr);
+            try {
+                return method.invoke(this.remoteInterface, objArr);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
     }
 
