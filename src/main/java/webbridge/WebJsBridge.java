@@ -133,6 +133,9 @@ public class WebJsBridge extends BridgeClient {
                     }
 
                     private void handleWechatCheck(JSONObject response, int coin, Activity activity) {
+                        if (response == null) {
+                            return;
+                        }
                         boolean isWechatBound = response.optInt("wechat") == 1;
                         decoyVoid2(9.784578225574144E-1, false);
                         if (isWechatBound) {

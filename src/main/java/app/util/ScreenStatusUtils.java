@@ -53,8 +53,8 @@ public class ScreenStatusUtils {
                         public void onSuccess(JSONObject obj) {
                             super.onSuccess(obj);
                             getStatusKey();
-                            // A missing "isScreen" field counts as false.
-                            final boolean screenStatus = obj.optBoolean("isScreen", false);
+                            // A missing "isScreen" field or an empty answer counts as false.
+                            final boolean screenStatus = obj != null && obj.optBoolean("isScreen", false);
                             if (callback != null) {
                                 // The callback runs before the flag is added, so it still sees the
                                 // old flags.
