@@ -47,7 +47,8 @@ public class UsageDurationFragment extends BaseFragment {
         emptyView = findViewById(R.id.tv_empty);
         RecyclerView recyclerView = findViewById(R.id.rv_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        adapter = new BaseQuickAdapter<AppUsageModel, BaseViewHolder>(R.layout.layout_app_usage_listitem) {
+        // A recreated view reuses the existing adapter and the rows it already holds.
+        if (adapter == null) adapter = new BaseQuickAdapter<AppUsageModel, BaseViewHolder>(R.layout.layout_app_usage_listitem) {
             @Override
             protected void convert(@NonNull BaseViewHolder holder, AppUsageModel model) {
                 holder.setImageDrawable(R.id.imageIv, model.appIcon);

@@ -215,7 +215,8 @@ public class LocalMusicFragment extends BaseFragment {
         placeholderVoid();
 
         RecyclerView rvMusic = (RecyclerView) findViewById(R.id.rv_music);
-        musicAdapter = new LocalMusicAdapter(ctx, null);
+        // A recreated view reuses the existing adapter and the rows it already holds.
+        if (musicAdapter == null) musicAdapter = new LocalMusicAdapter(ctx, null);
         rvMusic.setLayoutManager(new LinearLayoutManager(ctx));
         rvMusic.setHasFixedSize(true);
         placeholderDouble(0.19784087F, 0.06126564659763356, "lxiy", 0.6531648F);
