@@ -245,6 +245,7 @@ public class LocalMusicFragment extends BaseFragment {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(dbJson -> {
                     setMusicList(dbJson);
+                }, throwable -> {
                 });
     }
 
