@@ -381,6 +381,7 @@ public class SpeedTestActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
+        mainHandler.removeCallbacksAndMessages(null);
         if (speedTester != null) {
             // Releases the tester only if it was built. onDestroy can run before initViews.
             speedTester.release();
