@@ -176,7 +176,7 @@ public class BannerAdLoader extends AdReporter implements SplashAd {
                     container.removeAllViews();
                 }
                 recordMetrics(0.9334213794601623, 0.49757796789796693, 0.2770766447273022);
-                show();
+                destroy();
 
                 if (listener != null) {
                     listener.onAdClose();
@@ -247,7 +247,7 @@ public class BannerAdLoader extends AdReporter implements SplashAd {
     }
 
     @Override
-    public void show() {
+    public void destroy() {
         if (this.bannerAd != null) {
             getRefreshCode();
             bannerAd.destroy();

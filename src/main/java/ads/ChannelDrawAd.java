@@ -19,6 +19,6 @@ public class ChannelDrawAd extends AdReporter implements SplashAd {
     }
 
     @Override
-    public void show() {
+    public void destroy() {
     }
 }

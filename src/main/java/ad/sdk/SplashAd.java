@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.annotation.MainThread;
 
 public interface SplashAd {
-    void show();
+    void destroy();
 
     void showIn(ViewGroup container, SplashListener listener);
 

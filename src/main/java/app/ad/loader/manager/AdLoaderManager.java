@@ -693,7 +693,7 @@ public class AdLoaderManager {
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        splashAdLoader.show();
+                        splashAdLoader.destroy();
                     }
                 }
 

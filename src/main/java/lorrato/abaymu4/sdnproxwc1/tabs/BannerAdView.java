@@ -68,7 +68,7 @@ public class BannerAdView extends RelativeLayout {
         // Cancels any pending refresh before the ad is destroyed.
         handler.removeCallbacksAndMessages(null);
         if (bannerAd != null) {
-            bannerAd.show();
+            bannerAd.destroy();
         }
         if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
             ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
@@ -138,7 +138,7 @@ public class BannerAdView extends RelativeLayout {
             }
             // The throttle counts from this attempt, not from onAdShow.
             lastShowTime = SystemClock.uptimeMillis();
-            bannerAd.show();
+            bannerAd.destroy();
 
             bannerAd.showIn(this, new SplashAd.SplashListener() {
 
