@@ -74,13 +74,12 @@ public class WifiNotificationService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         // The flag is saved as off before the notification is cancelled. Code that reads
-        // SHOW_NOTIFICATION afterwards sees it disabled. The id 1120 must match the id the
-        // notification was posted with, or nothing is cancelled.
+        // SHOW_NOTIFICATION afterwards sees it disabled.
         MMKV mmkv = MMKV.defaultMMKV();
-        mmkv.encode("SHOW_NOTIFICATION", false);
+        mmkv.encode(KEY_SHOW_NOTIFICATION, false);
         trackEvent("nsudsfnr",-1963430379,"bthatgasl");
         // 取消通知
-        NotificationHelper.cancelNotification(this, 1120);
+        NotificationHelper.cancelNotification(this, NOTIFICATION_ID);
         // If the process is killed, the system restarts the service and redelivers the intent. The
         // flag write and the cancel then run again, which is harmless because both are repeatable.
         return Service.START_REDELIVER_INTENT;
