@@ -70,7 +70,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     private void handlePermissionStatus() {
         int status = WifiMonitor.getPermissionStatus(this.getContext());
         switch (status) {
-            case 1:
+            case WifiMonitor.STATUS_NO_PERMISSION:
                 PermissionUtil.build(this.getActivity())
                         .permissions(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"})
                         .request(new PermissionCallback() {
@@ -89,10 +89,10 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
                             }
                         });
                 break;
-            case 2:
+            case WifiMonitor.STATUS_LOCATION_OFF:
                 SettingsNavigator.openLocationSettingsForFragment(this, 20013);
                 break;
-            case 3:
+            case WifiMonitor.STATUS_WIFI_OFF:
                 WifiHelper.enableWifi((Activity) this.getContext());
                 break;
             default:
@@ -126,7 +126,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     }
 
     private boolean isWifiConnected() {
-        return WifiMonitor.getInstance().getConnectionType() != 0;
+        return WifiMonitor.getInstance().getConnectionType() != WifiMonitor.STATE_NONE;
     }
 
     private void onLocationPermissionResult(String[] permissions, int[] grantResults) {
@@ -190,7 +190,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
 
     private void onCircleClick(View v) {
         StatisticsReporter.reportConnectState("大圆圈点击");
-        if (WifiMonitor.getInstance().getConnectionType() != 1) {
+        if (WifiMonitor.getInstance().getConnectionType() != WifiMonitor.STATE_WIFI) {
             Toast.makeText(this.getApplicationContext(), "未连接Wi-Fi", 0).show();
             WifiHelper.enableWifi(this.getActivity());
         }

@@ -44,7 +44,7 @@ public class WifiSettingsOpener extends BaseFragment {
 
     private void showState(Integer state) {
         int value = state == null ? 0 : state;
-        stateView.setText(value == 1 ? "WiFi已连接" : value == 2 ? "正在使用移动数据" : "网络未连接");
+        stateView.setText(value == WifiMonitor.STATE_WIFI ? "WiFi已连接" : value == WifiMonitor.STATE_MOBILE ? "正在使用移动数据" : "网络未连接");
     }
 
     private void openSpeedTest() {

@@ -18,11 +18,11 @@ public class StatisticsReporter {
         String state;
         // 连接类型: 0 无网络, 1 Wi-Fi
         switch (WifiMonitor.getInstance().getConnectionType()) {
-            case 0:
+            case WifiMonitor.STATE_NONE:
                 fixedString(-3376664238994633440L);
                 state = "无网络";
                 break;
-            case 1:
+            case WifiMonitor.STATE_WIFI:
                 fixedString(-2987237483173101048L);
                 state = "Wi-Fi连接";
                 break;

@@ -78,19 +78,19 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
         switch (state) {
 
-            case 1:
+            case WifiMonitor.STATE_WIFI:
                 message = "免费";
                 resId = R.mipmap.ic_network_4_wifi;
                 color = ContextCompat.getColor(ctx, R.color.wifi_connected_color);
                 break;
 
-            case 2:
+            case WifiMonitor.STATE_MOBILE:
                 message = "非Wi-Fi流量";
                 resId = R.mipmap.ic_network_4_dataflow;
                 color = ContextCompat.getColor(ctx, R.color.wifi_disconnect_color);
                 break;
 
-            case 0:
+            case WifiMonitor.STATE_NONE:
             default:
                 message = "网络未连接";
                 resId = R.mipmap.ic_network_4_disconnect;
@@ -103,7 +103,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
         imageView.setImageResource(resId);
         // On Wi-Fi the guide points at the speed-up button, once.
-        if (state == 1) {
+        if (state == WifiMonitor.STATE_WIFI) {
             showGuide();
         }
     }
@@ -125,7 +125,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
     private void onImageClick(View view) {
         StatisticsReporter.reportConnectState("大圆圈点击");
-        if (WifiMonitor.getInstance().getConnectionType() == 1) {
+        if (WifiMonitor.getInstance().getConnectionType() == WifiMonitor.STATE_WIFI) {
             return;
         }
         Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
@@ -145,7 +145,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
     private boolean isWifiConnected() {
         int type = WifiMonitor.getInstance().getConnectionType();
-        return type != 0;
+        return type != WifiMonitor.STATE_NONE;
     }
 
     private void startTargetActivity(Class<? extends Activity> targetActivity) {
@@ -230,7 +230,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     private void checkWifiState() {
         int permissionStatus = WifiMonitor.getPermissionStatus(this.getContext());
         switch (permissionStatus) {
-            case 1:
+            case WifiMonitor.STATUS_NO_PERMISSION:
                 PermissionUtil.with(this.getActivity()).permissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION).request(new PermissionCallback2() {
                     @Override
                     public void onDenied(List<String> denied, boolean anyDenied) {
@@ -246,10 +246,10 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
                     }
                 });
                 break;
-            case 2:
+            case WifiMonitor.STATUS_LOCATION_OFF:
                 SettingsNavigator.openLocationSettingsForFragment(this, 20013);
                 break;
-            case 3:
+            case WifiMonitor.STATUS_WIFI_OFF:
                 WifiHelper.enableWifi((Activity) getContext());
                 break;
             default:

@@ -163,7 +163,7 @@ public class DeviceInfoFragment extends BaseFragment {
 
     private void updateNetworkType(Integer newType) {
         // 1 reads as Wi-Fi and 2 as mobile data; every other state is shown as not connected.
-        networkTypeView.setText(newType.intValue() == 1 ? "Wi-Fi" : newType.intValue() == 2 ? "数据流量" : "未连接");
+        networkTypeView.setText(newType.intValue() == WifiMonitor.STATE_WIFI ? "Wi-Fi" : newType.intValue() == WifiMonitor.STATE_MOBILE ? "数据流量" : "未连接");
     }
 
     @Override

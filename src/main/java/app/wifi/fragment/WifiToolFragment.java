@@ -102,12 +102,12 @@ public class WifiToolFragment extends BaseFragment {
         levelListDrawable.setLevel(state);
 
         switch (state) {
-            case 1:
+            case WifiMonitor.STATE_WIFI:
                 stateView.setText("Wi-Fi已连接");
                 stateView.setTextColor(wifiColor);
                 networkView.setText("WiFi网络");
                 break;
-            case 2:
+            case WifiMonitor.STATE_MOBILE:
                 stateView.setText("Wi-Fi未连接");
                 stateView.setTextColor(unconnectedColor);
                 networkView.setText("流量连接");

@@ -106,7 +106,7 @@ public class WifiFragment extends QfqBaseFragment2 {
         }
         int imageRes;
         String desc;
-        if (status == 1) {
+        if (status == WifiMonitor.STATE_WIFI) {
             imageRes = R.mipmap.wifi_icon_conn_success;
             desc = "WiFi连接成功，安全保护中";
         } else {
@@ -127,7 +127,7 @@ public class WifiFragment extends QfqBaseFragment2 {
         // Each status leads to one action. 1 asks for location permissions, 2 opens location
         // settings, 3 enables Wi-Fi, and anything else starts periodic scanning.
         int status = WifiMonitor.getPermissionStatus(getContext());
-        if (status == 1) {
+        if (status == WifiMonitor.STATUS_NO_PERMISSION) {
             PermissionUtil.with(getActivity()).permissions(Manifest.permission.ACCESS_FINE_LOCATION,
                             Manifest.permission.ACCESS_COARSE_LOCATION)
                     .setCallback(new PermissionCallback2() {
@@ -146,9 +146,9 @@ public class WifiFragment extends QfqBaseFragment2 {
                             WifiMonitor.getInstance().startPeriodicScan(WifiFragment.this.getContext());
                         }
                     });
-        } else if (status == 2) {
+        } else if (status == WifiMonitor.STATUS_LOCATION_OFF) {
             SettingsNavigator.openLocationSettingsForFragment(this, 20013);
-        } else if (status == 3) {
+        } else if (status == WifiMonitor.STATUS_WIFI_OFF) {
             WifiHelper.enableWifi((Activity) getContext());
         } else {
             WifiMonitor.getInstance().startPeriodicScan(getContext());
@@ -168,7 +168,7 @@ public class WifiFragment extends QfqBaseFragment2 {
         int connectionType = WifiMonitor.getInstance().getConnectionType();
         // Any non-zero connection type opens the speed test. 0 shows a toast and tries to enable
         // Wi-Fi instead.
-        if (connectionType != 0) {
+        if (connectionType != WifiMonitor.STATE_NONE) {
             startActivity(new Intent(getContext(), SpeedTestActivity.class));
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();

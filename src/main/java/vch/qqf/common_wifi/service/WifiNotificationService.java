@@ -42,11 +42,11 @@ public class WifiNotificationService extends Service {
         Intent close = new Intent(app, WifiNotificationService.class);
         String title;
         switch (WifiMonitor.getInstance().getConnectionType()) {
-            case 1:
+            case WifiMonitor.STATE_WIFI:
                 String ssid = WifiMonitor.getInstance().getSsid().getValue();
                 title = "WiFi已连接" + (ssid == null || "<unknown ssid>".equals(ssid) ? "" : "：" + ssid);
                 break;
-            case 2:
+            case WifiMonitor.STATE_MOBILE:
                 title = "正在使用移动数据";
                 break;
             default:
