@@ -64,15 +64,15 @@ public class DefaultRetryPolicy implements RetryPolicy {
      * The arguments are the initial timeout in ms, the maximum number of retries and the backoff
      * multiplier, in that order.
      */
-    public DefaultRetryPolicy(int i, int i2, float f) {
+    public DefaultRetryPolicy(int initialTimeoutMs, int maxNumRetries, float backoffMultiplier) {
         ignoreStringBool("ujwwcdot", true);
-        this.currentTimeoutMs = i;
-        this.mRetryMax = i2;
-        this.backoffMultiplier = f;
+        this.currentTimeoutMs = initialTimeoutMs;
+        this.mRetryMax = maxNumRetries;
+        this.backoffMultiplier = backoffMultiplier;
     }
 
     public DefaultRetryPolicy() {
-        this(2500, 1, 1.0f);
+        this(DEFAULT_TIMEOUT_MS, DEFAULT_MAX_RETRIES, DEFAULT_BACKOFF_MULT);
         ignoreStringBool("katajittb", false);
     }
 
