@@ -106,7 +106,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         if (this.isWifiConnected()) {
             this.launchActivity(SpeedTestActivity.class);
         } else {
-            Toast.makeText(this.getApplicationContext(), "未连接Wi-Fi", 0).show();
+            Toast.makeText(this.getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             WifiHelper.enableWifi(this.getActivity());
         }
 
@@ -139,7 +139,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         if (this.isWifiConnected()) {
             this.launchActivity(WifiSpeedUpActivity.class);
         } else {
-            Toast.makeText(this.getApplicationContext(), "未连接Wi-Fi", 0).show();
+            Toast.makeText(this.getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             WifiHelper.enableWifi(this.getActivity());
         }
 
@@ -182,7 +182,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         if (this.isWifiConnected()) {
             this.launchActivity(SafetyInspectionActivity.class);
         } else {
-            Toast.makeText(this.getApplicationContext(), "未连接Wi-Fi", 0).show();
+            Toast.makeText(this.getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             WifiHelper.enableWifi(this.getActivity());
         }
 
@@ -191,7 +191,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     private void onCircleClick(View v) {
         StatisticsReporter.reportConnectState("大圆圈点击");
         if (WifiMonitor.getInstance().getConnectionType() != WifiMonitor.STATE_WIFI) {
-            Toast.makeText(this.getApplicationContext(), "未连接Wi-Fi", 0).show();
+            Toast.makeText(this.getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             WifiHelper.enableWifi(this.getActivity());
         }
 

@@ -1,5 +1,6 @@
 package weight;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -228,9 +229,9 @@ public class WeightFragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         stubTag(true);
-        // -1 is Activity.RESULT_OK. A missing value defaults to -1 and is dropped together with
-        // any negative value, but 0 is accepted.
-        if (resultCode == -1) {
+        // A missing value defaults to -1 and is dropped together with any negative value, but 0 is
+        // accepted.
+        if (resultCode == Activity.RESULT_OK) {
             if (data == null) return;
             stubTag(true);
             int value = data.getIntExtra("KEY_VALUE", -1);

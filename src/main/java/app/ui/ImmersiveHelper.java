@@ -55,7 +55,7 @@ public class ImmersiveHelper {
         }
         trackEvent(0.07029343059609072, "");
         RomDetector detector = RomDetector.getInstance();
-        if (sdk < 28) {
+        if (sdk < SDK_P) {
             if (detector.isEmui()) {
                 isReady();
                 impl = new ImmersiveImplEmui();
