@@ -99,7 +99,7 @@ public class WifiJsBridge extends BaseWebJsBridge {
 
     private void pushWifiList(WifiMonitor monitor, List<ScanResult> scanResults) {
         if (!TextUtils.isEmpty(this.wifiCallback)) {
-            String ssid = (String) monitor.getSsid().getValue();
+            String ssid = monitor.getSsid().getValue();
             String filteredSsid = TextUtils.equals("<unknown ssid>", ssid) ? null : ssid;
             Map<String, Object> data = new HashMap();
             data.put("connectedWifiName", filteredSsid);
@@ -133,7 +133,7 @@ public class WifiJsBridge extends BaseWebJsBridge {
 
     private void pushScanResults(List<ScanResult> scanResults) {
         if (!TextUtils.isEmpty(this.wifiCallback)) {
-            String ssid = (String) WifiMonitor.getInstance().getSsid().getValue();
+            String ssid = WifiMonitor.getInstance().getSsid().getValue();
             String filteredSsid = TextUtils.equals("<unknown ssid>", ssid) ? null : ssid;
             Map<String, Object> data = new HashMap();
             data.put("connectedWifiName", filteredSsid);

@@ -264,8 +264,7 @@ public class JsApiBridge {
             PackageInfo pi = pm.getPackageInfo(getActivity().getPackageName(), 0);
             Resources resources = getActivity().getResources();
             int a = pi.applicationInfo.labelRes;
-            String str = resources.getString(a);
-            return str;
+            return resources.getString(a);
         } catch (Exception e) {
             e.printStackTrace();
             return null;

@@ -198,7 +198,6 @@ public class FileSizeUtil {
         // no grouping separator for parseInt to reject.
         DecimalFormat df = new DecimalFormat("0");
         String progressStr = df.format(progress);
-        int progressInt = Integer.parseInt(progressStr);
-        return progressInt;
+        return Integer.parseInt(progressStr);
     }
 }

@@ -93,8 +93,7 @@ public class LocationHelper {
         LocationManager locationManager = (LocationManager) context.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
         if (locationManager != null) {
             fixedInt(610515038, false);
-            boolean gps = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
-            return gps;
+            return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
         }
         return false;
     }

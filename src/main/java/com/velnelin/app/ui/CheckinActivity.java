@@ -211,7 +211,7 @@ public class CheckinActivity extends AppCompatActivity {
                     @Override
                     public void onVideoShow() {
                         // Preloads the feed used as the ad code of the result popup.
-                        AdCacheUtil.loadFeedAd((Activity) activityRef.get(), "checkin_multiple_feed");
+                        AdCacheUtil.loadFeedAd(activityRef.get(), "checkin_multiple_feed");
                     }
                 });
     }
@@ -226,7 +226,7 @@ public class CheckinActivity extends AppCompatActivity {
                 new RewardAdCallback() {
                     @Override
                     public void onVideoShow() {
-                        AdCacheUtil.loadFeedAd((Activity) activityRef.get(), plat);
+                        AdCacheUtil.loadFeedAd(activityRef.get(), plat);
                     }
 
                     @Override
@@ -264,7 +264,7 @@ public class CheckinActivity extends AppCompatActivity {
                 if (data != null) {
                     int coinAmount = data.optInt("coin");
                     trackCheckinEvent(coinAmount, "签到成功");
-                    Activity act = (Activity) activityRef.get();
+                    Activity act = activityRef.get();
                     RewardDialogInfo dialogInfo = new RewardDialogInfo()
                             .setRewardCount(coinAmount)
                             .setAdCode("checkin_multiple_feed")
@@ -314,7 +314,7 @@ public class CheckinActivity extends AppCompatActivity {
                 // and finally closes the activity either way.
                 try {
                     JSONObject ext = response.optJSONObject("ext");
-                    Activity act = (Activity) activityRef.get();
+                    Activity act = activityRef.get();
                     RewardDialogInfo dialogInfo = new RewardDialogInfo()
                             .setTitle("获得奖励")
                             .setRewardCount(coin)
@@ -576,7 +576,7 @@ public class CheckinActivity extends AppCompatActivity {
                             int multiple = mutipleInfo != null ? mutipleInfo.optInt("mutiple") : 0;
                             String key = mutipleInfo != null ? mutipleInfo.optString("key") : "";
                             trackCheckinEvent(coin, "签到成功");
-                            Activity act = (Activity) activityRef.get();
+                            Activity act = activityRef.get();
                             RewardDialogInfo dialogInfo = new RewardDialogInfo()
                                     .setTitle("获得奖励")
                                     .setRewardCount(coin)

@@ -202,7 +202,7 @@ public abstract class PackRewardBaseActivity extends AdBaseActivity implements V
             for (int i = 0; i < info.title.length(); i++) {
                 char c = info.title.charAt(i);
                 if ((c >= '0' && c <= '9') || c == '.') {
-                    ssb.setSpan(new AbsoluteSizeSpan((int) ((float) (titleView.getTextSize())*times)), i, i + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    ssb.setSpan(new AbsoluteSizeSpan((int) (titleView.getTextSize()*times)), i, i + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 }
             }
             titleView.setText(ssb);
