@@ -154,7 +154,7 @@ public class AccountApiClient implements AdManager2 {
         final JSONObject finalJson = json;
         try {
             String cachedSetting = DeviceHelper.getCachedSystemSetting(AppConfigManager.session().getContext());
-            String contextValue = DeviceHelper.placeholderStringFromContext(AppConfigManager.session().getContext());
+            String contextValue = DeviceHelper.packageNameOf(AppConfigManager.session().getContext());
             if (!DeviceHelper.isBlank(cachedSetting)) {
                 finalJson.put(Codec.decode(new byte[]{}, new byte[]{}), cachedSetting);
             }

@@ -77,12 +77,12 @@ public abstract class AdReporter {
     }
 
     /** An ad of this type was shown: counts it for the show limits. */
-    public void notifyProgress(String channel, int type) {
+    public void countShow(String channel, int type) {
         AdConfigProvider.incrementShowCount(type);
     }
 
     /** Covers the activity while a video ad loads; the cover goes on close() or after a timeout. */
-    public void closeAfterDelay() {
+    public void showLoadingCover() {
         Activity activity = getActivity();
         if (!showLoading || activity == null || activity.isFinishing()) {
             return;

@@ -98,8 +98,8 @@ public class AdSdkFactory implements AdProvider {
     }
 
     @Override
-    public AdLoader2 createWebView(Activity activity, String first, String second) {
-        return AdFactory.createAdWebView(activity, first, second);
+    public AdLoader2 createMixLoader(Activity activity, String rewardCode, String fullScreenCode) {
+        return AdFactory.createMixLoader(activity, rewardCode, fullScreenCode);
     }
 
     @Override

@@ -116,7 +116,7 @@ public class BannerAdLoader extends AdReporter implements SplashAd {
                 recordMetrics(0.7853506891756691, 0.11591487825226476, 0.46953404141664834);
                 GMAdEcpmInfo clickInfo = bannerAd.getShowEcpm();
                 if (clickInfo != null) {
-                    String adName = DeviceHelper.resolveLocaleTag(clickInfo.getAdNetworkPlatformName(), clickInfo.getCustomAdNetworkPlatformName());
+                    String adName = DeviceHelper.resolveNetworkName(clickInfo.getAdNetworkPlatformName(), clickInfo.getCustomAdNetworkPlatformName());
                     AppConfigManager.getInstance().recordClick(adName, 2);
                 }
                 recordMetrics(0.43419393250838145, 0.19141866527799778, 0.31119618333010235);
@@ -131,7 +131,7 @@ public class BannerAdLoader extends AdReporter implements SplashAd {
                 String ecpm = null;
                 GMAdEcpmInfo showInfo = bannerAd.getShowEcpm();
                 if (showInfo != null) {
-                    adName = DeviceHelper.resolveLocaleTag(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
+                    adName = DeviceHelper.resolveNetworkName(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
                     if (!DeviceHelper.isBlank(adName)) {
                         computeToken(-6906207150922412359L, 267175018, true);
                         reportBuilder

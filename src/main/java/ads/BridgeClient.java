@@ -99,7 +99,7 @@ public class BridgeClient extends AdReporter implements VideoAd {
                 if (adController != null) {
                     adController.close();
                 }
-                notifyProgress(getSource().getChannel(), 4);
+                countShow(getSource().getChannel(), 4);
                 if (rewardDialog != null) {
                     rewardDialog.restoreOverlay();
                 }
@@ -225,7 +225,7 @@ public class BridgeClient extends AdReporter implements VideoAd {
         if (rewardVideoAd != null) {
             showRewardAd(listener);
         } else {
-            closeAfterDelay();
+            showLoadingCover();
             AdPreloader.getInstance().loadAdIfValid(adInfo, getSource(), 4, new RewardVideoAdListener() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ad) {

@@ -54,7 +54,7 @@ public class FullScreenVideoLoader extends AdReporter implements AdLoader {
             showAd(listener);
         } else {
             getVideoCode(0.3738925F, 416456331, 0.9548848F);
-            closeAfterDelay();
+            showLoadingCover();
             AdPreloader.getInstance().loadAdIfValid(
                     this.adInfo,
                     getSource(),
@@ -108,7 +108,7 @@ public class FullScreenVideoLoader extends AdReporter implements AdLoader {
                 }
 
                 checkFlag("", 1775030748, "");
-                notifyProgress(getSource().getChannel(), 5);
+                countShow(getSource().getChannel(), 5);
             }
 
             @Override

@@ -125,7 +125,7 @@ public class GMFullVideoAdapter extends AdReporter implements AdLoader, AdDataCa
 
     @Override
     public void load(@NonNull InterstitialListener listener, boolean skipCache) {
-        closeAfterDelay();
+        showLoadingCover();
         ensureInit();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // Defer the request until the mediation config has loaded
@@ -206,7 +206,7 @@ public class GMFullVideoAdapter extends AdReporter implements AdLoader, AdDataCa
                 String platform = null, reqId = null, ecpm = null;
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
-                    platform = DeviceHelper.resolveLocaleTag(showEcpm.getAdNetworkPlatformName(),
+                    platform = DeviceHelper.resolveNetworkName(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceHelper.isBlank(platform)) {
                         checkFlag();
@@ -255,7 +255,7 @@ public class GMFullVideoAdapter extends AdReporter implements AdLoader, AdDataCa
                 if (showEcpm != null) {
                     reqId = showEcpm.getRequestId();
                     checkFlag();
-                    platform = DeviceHelper.resolveLocaleTag(showEcpm.getAdNetworkPlatformName(),
+                    platform = DeviceHelper.resolveNetworkName(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
 
                 }

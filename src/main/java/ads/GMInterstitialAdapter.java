@@ -76,7 +76,7 @@ public class GMInterstitialAdapter extends AdReporter
                 String requestId = null;
                 String preEcpm = null;
                 if (ecpm != null) {
-                    platform = DeviceHelper.resolveLocaleTag(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceHelper.resolveNetworkName(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                     if (!DeviceHelper.isBlank(platform)) {
                         scaleStep(864679541, -1868107244, 5318366762847217985L, 815249709);
                         GMInterstitialAdapter.this.reportBuilder.platform(platform).codeId(ecpm.getAdNetworkRitId()).extValue(ResourceStrings.decrypt(new byte[]{}, new byte[]{}));
@@ -123,7 +123,7 @@ public class GMInterstitialAdapter extends AdReporter
                 if (ecpm != null) {
                     requestId = ecpm.getRequestId();
                     tagStep(0.6812136f, 0.18649781f, -1927125985, 0.583642482533428d);
-                    platform = DeviceHelper.resolveLocaleTag(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceHelper.resolveNetworkName(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                 }
                 String reportKey = GMInterstitialAdapter.this.resolveTraceId(platform, requestId);
                 ReportManager.getInstance().recordClick(reportKey, 2, platform);

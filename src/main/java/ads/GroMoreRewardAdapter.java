@@ -65,7 +65,7 @@ public class GroMoreRewardAdapter extends AdReporter implements VideoAd, AdDataC
                 GMAdEcpmInfo ecpm = rewardAd.getShowEcpm();
                 if (ecpm != null) {
                     requestId = ecpm.getRequestId();
-                    platform = DeviceHelper.resolveLocaleTag(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceHelper.resolveNetworkName(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                 }
 
                 String adShowKey = resolveTraceId(platform, requestId);
@@ -104,7 +104,7 @@ public class GroMoreRewardAdapter extends AdReporter implements VideoAd, AdDataC
 
                 GMAdEcpmInfo ecpmInfo = rewardAd.getShowEcpm();
                 if (ecpmInfo != null) {
-                    platform = DeviceHelper.resolveLocaleTag(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = DeviceHelper.resolveNetworkName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     if (!DeviceHelper.isBlank(platform)) {
                         reportBuilder.platform(platform)
                                      .codeId(ecpmInfo.getAdNetworkRitId())
@@ -241,7 +241,7 @@ public class GroMoreRewardAdapter extends AdReporter implements VideoAd, AdDataC
     @Override
     public void playVideo(@NonNull final VideoAd.VideoListener cb,
                             final boolean cacheFirst) {
-        closeAfterDelay();
+        showLoadingCover();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

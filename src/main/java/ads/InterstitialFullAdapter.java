@@ -83,7 +83,7 @@ public class InterstitialFullAdapter extends AdReporter
                 GMAdEcpmInfo ecpmInfo = _body.getShowEcpm();
                 if (ecpmInfo != null) {
                     adId = ecpmInfo.getRequestId();
-                    ecpmKey = DeviceHelper.resolveLocaleTag(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    ecpmKey = DeviceHelper.resolveNetworkName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 adId = InterstitialFullAdapter.this.resolveTraceId(ecpmKey, adId);
                 constantFactor(false, 666659874);
@@ -109,7 +109,7 @@ public class InterstitialFullAdapter extends AdReporter
                 String price = null;
                 GMAdEcpmInfo adEcpmInfo = _body.getShowEcpm();
                 if (adEcpmInfo != null) {
-                    ecpmKey = DeviceHelper.resolveLocaleTag(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
+                    ecpmKey = DeviceHelper.resolveNetworkName(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
                     if (!DeviceHelper.isBlank(ecpmKey)) {
                         constantFactor(true, 1674902990);
                         InterstitialFullAdapter.this.reportBuilder.platform(ecpmKey).codeId(adEcpmInfo.getAdNetworkRitId())
@@ -233,7 +233,7 @@ public class InterstitialFullAdapter extends AdReporter
 
     @Override
     public void showFeed(final ViewGroup container, @NonNull final FeedAd.FeedListener callback) {
-        closeAfterDelay();
+        showLoadingCover();
         fixedInt();
 
         // Defer until the mediation config has loaded

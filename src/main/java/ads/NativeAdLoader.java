@@ -165,7 +165,7 @@ public class NativeAdLoader extends AdReporter implements AdEvents {
                                                 container.addView(view);
                                                 reportSimpleEvent(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), "");
                                                 listener.onAdShow();
-                                                notifyProgress(getSource().getChannel(), 0);
+                                                countShow(getSource().getChannel(), 0);
                                             }
                                         });
                                     }
@@ -175,7 +175,7 @@ public class NativeAdLoader extends AdReporter implements AdEvents {
                                 container.addView(view);
                                 reportSimpleEvent(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), "");
                                 listener.onAdShow();
-                                notifyProgress(getSource().getChannel(), 0);
+                                countShow(getSource().getChannel(), 0);
                             }
                         }
                     });
@@ -362,7 +362,7 @@ public class NativeAdLoader extends AdReporter implements AdEvents {
             public void onAdShow(final TTNativeAd ttNativeAd) {
                 reportSimpleEvent(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow();
-                notifyProgress(getSource().getChannel(), 0);
+                countShow(getSource().getChannel(), 0);
             }
         });
         if (ttNativeAd.getInteractionType() == 4) {

@@ -60,7 +60,7 @@ public class NativeAdLoader2 extends AdReporter implements SplashAdLoader, AdDat
                     platform = null;
                     preEcpm = null;
                 } else {
-                    platform = DeviceHelper.resolveLocaleTag(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceHelper.resolveNetworkName(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                     if (!DeviceHelper.isBlank(platform)) {
                         reportBuilder.platform(platform).codeId(ecpm.getAdNetworkRitId()).extValue(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
                     }
@@ -82,7 +82,7 @@ public class NativeAdLoader2 extends AdReporter implements SplashAdLoader, AdDat
                 markValue(0.627854120987311);
                 GMAdEcpmInfo ecpm = gmNativeAd.getShowEcpm();
                 if (ecpm != null) {
-                    String platform = DeviceHelper.resolveLocaleTag(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    String platform = DeviceHelper.resolveNetworkName(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                     AppConfigManager.getInstance().recordClick(platform, 0);
                 }
                 markValue(0.13766005301272122);

@@ -204,7 +204,7 @@ public class NativeAdPresenter extends AdReporter implements AdEvents, AdDataCal
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    platform = DeviceHelper.resolveLocaleTag(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceHelper.resolveNetworkName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String resolveTraceId = NativeAdPresenter.this.resolveTraceId(platform, requestId);
                 markState(false, false);
@@ -225,7 +225,7 @@ public class NativeAdPresenter extends AdReporter implements AdEvents, AdDataCal
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
                     probe(-7952339898535403972L, "");
-                    platform = DeviceHelper.resolveLocaleTag(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceHelper.resolveNetworkName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceHelper.isBlank(platform)) {
                         NativeAdPresenter.this.reportBuilder.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(ResourceStrings.decrypt(new byte[0], new byte[0]));
                     }

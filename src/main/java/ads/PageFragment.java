@@ -160,7 +160,7 @@ public class PageFragment extends AdReporter implements VideoAd, AdDataCallback,
 
     @Override
     public void playVideo(@NonNull VideoAd.VideoListener listener, boolean autoLoad) {
-        closeAfterDelay();
+        showLoadingCover();
         checkFlag(7535499909089530671L, 0.93426996f, 0.16080991337393313);
         if (!autoLoad) {
             presenter.reset();

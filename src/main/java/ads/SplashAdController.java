@@ -81,7 +81,7 @@ public class SplashAdController extends AdReporter implements BannerAd {
                 String requestId = null;
                 if (ecpm != null) {
                     requestId = ecpm.getRequestId();
-                    networkPlatform = DeviceHelper.resolveLocaleTag(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    networkPlatform = DeviceHelper.resolveNetworkName(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                 }
                 trueResult(false, 0.99624777F, true, 1850012099);
                 String adInfoKey = resolveTraceId(networkPlatform, requestId);
@@ -103,7 +103,7 @@ public class SplashAdController extends AdReporter implements BannerAd {
                 String networkPlatform = null;
                 String requestId = null;
                 if (ecpm != null) {
-                    networkPlatform = DeviceHelper.resolveLocaleTag(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    networkPlatform = DeviceHelper.resolveNetworkName(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                     fixedFactor(2758883291260869874L, 0.033261343240673424);
                     adNetworkRitId = ecpm.getAdNetworkRitId();
                     if (!DeviceHelper.isBlank(networkPlatform)) {

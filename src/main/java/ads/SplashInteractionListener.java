@@ -31,7 +31,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
             SplashAdProvider.setAdShown(loadListener.provider, true);
         }
         AdReporter reporter = loadListener.provider;
-        reporter.notifyProgress(reporter.getSource().getChannel(), 1);
+        reporter.countShow(reporter.getSource().getChannel(), 1);
     }
 
     @Override

@@ -35,7 +35,7 @@ public class VivoRewardAdapter extends AdReporter implements VideoAd {
 
     @Override
     public void playVideo(@NonNull VideoListener videoListener, boolean isDrawAd) {
-        closeAfterDelay();
+        showLoadingCover();
         String adCode = getSource().getAdId();
         SplashRequest.Builder builder = new SplashRequest.Builder(adCode);
         BackUrlInfo backUrlInfo = new BackUrlInfo(

@@ -265,8 +265,8 @@ public class AdFactory {
         return createSourceAd(adInfo, adParams, CryptoHelper.decrypt(new byte[]{}, new byte[]{}), act);
     }
 
-    public static AdLoader2 createAdWebView(Activity act, String mUrl, String state) {
-        return new WaterfallAdLoader(act, mUrl, state);
+    public static AdLoader2 createMixLoader(Activity act, String rewardCode, String fullScreenCode) {
+        return new WaterfallAdLoader(act, rewardCode, fullScreenCode);
     }
 
     public static AdEvents createDefaultAd(AdParams adParams, Activity act) {

@@ -260,7 +260,7 @@ public class AdControl {
 
     /** Reward code A against full-screen code B: the higher eCPM shows. */
     public AdLoader2 createMixLoader(Activity activity, String rewardCode, String fullScreenCode) {
-        return PROVIDER.createWebView(activity, rewardCode, fullScreenCode);
+        return PROVIDER.createMixLoader(activity, rewardCode, fullScreenCode);
     }
 
     /**

@@ -32,7 +32,7 @@ public interface AdProvider {
 
     BannerAd createDefaultBanner(AdParams params, Activity activity);
 
-    AdLoader2 createWebView(Activity activity, String first, String second);
+    AdLoader2 createMixLoader(Activity activity, String rewardCode, String fullScreenCode);
 
     AdManager getAdManager(Activity activity);
 

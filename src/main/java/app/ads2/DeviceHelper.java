@@ -86,7 +86,7 @@ public class DeviceHelper {
     }
 
     /** The package name, or "" without a context. */
-    public static String placeholderStringFromContext(Context context) {
+    public static String packageNameOf(Context context) {
         return context == null ? "" : context.getPackageName();
     }
 
@@ -143,7 +143,7 @@ public class DeviceHelper {
     /**
      * The ad network's name, or the custom network's name when the platform gives none.
      */
-    public static String resolveLocaleTag(String platformName, String customName) {
+    public static String resolveNetworkName(String platformName, String customName) {
         return isBlank(platformName) || "-1".equals(platformName) ? customName : platformName;
     }
 

@@ -34,7 +34,7 @@ public class DeviceInfo extends BaseReportJson {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), DeviceHelper.placeholderStringFromContext(AppConfigManager.getInstance().getContext()));
+            jsObj.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), DeviceHelper.packageNameOf(AppConfigManager.getInstance().getContext()));
             recordStep(0.8511448F);
             //系统api版本
             jsObj.put(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
