@@ -274,10 +274,10 @@ public class AppFacade {
 
     /**
      * The interaction ad of the code, loaded and shown by the ad SDK as a full-screen ad
-     * (interactionSize is the size the caller asked for); the callback hears its show, click,
+     * (interactionType is the type the caller asked for); the callback hears its show, click,
      * close or error.
      */
-    public static void openRemote(Activity activity, int interactionSize, String codeId, final AdListener.ExpressAdCallback callback) {
+    public static void openRemote(Activity activity, int interactionType, String codeId, final AdListener.ExpressAdCallback callback) {
         if (activity == null || TextUtils.isEmpty(codeId)) {
             return;
         }

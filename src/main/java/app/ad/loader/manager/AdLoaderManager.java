@@ -69,12 +69,12 @@ import vch.qqf.common.loader.QfqAdLoader;
 public class AdLoaderManager {
     private static final String TAG = "ipbkktjinh1";
     /**
-     * Pop-up dialogs keyed by activity class name plus interactionSize. Entries are dismissed and
+     * Pop-up dialogs keyed by activity class name plus source. Entries are dismissed and
      * removed when that page is destroyed.
      */
     private static Map<String, DialogAd> popWindowLoaders = new HashMap<>();
     /**
-     * Dialog result providers keyed by interactionSize plus the JSON hash, and removed after their
+     * Dialog result providers keyed by source plus the JSON hash, and removed after their
      * first notification.
      */
     private static Map<String, ConfigProvider> callbacks = new HashMap<>();
@@ -254,13 +254,13 @@ public class AdLoaderManager {
         loadNativeFeed(activity, position, nativeFeedContainer, close, 0, 0, adCode, qfqFeedCallback);
     }
 
-    public static void loadInteractionAd(Activity activity, int interactionSize, String codeId, boolean isKs, AdListener.ExpressAdCallback expressAdCallback) {
+    public static void loadInteractionAd(Activity activity, int interactionType, String codeId, boolean isKs, AdListener.ExpressAdCallback expressAdCallback) {
         String title = "loadInteractionAd:" + codeId;
         if (isKs) {
-            AppFacade.openRemote(activity, interactionSize, codeId, expressAdCallback);
+            AppFacade.openRemote(activity, interactionType, codeId, expressAdCallback);
         } else {
             AdConfigBuilder adConfig = new AdConfigBuilder().setTitle(codeId);
-            loadInteractionWithRetry(activity, interactionSize, adConfig, expressAdCallback);
+            loadInteractionWithRetry(activity, interactionType, adConfig, expressAdCallback);
         }
     }
 
@@ -477,9 +477,9 @@ public class AdLoaderManager {
         });
     }
 
-    public static void loadVideoAd(Activity activity, int interactionSize, String codeId, AdCallback adCallback) {
+    public static void loadVideoAd(Activity activity, int adType, String codeId, AdCallback adCallback) {
         // A value of 5 selects the full-screen video. Any other value selects the rewarded video.
-        loadVideoAdByFlag(activity, interactionSize == 5, codeId, adCallback);
+        loadVideoAdByFlag(activity, adType == 5, codeId, adCallback);
     }
 
     public static void closeAd(Activity activity, String adCode, boolean enable) {
@@ -673,9 +673,9 @@ public class AdLoaderManager {
         loadCpuAd(activity, nativeCpuContainer, adCode, 1022, qfqCpuAdCallback);
     }
 
-    public static void loadBannerAd(final Activity activity, String interactionSize, ViewGroup container, SplashAd.SplashListener splashListener) {
+    public static void loadBannerAd(final Activity activity, String adCode, ViewGroup container, SplashAd.SplashListener splashListener) {
         AdParams adParams = new AdParams.Builder()
-                .adCode(interactionSize)
+                .adCode(adCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
                 .userId(AppFacade.getSystemInfo()).build();
         final SplashAd splashAdLoader = AdControl.getInstance().createSplashAd(adParams, activity);
@@ -701,18 +701,18 @@ public class AdLoaderManager {
         }
     }
 
-    public static void loadPopWindowInternal(Activity activity, String interactionSize, int i, String jsonString, final ConfigProvider configProvider) {
+    public static void loadPopWindowInternal(Activity activity, String source, int i, String jsonString, final ConfigProvider configProvider) {
         DialogAd request = null;
-        if (!TextUtils.isEmpty(interactionSize) && popWindowLoaders.containsKey(activity.getClass().getName() + interactionSize)) {
-            request = popWindowLoaders.get(activity.getClass().getName() + interactionSize);
+        if (!TextUtils.isEmpty(source) && popWindowLoaders.containsKey(activity.getClass().getName() + source)) {
+            request = popWindowLoaders.get(activity.getClass().getName() + source);
         } else {
             request = AppFacade.createRequest();
         }
-        if (!TextUtils.isEmpty(interactionSize)) {
-            // activity must be non-null whenever interactionSize has text.
+        if (!TextUtils.isEmpty(source)) {
+            // activity must be non-null whenever source has text.
             final String className = activity.getClass().getName();
-            String s = className + interactionSize;
-            // Stored under class name plus interactionSize, so the destroy observer can find every
+            String s = className + source;
+            // Stored under class name plus source, so the destroy observer can find every
             // dialog of a page by prefix. An existing entry is not replaced.
             if (!popWindowLoaders.containsKey(s)) {
                 popWindowLoaders.put(s, request);
@@ -750,10 +750,10 @@ public class AdLoaderManager {
                 });
             }
         }
-        // The key is interactionSize followed by the decimal hash of the JSON, so "a" and a hash
-        // of 123 give "a123", and a null interactionSize gives the prefix "null". jsonString must
+        // The key is source followed by the decimal hash of the JSON, so "a" and a hash
+        // of 123 give "a123", and a null source gives the prefix "null". jsonString must
         // not be null.
-        String key = interactionSize + jsonString.hashCode();
+        String key = source + jsonString.hashCode();
         // Only the first provider registered for a key is kept. A later call with the same key
         // leaves the earlier provider in place until a close or button click removes it.
         if (configProvider != null && !callbacks.containsKey(key)) {
@@ -775,9 +775,9 @@ public class AdLoaderManager {
                     ((ConfigProvider) getCallbacks().get(key)).onConfigChanged("");
                     getCallbacks().remove(key);
                 }
-                boolean isEmpty = TextUtils.isEmpty(interactionSize);
+                boolean isEmpty = TextUtils.isEmpty(source);
                 boolean dialogAd2 = true;
-                // Requests with an empty interactionSize are never stored in popWindowLoaders, so
+                // Requests with an empty source are never stored in popWindowLoaders, so
                 // the destroy observer cannot dismiss them. They are dismissed here on close
                 // instead.
                 if (isEmpty && dialogAd != null) {
@@ -832,7 +832,7 @@ public class AdLoaderManager {
     }
 
     public static void loadPopWindowDefault(Activity activity, final RewardDialogInfo rewardDialogInfo) {
-        // With no interactionSize the dialog is not cached and no destroy observer is added. It is
+        // With no source the dialog is not cached and no destroy observer is added. It is
         // dismissed when it closes.
         loadPopWindow(activity, null, rewardDialogInfo, null);
     }
@@ -841,19 +841,19 @@ public class AdLoaderManager {
         loadVideoWithDialog(activity, 1, adType, adCode, title, coins, number, null, null, adCallback);
     }
 
-    public static void loadPopWindow(Activity activity, String interactionSize, final RewardDialogInfo rewardDialogInfo, final ConfigProvider configProvider) {
+    public static void loadPopWindow(Activity activity, String source, final RewardDialogInfo rewardDialogInfo, final ConfigProvider configProvider) {
         // rewardDialogInfo must not be null. Its toString() is both the dialog payload and the
         // hashed part of the callback key.
-        loadPopWindowInternal(activity, interactionSize, rewardDialogInfo.getType(), rewardDialogInfo.toString(), configProvider);
+        loadPopWindowInternal(activity, source, rewardDialogInfo.getType(), rewardDialogInfo.toString(), configProvider);
     }
 
     public static String getTag() {
         return TAG;
     }
 
-    public static void loadNativeFeedWithIndex(Activity activity, int position, ViewGroup nativeFeedContainer, boolean close, int interactionSize, String title, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
-        // Here interactionSize is used as the height in pixels, and width is derived.
-        loadNativeFeed(activity, position, nativeFeedContainer, close, 0, interactionSize, title, qfqFeedCallback);
+    public static void loadNativeFeedWithIndex(Activity activity, int position, ViewGroup nativeFeedContainer, boolean close, int height, String title, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
+        // The height is in pixels, and width is derived.
+        loadNativeFeed(activity, position, nativeFeedContainer, close, 0, height, title, qfqFeedCallback);
     }
 
     public static void loadVideoAdByFlag(Activity activity, boolean adType, String adCode, AdCallback adCallback) {
@@ -868,10 +868,10 @@ public class AdLoaderManager {
         loadVideoWithDialog(activity, 2, adType, adCode, null, 0, null, text, primaryText, adCallback);
     }
 
-    public static void loadFeedAdSimple(Activity activity, int position, ViewGroup nativeFeedContainer, int interactionSize, String interactionTitle, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
-        // Width 0 is derived, interactionSize is the height, and clicks always clear the
+    public static void loadFeedAdSimple(Activity activity, int position, ViewGroup nativeFeedContainer, int height, String interactionTitle, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
+        // Width 0 is derived from the height, and clicks always clear the
         // container.
-        loadNativeFeedWithSize(activity, position, nativeFeedContainer, 0, interactionSize, interactionTitle, qfqFeedCallback);
+        loadNativeFeedWithSize(activity, position, nativeFeedContainer, 0, height, interactionTitle, qfqFeedCallback);
     }
 
     public static void loadRewardVideoByCode(Activity activity, String adCode, AdCallback adCallback) {
@@ -943,9 +943,9 @@ public class AdLoaderManager {
         });
     }
 
-    public static void loadInteraction(Activity activity, int interactionSize, String interactionTitle, boolean isKs) {
+    public static void loadInteraction(Activity activity, int interactionType, String interactionTitle, boolean isKs) {
         // The events are received and dropped, so callers learn nothing about the outcome.
-        loadInteractionAd(activity, interactionSize, interactionTitle, isKs, new AdListener.ExpressAdCallback() {
+        loadInteractionAd(activity, interactionType, interactionTitle, isKs, new AdListener.ExpressAdCallback() {
             @Override
             public void onDismiss() {
             }
@@ -1024,13 +1024,13 @@ public class AdLoaderManager {
         });
     }
 
-    public static void loadFeedAdWithDefault(Activity activity, int position, ViewGroup nativeFeedContainer, String interactionSize, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
+    public static void loadFeedAdWithDefault(Activity activity, int position, ViewGroup nativeFeedContainer, String title, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
         // Both sizes are 0, so width and height are derived, and clicks clear the container.
-        loadNativeFeedWithSize(activity, position, nativeFeedContainer, 0, 0, interactionSize, qfqFeedCallback);
+        loadNativeFeedWithSize(activity, position, nativeFeedContainer, 0, 0, title, qfqFeedCallback);
     }
 
-    public static void loadNativeFeedWithSize(Activity activity, int position, ViewGroup nativeFeedContainer, int widthPx, int heightPx, String interactionSize, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
-        loadNativeFeed(activity, position, nativeFeedContainer, true, widthPx, heightPx, interactionSize, qfqFeedCallback);
+    public static void loadNativeFeedWithSize(Activity activity, int position, ViewGroup nativeFeedContainer, int widthPx, int heightPx, String title, QfqAdLoader.QfqFeedCallback qfqFeedCallback) {
+        loadNativeFeed(activity, position, nativeFeedContainer, true, widthPx, heightPx, title, qfqFeedCallback);
     }
 
     public static double logTrack(String pkg, float value) {
