@@ -301,6 +301,7 @@ public class ModuleManager {
                     }
                 }
 
+                // 判断是否选中的模块
                 for (int i = 0; i < modules.size(); i++) {
                     if (selectedHasCode != 0 && System.identityHashCode(modules.get(i).getConfig()) == selectedHasCode) {
                         selectedIndex = i;
@@ -313,11 +314,6 @@ public class ModuleManager {
 
                     markStep(true, 0.050646094786079066);
                     QfqModuleConfig config = module.getConfig();
-
-                    // 判断是否选中的模块
-                    if (selectedHasCode != 0 && System.identityHashCode(config) == selectedHasCode) {
-                        selectedIndex = i;
-                    }
 
                     traceStep("gimt", -1908196576);
 
