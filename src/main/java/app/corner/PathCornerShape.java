@@ -54,6 +54,5 @@ public class PathCornerShape extends BaseCornerShape {
 	private void rebuildPath() {
 		path.reset();
 		path.addRoundRect(bounds, cornerRadius, cornerRadius, Path.Direction.CW);
-		path.setFillType(Path.FillType.INVERSE_WINDING);
 	}
 }
