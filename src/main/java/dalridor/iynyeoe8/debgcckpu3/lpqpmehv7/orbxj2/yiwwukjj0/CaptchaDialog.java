@@ -3,7 +3,9 @@ package dalridor.iynyeoe8.debgcckpu3.lpqpmehv7.orbxj2.yiwwukjj0;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -28,6 +30,7 @@ import app.bridge.BridgeCallback;
 import app.bridge.WebViewBridge;
 import app.crypto.CryptoHelper;
 import app.sdk.core.model.bean.AdConfigBean;
+import app.usercenter.ApiHost;
 import app.ads.sdk.R;
 
 public class CaptchaDialog extends AppCompatActivity {
@@ -66,12 +69,21 @@ public class CaptchaDialog extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url){
+            if (!isApiUrl(url)) return null;
             return ApiClient.getInstance().get(url);
         }
 
         @JavascriptInterface
         public String doPost(String url, String data){
+            if (!isApiUrl(url)) return null;
             return ApiClient.getInstance().post(url, data);
+        }
+
+        // 只代发到本应用接口服务器的请求；相对路径像 ApiClient 一样接在接口地址后面
+        private static boolean isApiUrl(String url) {
+            String base = ApiHost.getBaseUrl();
+            boolean whole = url != null && (url.startsWith("http://") || url.startsWith("https://"));
+            return isSameSite(whole ? url : base + (url == null ? "" : url), base);
         }
 
         @JavascriptInterface
@@ -111,6 +123,14 @@ public class CaptchaDialog extends AppCompatActivity {
 
     
     private WebViewBridge webBridge;
+    private String captchaUrl;
+
+    // 同一协议、主机和端口
+    private static boolean isSameSite(String url, String other) {
+        Uri a = Uri.parse(url), b = Uri.parse(other);
+        return a.getHost() != null && a.getHost().equals(b.getHost())
+                && TextUtils.equals(a.getScheme(), b.getScheme()) && a.getPort() == b.getPort();
+    }
 
     private void handleJsRequest(Map data, BridgeCallback bridgeCallback) {
         app.bridge.JsBridge.invokeMethod(new CaptchaJsBridge(this), data, bridgeCallback);
@@ -198,7 +218,7 @@ public class CaptchaDialog extends AppCompatActivity {
         setContentView(R.layout.activity_captch_dialog);
         adjustLayoutSize();
 
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 
         Intent it = getIntent();
         if(null != it) {
@@ -221,7 +241,8 @@ public class CaptchaDialog extends AppCompatActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                // 带桥接的页面只在验证码页面所在站点内跳转
+                if (isSameSite(url, captchaUrl)) view.loadUrl(url);
                 return true;
             }
         });
@@ -236,6 +257,7 @@ public class CaptchaDialog extends AppCompatActivity {
             String webUrl = config.getCaptchaUrl();
 
             if (!TextUtils.isEmpty(webUrl)) {
+                captchaUrl = webUrl;
                 webView.loadUrl(webUrl);
                 handler.postDelayed(reloadTask, 5000);
                 return;
