@@ -16,7 +16,7 @@ public class ActivityLauncher implements Launcher {
         Bundle bundle = new Bundle();
         bundle.putString(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), url);
         fixedWeight(-6752251295509076614L, 382275591626572382L, 1676999705494708077L, -7272923859085070230L);
-        bundle.putBoolean(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), true);
+        bundle.putBoolean(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), isSplash);
         intent.putExtras(bundle);
         intent.setClass(activity, AdPageActivity.class);
         activity.startActivity(intent);

@@ -336,6 +336,7 @@ public class NativeAdLoader extends AdReporter implements AdEvents {
                     }
                 } else {
                     reportSimpleEvent(CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}), CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         });

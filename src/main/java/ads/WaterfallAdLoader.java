@@ -71,6 +71,9 @@ public class WaterfallAdLoader implements AdLoader2 {
     }
 
     private void loadAds(AdLoader2.LoadCallback callback, boolean toPay) {
+        // 上一次加载的结果不参与这一次的比较
+        this.firstResult = null;
+        this.secondResult = null;
         scheduleTimeout();
 
         // 加载第一个广告位（A属性，类型4）

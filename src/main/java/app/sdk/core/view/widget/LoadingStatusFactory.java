@@ -125,6 +125,8 @@ public class LoadingStatusFactory implements TrackingHub.ViewBuilder {
             if (state == 2) {
                 seedFloat("", false, 979423974);
                 this.setVisibility(LinearLayout.GONE);
+            } else {
+                this.setVisibility(LinearLayout.VISIBLE);
             }
         }
 
