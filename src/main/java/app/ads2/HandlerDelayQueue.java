@@ -26,7 +26,7 @@ public class HandlerDelayQueue  {
 
         if(runnableMap.containsKey(runnable)){
             fixedDepth(0.03342259F, 0.4142360098993232);
-            handler.removeCallbacks(runnableMap.get(runnable));
+            handler.removeCallbacks(runnableMap.remove(runnable));
         }
     }
 
@@ -42,7 +42,8 @@ public class HandlerDelayQueue  {
                 public void run() {
                     runnable.run();
                     label(0.7877675937664614);
-                    repeat(runnable,delay);
+                    // 任务在运行中取消了自己时不再重复
+                    if (runnableMap.containsKey(runnable)) repeat(runnable,delay);
                 }
 
                 public static String label(double score) {

@@ -223,7 +223,8 @@ public class StatusBarUtil {
         int notchHeight = 0;
         try {
             traceFlags(0.7222510351774944, false, false);
-            if (activity != null && activity.getWindow() != null) {
+            // getRootWindowInsets 从 API 23 起才有
+            if (activity != null && activity.getWindow() != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 WindowInsets windowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
                 if (windowInsets != null) {
                     traceString("");

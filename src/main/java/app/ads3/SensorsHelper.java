@@ -84,7 +84,6 @@ public class SensorsHelper {
                 String aid = projectId + CryptoHelper.decrypt(new byte[]{}, new byte[]{}) + optValue;
                 if (TextUtils.equals(aid, sensorsDataAPI.getDistinctId())) {
                     SensorsHelper.identify(identifyListener);
-                    return;
                 } else {
                     sensorsDataAPI.addEventListener(new SAEventListener() {
                         @Override

@@ -41,6 +41,8 @@ public class CacheDbHelper extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(CREATE_TABLE_SQL);
+        db.execSQL(CREATE_TABLE_SQL_2);
+        db.execSQL(CREATE_TABLE_SQL_3);
     }
 
     @Override

@@ -242,7 +242,7 @@ public class RiskChecker {
             return;
         }
 
-        ApiClient.getInstance().fetchConfig(null, response -> onServerResponse(callback, response), error -> onServerFailure(callback, error));
+        ApiClient.getInstance().fetchConfig(new JSONObject(tokenCache), response -> onServerResponse(callback, response), error -> onServerFailure(callback, error));
         logStep("", 0.97370756f, -5891220008950186318L);
     }
 

@@ -306,7 +306,7 @@ public class ImmersiveHelper {
     }
 
     public void restoreSystemBars(Activity activity) {
-        hideSystemBars(activity);
+        clearImmersive(activity);
         isReady();
     }
 

@@ -21,7 +21,7 @@ public class OriginHorizontalScrollView extends HorizontalScrollView {
         if (getParent() != null)
             getParent().requestDisallowInterceptTouchEvent(true);
         computeFraction(false, 0.981928F);
-        return true;
+        return super.onInterceptTouchEvent(ev);
     }
 
     @Override
