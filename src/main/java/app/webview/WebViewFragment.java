@@ -51,6 +51,7 @@ import app.ads.FragmentProvider;
 
 import app.ads2.Codec;
 import app.ads2.DeviceHelper;
+import app.ads2.StatusBarUtil;
 import app.util.ToastUtils;
 import app.ads2.UsageAccessHelper;
 import app.ads2.Constants;
@@ -486,7 +487,7 @@ public class WebViewFragment extends Fragment implements ActivityView, FragmentP
             updateToolbarStyle();
 
             FrameLayout.LayoutParams toolbarParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-            toolbarParams.topMargin = AppFacade.isFullScreen(hostActivity) ? AppFacade.getWindowWidth(hostActivity) : AppFacade.getStatusBarHeight(hostActivity);
+            toolbarParams.topMargin = AppFacade.isFullScreen(hostActivity) ? StatusBarUtil.getNotchHeight(hostActivity) : AppFacade.getStatusBarHeight(hostActivity);
             toolbarLayout.setLayoutParams(toolbarParams);
 
             if (toolbar.getButtonInfo() != null) {
@@ -618,6 +619,14 @@ public class WebViewFragment extends Fragment implements ActivityView, FragmentP
     public void onDestroy() {
         cleanupDownloadedFile();
         super.onDestroy();
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The receivers registered with this view go with it.
+        LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
     }
 
     @Override

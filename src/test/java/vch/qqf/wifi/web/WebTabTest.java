@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Application;
 import android.app.DownloadManager;
 import android.content.Context;
+import android.content.Intent;
 import android.location.LocationManager;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
@@ -18,6 +19,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,6 +41,7 @@ import ad.webbridge.JsApiBridge;
 import adsdk.InitConfig;
 import app.fragment.module.WebFragmentModule;
 import app.navigation.WebModule;
+import app.sdk.core.ad.data.bean.DownloadTask;
 import app.usage.WifiMonitor;
 import app.usercenter.ApiHost;
 import app.webview.WebViewFragment;
@@ -179,6 +182,18 @@ public class WebTabTest {
         bridge.downloadApp("http://127.0.0.1/files/game.apk", "1", "Game", "no.such.app");
         ShadowDownloadManager downloads = shadowOf((DownloadManager) host.getSystemService(Context.DOWNLOAD_SERVICE));
         assertEquals(1, downloads.getRequestCount());
+    }
+
+    @Test
+    public void aClosedTabsPageHearsNoMoreDownloadProgress() {
+        WebModule module = new WebModule();
+        WebView page = show(module, "{\"name\":\"QFQ_WEB\",\"url\":\"" + PAGE + "\"}");
+        host.getSupportFragmentManager().beginTransaction().remove(module.getFragment()).commitNow();
+        DownloadTask task = new DownloadTask();
+        task.pgCallback = "onProgress";
+        // The receivers' action and extra names are hidden strings, which decode to "".
+        LocalBroadcastManager.getInstance(host).sendBroadcastSync(new Intent("").putExtra("", task));
+        assertEquals(PAGE, shadowOf(page).getLastLoadedUrl());
     }
 
     @Test

@@ -50,6 +50,7 @@ import app.view.ActivityView;
 
 import app.ads2.Codec;
 import app.ads2.DeviceHelper;
+import app.ads2.StatusBarUtil;
 import app.ads2.GsonUtils;
 import app.util.ToastUtils;
 import app.ads2.UsageAccessHelper;
@@ -1045,7 +1046,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityView
                             markStep();
                             DeviceHelper.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            int statusBarHeight = AppFacade.isFullScreen(this) ? AppFacade.getWindowWidth(this) : AppFacade.getStatusBarHeight(this);
+                            int statusBarHeight = AppFacade.isFullScreen(this) ? StatusBarUtil.getNotchHeight(this) : AppFacade.getStatusBarHeight(this);
                             traceFlag(false);
                             params.topMargin = statusBarHeight;
                             toolbarLayout.setLayoutParams(params);
