@@ -293,16 +293,14 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
     public void markFinished(String dateString, Habit habit) {
         String today = TimeUtil.formatDate(new Date(), "yyyy-MM-dd");
-        // The cached names belong to the shown date, so for any other date today's list is
+        // The cached names may belong to another date, or be unloaded, so today's list is
         // reloaded before adding. The entry is always written under today's key, whatever
         // dateString is.
-        if (!today.equals(dateString)) {
-            finishedNames.clear();
-            List<String> newList = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + today), new TypeToken<List<String>>() {
-            }.getType());
-            if (newList != null) {
-                finishedNames.addAll(newList);
-            }
+        finishedNames.clear();
+        List<String> newList = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + today), new TypeToken<List<String>>() {
+        }.getType());
+        if (newList != null) {
+            finishedNames.addAll(newList);
         }
 
         // check finished

@@ -74,6 +74,13 @@ public class HabitTabTest {
     }
 
     @Test
+    public void aCheckInKeepsTheDaysEarlierCheckInsThatTheListHasNotLoaded() {
+        MMKV.defaultMMKV().encode("m_habit:" + today, "[\"醒来喝水\"]");
+        new HabitAdapter(HabitAdapter.MODE_FINISHED).markFinished(today, HabitAdapter.allHabits.get(1));
+        assertEquals("[\"醒来喝水\",\"吃早餐\"]", MMKV.defaultMMKV().decodeString("m_habit:" + today));
+    }
+
+    @Test
     public void addHabitListsAllHabitsAndAPickShowsOnTheTab() {
         HabitFragment fragment = new HabitFragment();
         ToolboxHost host = ToolboxHost.show(fragment);
