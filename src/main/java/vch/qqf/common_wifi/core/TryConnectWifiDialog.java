@@ -140,7 +140,11 @@ public class TryConnectWifiDialog extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        // Stops the tip updates before the views go away.
+        // Stops the tip updates before the views go away. The listeners go first, since a cancel
+        // also ends the animation, and its end listener would load the ad.
+        if (connectAnimator != null) {
+            connectAnimator.removeAllListeners();
+        }
         cancelAnimation();
         super.onDestroy();
     }

@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.speedtest.SpeedTester;
@@ -177,6 +178,21 @@ public class WifiPagesTest {
         ((EditText) password.findViewById(R.id.et_content)).setText("secret123");
         password.findViewById(R.id.btn_positive).performClick();
         assertEquals(1, app().getSystemService(android.net.wifi.WifiManager.class).getConfiguredNetworks().size());
+    }
+
+    @Test
+    public void freeConnectClosedWhileTryingLoadsNoAd() {
+        ShadowChoreographer.setPaused(true); // frames come only as time passes
+        WifiHost.give(ConnectivityManager.TYPE_WIFI, "Home", "Home", "Cafe", "Shop");
+        AppCompatActivity page = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        new NetflowJsBridge(page, null).tryConnectWifi("Shop", 4, "free_wifi_reward");
+        WifiHost.idle();
+        ActivityController<TryConnectWifiDialog> dialog =
+                Robolectric.buildActivity(TryConnectWifiDialog.class, shadowOf(page).getNextStartedActivity()).setup();
+        idleFor(1000);
+        dialog.pause().stop().destroy();
+        idleFor(4100);
+        assertEquals("尝试连接WiFi", text(dialog.get(), R.id.tv_status));
     }
 
     @Test
