@@ -1,7 +1,9 @@
 package app.wifi.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.usage.StorageStatsManager;
@@ -9,15 +11,20 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Looper;
 import android.os.storage.StorageManager;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowTrafficStats;
 
 import vch.qqf.wifi.R;
@@ -61,5 +68,22 @@ public class DeviceInfoFragmentTest {
         assertEquals("0B/S", waitForDownload(activity, true));
         assertEquals("0B/S", text(activity, R.id.tv_upload));
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void theMemoryBallStopsAnimatingOnceItLeavesTheScreen() {
+        ShadowChoreographer.setPaused(true); // frames come only as time passes
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new DeviceInfoFragment()).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        View ball = activity.findViewById(R.id.pb_memory);
+        shadowOf(ball).clearWasInvalidated();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(shadowOf(ball).wasInvalidated());
+
+        ((ViewGroup) ball.getParent()).removeView(ball);
+        shadowOf(ball).clearWasInvalidated();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertFalse(shadowOf(ball).wasInvalidated());
     }
 }

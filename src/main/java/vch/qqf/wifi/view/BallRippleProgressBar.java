@@ -279,6 +279,26 @@ public class BallRippleProgressBar extends View {
         }
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // The animations stopped at detach run again when the view is back.
+        if (waveAnimator != null) {
+            waveAnimator.start();
+            rippleAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        // Infinite animations would keep redrawing the detached view and hold its activity.
+        if (waveAnimator != null) {
+            waveAnimator.cancel();
+            rippleAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
+
     private void updateWavePhase(ValueAnimator animator) {
         // Each frame stores the new phase and requests a redraw.
         wavePhase = (float) animator.getAnimatedValue();
