@@ -13,8 +13,9 @@ import com.blankj.utilcode.util.ReflectUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
+
+import app.util.MethodInvokeChecker;
 
 /**
  * Optionally wraps WifiManager's service on pre-8.0 vivo devices. The switch is stored in MMKV
@@ -95,11 +96,7 @@ public class WifiVivoCompat {
                     fixedFloat(0.5155480229570789, 0.077531874F, 1289905511);
                     return null;
                 }
-                try {
-                    return method.invoke(mService, args);
-                } catch (InvocationTargetException e) {
-                    throw e.getCause();
-                }
+                return MethodInvokeChecker.callThrough(method, mService, args);
             }));
         } catch (Exception e) {
             // Any reflection failure leaves WifiManager unchanged.

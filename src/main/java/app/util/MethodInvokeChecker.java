@@ -90,11 +90,7 @@ public class MethodInvokeChecker {
             }
             formatTag(false, "wwhvdgppjl", true, "ijbgi");
             // Every other binder call goes straight to the real binder.
-            try {
-                return method.invoke(this.binder, objArr);
-            } catch (InvocationTargetException e) {
-                throw e.getCause();
-            }
+            return callThrough(method, this.binder, objArr);
         }
     }
 
@@ -137,11 +133,7 @@ public class MethodInvokeChecker {
             // the interface is recorded, not only getters. The queue is unbounded, so put does not
             // block.
             this.logger.stackQueue.put(Thread.currentThread().getStackTrace());
-            try {
-                return method.invoke(this.remoteInterface, objArr);
-            } catch (InvocationTargetException e) {
-                throw e.getCause();
-            }
+            return callThrough(method, this.remoteInterface, objArr);
         }
     }
 
@@ -192,6 +184,15 @@ public class MethodInvokeChecker {
         }
     }
 
+    /** Calls the method on the real object; what the call throws reaches the caller unwrapped. */
+    public static Object callThrough(Method method, Object target, Object[] args) throws Throwable {
+        try {
+            return method.invoke(target, args);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
+    }
+
     /**
      * Swaps WifiManager's private mService field for a proxy over the same interfaces. If the
      * field cannot be read or replaced, the exception is swallowed and tracing is simply absent.
@@ -215,11 +216,7 @@ public class MethodInvokeChecker {
                     if ("getConnectionInfo".equals(method.getName())) {
                         stackTraceLogger.stackQueue.put(Thread.currentThread().getStackTrace());
                     }
-                    try {
-                        return method.invoke(originalService, objArr);
-                    } catch (InvocationTargetException e) {
-                        throw e.getCause();
-                    }
+                    return callThrough(method, originalService, objArr);
                 }
             }));
         } catch (Exception e) {
