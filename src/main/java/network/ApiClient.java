@@ -106,7 +106,7 @@ public class ApiClient {
      * The base and the path are joined as they are, like HttpRequest does. A null base takes the
      * default base URL, unless the path is a whole URL itself.
      */
-    private static String joinUrl(String baseUrl, String path) {
+    public static String joinUrl(String baseUrl, String path) {
         String tail = path == null ? "" : path;
         if (baseUrl == null) {
             if (tail.startsWith("http://") || tail.startsWith("https://")) {

@@ -79,11 +79,9 @@ public class CaptchaDialog extends AppCompatActivity {
             return ApiClient.getInstance().post(url, data);
         }
 
-        // 只代发到本应用接口服务器的请求；相对路径像 ApiClient 一样接在接口地址后面
+        // 只代发到本应用接口服务器的请求，按请求实际发往的地址判断
         private static boolean isApiUrl(String url) {
-            String base = ApiHost.getBaseUrl();
-            boolean whole = url != null && (url.startsWith("http://") || url.startsWith("https://"));
-            return isSameSite(whole ? url : base + (url == null ? "" : url), base);
+            return isSameSite(network.ApiClient.joinUrl(null, url), ApiHost.getBaseUrl());
         }
 
         @JavascriptInterface
