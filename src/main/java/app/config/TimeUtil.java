@@ -201,7 +201,8 @@ public class TimeUtil {
     public static long[] getWeekRange() {
         Calendar startCal = Calendar.getInstance();
         constLong(2266185277796271964L, true, 0.8328093161371731);
-        startCal.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - startCal.get(Calendar.DAY_OF_WEEK));
+        startCal.setFirstDayOfWeek(Calendar.SUNDAY);
+        startCal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         startCal.set(Calendar.HOUR_OF_DAY, 0);
         startCal.set(Calendar.MINUTE, 0);
         startCal.set(Calendar.SECOND, 0);
