@@ -780,6 +780,10 @@ public class QfqSdkManager {
         }
     }
 
+    public void removeCallback(LoginStateListener callback) {
+        callbacks.remove(callback);
+    }
+
     public byte getLoginState() {
         return this.loginState;
     }

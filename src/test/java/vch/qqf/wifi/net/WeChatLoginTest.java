@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 
 import com.app.main.sdk.QfqSdkManager;
@@ -20,7 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,6 +34,7 @@ import app.sdk.core.wxapi.WeChatLoginActivity;
 import app.usercenter.ApiHost;
 import app.usercenter.UserInfoManager;
 import app.wechat.LoginStatus;
+import app.wechat.WeChatManager;
 import backend.Backend;
 import backend.State;
 import core.LoginStateListener;
@@ -48,6 +53,10 @@ public class WeChatLoginTest {
     public void start() throws Exception {
         app = RuntimeEnvironment.getApplication();
         System.setProperty(ApiHost.SERVER_PROPERTY, Backend.start(0));
+        // Each test is a new start of the app, whose process has not yet cached a WeChat API.
+        Field api = WeChatManager.class.getDeclaredField("api");
+        api.setAccessible(true);
+        api.set(null, null);
     }
 
     @After
@@ -78,6 +87,17 @@ public class WeChatLoginTest {
         assertEquals(openId, UserInfoManager.getInstance().getNavigator().openId);
         assertTrue(Backend.state().memberByOpenId(openId).wechatBound);
         assertTrue("the member session is logged in (the user center shows the member)", Registry.getApiClient().isLoggedIn());
+    }
+
+    @Test
+    public void aClosedSplashTakesNoPartInALaterLogin() throws Exception {
+        ActivityController<DefaultSplashActivity> closed = Robolectric.buildActivity(DefaultSplashActivity.class).setup();
+        LocalServer.await(() -> QfqSdkManager.getInstance().getLoginState() == 1);
+        closed.pause().stop().destroy();
+
+        weChatButtonLogsInAMember();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ((ViewGroup) closed.get().findViewById(R.id.splash_container)).getChildCount());
     }
 
     @Test

@@ -521,6 +521,7 @@ public abstract class SplashActivity extends FragmentActivity {
     @Override
     public void onDestroy() {
         sActive = false;
+        QfqSdkManager.getInstance().removeCallback(loginStateListener);
         // 离开页面前取消动画
         hideProgress();
         super.onDestroy();
