@@ -162,9 +162,9 @@ public class WebViewFragment extends Fragment implements ActivityView, FragmentP
 
     private String resolveUrl() {
         String cacheUrl = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
-        if (!DeviceHelper.isBlank(cacheUrl)) {
+        if (!DeviceHelper.isBlank(url)) {
             cacheUrl = url;
-        } else {
+        } else if (DeviceHelper.isBlank(cacheUrl)) {
             //缓存为空时，使用默认地址
             cacheUrl = Constants.STRING_SLOT_07;
             if (AppConfigManager.getInstance().config != null && AppConfigManager.getInstance().config.isDebug()) {

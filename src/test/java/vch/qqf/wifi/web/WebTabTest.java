@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.location.LocationManager;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 import java.lang.reflect.Field;
@@ -182,6 +184,21 @@ public class WebTabTest {
         bridge.downloadApp("http://127.0.0.1/files/game.apk", "1", "Game", "no.such.app");
         ShadowDownloadManager downloads = shadowOf((DownloadManager) host.getSystemService(Context.DOWNLOAD_SERVICE));
         assertEquals(1, downloads.getRequestCount());
+    }
+
+    @Test
+    public void aRecreatedTabOpensItsLastPageAgain() {
+        WebModule module = new WebModule();
+        module.init(RuntimeEnvironment.getApplication(), QfqStringUtil.fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"" + PAGE + "\"}", QfqModuleConfig.class));
+        ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
+        Bundle state = new Bundle();
+        screen.pause().saveInstanceState(state).stop().destroy();
+
+        // Recreated from its state, which keeps no URL: the page loads the URL it cached.
+        AppCompatActivity again = Robolectric.buildActivity(AppCompatActivity.class).create(state).start().get();
+        WebViewFragment restored = (WebViewFragment) again.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertEquals(PAGE, shadowOf((WebView) restored.getWebView().getView()).getLastLoadedUrl());
     }
 
     @Test

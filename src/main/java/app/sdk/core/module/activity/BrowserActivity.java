@@ -624,7 +624,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityView
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
             traceFlag(true);
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(CryptoHelper.decrypt(new byte[]{}, new byte[]{}));
                 return true;
             } else {
