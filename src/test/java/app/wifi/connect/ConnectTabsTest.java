@@ -74,6 +74,21 @@ public class ConnectTabsTest {
     }
 
     @Test
+    public void theGuidesTextSitsOnTheSpeedUpButtonWhereverTheContentFrameStarts() {
+        give(ConnectivityManager.TYPE_WIFI, "Home", "Home", "Cafe");
+        Registry.getApiClient().setReady(true);
+        AppCompatActivity activity = show(NetworkConnectingFragment.newInstance());
+        View button = activity.findViewById(R.id.btn_accelerate);
+        View guide = activity.findViewById(android.R.id.content).findViewWithTag("WifiGuideView");
+        int[] buttonAt = new int[2];
+        int[] guideAt = new int[2];
+        button.getLocationInWindow(buttonAt);
+        guide.getLocationInWindow(guideAt);
+        // The guide content starts 50 px above the hole's bottom, 25 px below the button's.
+        assertEquals(buttonAt[1] - guideAt[1] + button.getHeight() + 25 - 50, guide.findViewById(R.id.ll_content).getY(), 0.5f);
+    }
+
+    @Test
     public void theSecondTabOnMobileDataHidesSpeedUpWhenUnavailableAndOffLineOnlyToasts() {
         give(ConnectivityManager.TYPE_MOBILE, "");
         Registry.getApiClient().setAvailable(false);

@@ -65,9 +65,8 @@ public class WifiGuideView extends FrameLayout {
         if (event.getAction() == MotionEvent.ACTION_UP) {
             view.performClick();
             if (highlightRect != null) {
-                // Raw screen coordinates match highlightRect because that rect came from
-                // getGlobalVisibleRect.
-                if (highlightRect.contains(event.getRawX(), event.getRawY())) {
+                // The touched view fills the guide, whose coordinates highlightRect is in.
+                if (highlightRect.contains(event.getX(), event.getY())) {
                     dismiss();
                 }
             }
@@ -94,6 +93,10 @@ public class WifiGuideView extends FrameLayout {
             }
             WifiGuideView guideView = new WifiGuideView(view.getContext());
             guideView.setOnCloseListener(closeListener);
+            // The guide fills the content frame, so the window rect moves to the frame's origin.
+            int[] origin = new int[2];
+            activity.findViewById(android.R.id.content).getLocationInWindow(origin);
+            rect.offset(-origin[0], -origin[1]);
             guideView.setRect(rect);
             guideView.setTag("WifiGuideView");
             ViewGroup contentGroup = (ViewGroup) activity.findViewById(android.R.id.content);
