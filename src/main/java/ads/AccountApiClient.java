@@ -74,7 +74,9 @@ public class AccountApiClient implements AdManager2 {
                     RewardInfoResponse bean = gson.fromJson(response.toString(), RewardInfoResponse.class);
                     if (bean != null) {
                         if (bean.getModel() != null && bean.getModel().getCoin() > 0) {
-                            AppConfigManager.session().userInfo().getExt().setCoin(bean.getExt().getCoin());
+                            if (AppConfigManager.session().userInfo() != null && AppConfigManager.session().userInfo().getExt() != null) {
+                                AppConfigManager.session().userInfo().getExt().setCoin(bean.getExt().getCoin());
+                            }
                             callback.onFailure(bean.getModel().getCoin() + "");
                         } else {
                             callback.onSuccess(bean.getMsg());
@@ -98,7 +100,7 @@ public class AccountApiClient implements AdManager2 {
             return null;
         }
         MemberInfo user = new MemberInfo();
-        user.setCoin(body.getExt().getCoin());
+        user.setCoin(body.getExt() == null ? 0 : body.getExt().getCoin());
         user.setId(body.getModel().getId());
         user.setNewMember(body.getModel().isNewMember());
         DateFormat sdf = new SimpleDateFormat(Codec.decode(new byte[]{}, new byte[]{}));
@@ -128,7 +130,9 @@ public class AccountApiClient implements AdManager2 {
                     Gson gson = new Gson();
                     CoinChangeBean bean = gson.fromJson(response.toString(), CoinChangeBean.class);
                     if (bean != null && bean.getStatus() == 0 && bean.getExt() != null && bean.getModel() != null) {
-                        AppConfigManager.session().userInfo().getExt().setCoin(bean.getExt().getCoin());
+                        if (AppConfigManager.session().userInfo() != null && AppConfigManager.session().userInfo().getExt() != null) {
+                            AppConfigManager.session().userInfo().getExt().setCoin(bean.getExt().getCoin());
+                        }
                         callback.onFailure(bean.getModel().getCoin() + "");
                         return;
                     }

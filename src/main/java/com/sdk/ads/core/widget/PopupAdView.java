@@ -183,7 +183,7 @@ public class PopupAdView extends FrameLayout {
         this.fullscreen = fullscreen;
 
         if (DeviceHelper.isBlank(positionId)) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         computeAdSize();
@@ -196,7 +196,7 @@ public class PopupAdView extends FrameLayout {
 
 
         if (adInfo == null || DeviceHelper.isBlank(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
         } else {
             if (!DeviceHelper.isBlank(adInfo.getChannel())) {
                 adSourceId = AdConfigProvider.getOriginalityStyle(positionId, adInfo.getChannel());
@@ -226,7 +226,11 @@ public class PopupAdView extends FrameLayout {
     public void showAd(RelativeLayout adContainer) {
         adView = AdFactory.createNormalAd(adRequest, adInfo, (Activity) context);
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            } else {
+                setVisibility(GONE);
+            }
             return;
         }
         adView.load(adContainer, new AdEvents.AdEventListener() {

@@ -173,7 +173,7 @@ public class SlideDismissLayout extends RelativeLayout {
 
             case MotionEvent.ACTION_UP:
                 moved = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 if (velocityX > flingThreshold) {
                     flingDismiss();
                 } else {
