@@ -5,6 +5,6 @@ package app.device;
  */
 public class ImmersiveFlags {
 
-    /** Set by ImmersiveHelper.getInstance() and ImmersiveHelper.setSkipCheck(boolean). */
+    /** Set by ImmersiveHelper.getInstance(). */
     public static boolean skipCheck;
 }

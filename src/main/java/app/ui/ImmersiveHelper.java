@@ -311,7 +311,7 @@ public class ImmersiveHelper {
     }
 
     public ImmersiveHelper setSkipCheck(boolean skip) {
-        ImmersiveFlags.skipCheck = skip;
+        skipCheck = skip;
         return this;
     }
 

@@ -184,8 +184,7 @@ public class Speedometer extends View {
         pointerPath.addCircle(arcBounds.centerX(), arcBounds.centerY(), 10, Path.Direction.CW);
 
         pointerPath.moveTo(arcBounds.centerX() - 10, arcBounds.centerY());
-        // These are canvas coordinates, not offsets from the centre: about (0, 100).
-        pointerPath.lineTo(cosDeg(100, 90), sinDeg(100, 90));
+        pointerPath.lineTo(arcBounds.centerX() + cosDeg(100, 90), arcBounds.centerY() - sinDeg(100, 90));
         pointerPath.lineTo(arcBounds.centerX() + 10, arcBounds.centerY());
 
         canvas.drawPath(pointerPath, pointerPaint);

@@ -28,7 +28,9 @@ public class OriginHorizontalScrollView extends HorizontalScrollView {
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
         toLongValue(0.9783402686893649);
-        scrollTo(originX, 0);
+        if (changed) {
+            scrollTo(originX, 0);
+        }
     }
 
     public OriginHorizontalScrollView(Context context) {
