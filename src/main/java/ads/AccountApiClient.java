@@ -74,9 +74,7 @@ public class AccountApiClient implements AdManager2 {
                     RewardInfoResponse bean = gson.fromJson(response.toString(), RewardInfoResponse.class);
                     if (bean != null) {
                         if (bean.getModel() != null && bean.getModel().getCoin() > 0) {
-                            if (AppConfigManager.session().userInfo() != null && AppConfigManager.session().userInfo().getExt() != null) {
-                                AppConfigManager.session().userInfo().getExt().setCoin(bean.getExt().getCoin());
-                            }
+                            AdControl.getInstance().setCoin(bean.getExt().getCoin());
                             callback.onFailure(bean.getModel().getCoin() + "");
                         } else {
                             callback.onSuccess(bean.getMsg());
@@ -130,9 +128,7 @@ public class AccountApiClient implements AdManager2 {
                     Gson gson = new Gson();
                     CoinChangeBean bean = gson.fromJson(response.toString(), CoinChangeBean.class);
                     if (bean != null && bean.getStatus() == 0 && bean.getExt() != null && bean.getModel() != null) {
-                        if (AppConfigManager.session().userInfo() != null && AppConfigManager.session().userInfo().getExt() != null) {
-                            AppConfigManager.session().userInfo().getExt().setCoin(bean.getExt().getCoin());
-                        }
+                        AdControl.getInstance().setCoin(bean.getExt().getCoin());
                         callback.onFailure(bean.getModel().getCoin() + "");
                         return;
                     }
